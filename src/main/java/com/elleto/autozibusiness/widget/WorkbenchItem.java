@@ -1,0 +1,99 @@
+package com.elleto.autozibusiness.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.elleto.autozibusiness.R;
+
+public class WorkbenchItem extends ConstraintLayout {
+    private String mDes;
+    private int mImageRes;
+    private ImageView mIv;
+    private TextView mTv;
+    private TextView mCountTv;
+    private boolean mEnable;
+
+    public WorkbenchItem(Context context) {
+        this(context, null);
+    }
+
+    public WorkbenchItem(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        // The indices 0, 1 and 2 must match the positions of the attributes in
+        // R.styleable.WorkbenchItem. A missing image gives 0, and a missing enabled flag defaults
+        // to true.
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.WorkbenchItem);
+        mDes = array.getString(0);
+        mImageRes = array.getResourceId(1, 0);
+        mEnable = array.getBoolean(2, true);
+        array.recycle();
+
+        // The layout is inflated after the attributes are read. Child views are looked up later,
+        // in onFinishInflate.
+        init(context);
+        setBackgroundColor(getResources().getColor(R.color.white));
+    }
+
+    private void init(Context context) {
+        inflate(context, R.layout.item_workbench, this);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+
+        // These lookups happen only when this view is inflated from XML. Every setter below relies
+        // on these fields.
+        mIv = findViewById(R.id.iv);
+        mTv = findViewById(R.id.tv);
+        mCountTv = findViewById(R.id.tv_count);
+
+        // A resource id of 0 leaves the ImageView without an image.
+        mIv.setImageResource(mImageRes);
+        mTv.setText(mDes);
+        mTv.setEnabled(mEnable);
+        mIv.setEnabled(mEnable);
+    }
+
+
+    public void setCount(int count) {
+        // 0 hides the count but keeps its space, while negative counts are still shown. For
+        // example, 150 shows "99+" and 99 shows "99".
+        mCountTv.setVisibility(count == 0 ? INVISIBLE : VISIBLE);
+        if (count > 99) {
+            mCountTv.setText("99+");
+        } else {
+            mCountTv.setText(count + "");
+        }
+    }
+
+    public void setDes(String mDes) {
+        this.mDes = mDes;
+        mTv.setText(mDes);
+    }
+
+    public void setTextColor(int color) {
+        mTv.setTextColor(color);
+    }
+
+    public void setImageRes(int mImageRes) {
+        this.mImageRes = mImageRes;
+        mIv.setImageResource(mImageRes);
+    }
+
+    public void setEnable(boolean mEnable) {
+        this.mEnable = mEnable;
+        mTv.setEnabled(mEnable);
+        mIv.setEnabled(mEnable);
+    }
+
+    public ImageView getmIv() {
+        return mIv;
+    }
+}

@@ -1,0 +1,16 @@
+package com.obdator.intellibox;
+
+/**
+ * Ids of data binding variables. 0 (_all) stands for every variable at once.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int adapterVM = 1;
+
+  public static final int appbar = 2;
+
+  public static final int searchBar = 3;
+
+  public static final int viewModel = 4;
+}
