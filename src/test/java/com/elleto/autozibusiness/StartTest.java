@@ -1,0 +1,46 @@
+package com.elleto.autozibusiness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.elleto.autozibusiness.module.splash.GuideActivity;
+import com.elleto.autozibusiness.module.splash.SplashActivity;
+import com.obdator.core.base.ActivityManager;
+import com.obdator.core.base.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** The program starts as Android starts it: the manifest's Application, then its launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launcherShowsTheSplashAndLeadsAFirstRunToTheGuide() {
+        assertTrue(BaseApplication.getInstance() != null);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(BaseApplication.getInstance().getPackageName());
+        String launcher = BaseApplication.getInstance().getPackageManager()
+                .resolveActivity(launch, 0).activityInfo.name;
+        assertEquals(SplashActivity.class.getName(), launcher);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertSame(splash, ActivityManager.currentActivity());
+        android.view.ViewGroup screen = (android.view.ViewGroup) ((android.view.ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(splash.getString(R.string.app_name), ((TextView) screen.getChildAt(0)).getText().toString());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}

@@ -1,0 +1,84 @@
+package stubs.backend;
+
+import com.obdator.core.base.BaseApi;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stand-in for the program's HTTP backend, not the real server. It listens on 127.0.0.1 and answers
+ * each path with the response file that a folder holds for it: {@code <folder>/<path>.json} as
+ * JSON, or {@code <folder>/<path>.sse} as an event stream. A path with no file gets 404 and an
+ * empty body. It records every request it gets.
+ */
+public class Backend {
+
+    private final MockWebServer server = new MockWebServer();
+    private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+    private final File folder;
+
+    private Backend(File folder) {
+        this.folder = folder;
+    }
+
+    public static Backend start(File folder) throws IOException {
+        Backend backend = new Backend(folder);
+        backend.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                backend.requests.add(request);
+                return backend.answer(request.getRequestUrl().encodedPath());
+            }
+        });
+        backend.server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return backend;
+    }
+
+    private MockResponse answer(String path) {
+        try {
+            File json = new File(folder, path + ".json");
+            if (json.isFile()) {
+                return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
+                        .setBody(new String(Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8));
+            }
+            File sse = new File(folder, path + ".sse");
+            if (sse.isFile()) {
+                return new MockResponse().setHeader("Content-Type", "text/event-stream")
+                        .setBody(new String(Files.readAllBytes(sse.toPath()), StandardCharsets.UTF_8));
+            }
+        } catch (IOException e) {
+            return new MockResponse().setResponseCode(500);
+        }
+        return new MockResponse().setResponseCode(404);
+    }
+
+    /** The base URL, ending in a slash. */
+    public String url() {
+        return server.url("/").toString();
+    }
+
+    /** Points the program's hosts here, through the settings the program has for them. */
+    public Backend pointAppAt() {
+        BaseApi.setBaseHost(url());
+        return this;
+    }
+
+    /** The requests received so far, oldest first. */
+    public List<RecordedRequest> requests() {
+        return requests;
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+}
