@@ -1,0 +1,7 @@
+package com.elleto.autozibusiness.module.home.model;
+
+/**
+ * 我的信息
+ */
+public class MineBean {
+}

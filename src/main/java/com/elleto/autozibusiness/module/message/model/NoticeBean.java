@@ -1,0 +1,7 @@
+package com.elleto.autozibusiness.module.message.model;
+
+/**
+ * 系统公告
+ */
+public class NoticeBean {
+}

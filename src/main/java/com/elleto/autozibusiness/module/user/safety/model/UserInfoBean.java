@@ -1,0 +1,7 @@
+package com.elleto.autozibusiness.module.user.safety.model;
+
+/**
+ * 用户资料
+ */
+public class UserInfoBean {
+}
