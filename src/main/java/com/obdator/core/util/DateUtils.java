@@ -1,0 +1,26 @@
+package com.obdator.core.util;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * describe：日期与毫秒值互转
+ */
+public class DateUtils {
+
+    public static String formatDate(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(millis);
+    }
+
+    /**
+     * 按pattern解析日期，解析不了时为0
+     */
+    public static long stringToLong(String date, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(date).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+}
