@@ -1,5 +1,6 @@
 package stubs.backend;
 
+import base.lib.constants.HttpConsts;
 import com.obdator.core.base.BaseApi;
 
 import java.io.File;
@@ -70,6 +71,7 @@ public class Backend {
     /** Points the program's hosts here, through the settings the program has for them. */
     public Backend pointAppAt() {
         BaseApi.setBaseHost(url());
+        HttpConsts.setServer(url());
         return this;
     }
 
