@@ -1,0 +1,10 @@
+// Stand-in for the NetEase IM UI kit (com.netease.nim.uikit), which no registry serves. Written
+// from the program's callers: only the members they call. The IM service and its chat screens
+// are not rebuilt.
+package com.netease.nim.uikit.business.session.actions;
+
+import java.io.Serializable;
+
+/** An action on a chat screen's "more" panel. */
+public abstract class BaseAction implements Serializable {
+}

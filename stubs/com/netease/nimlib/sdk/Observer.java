@@ -1,0 +1,10 @@
+// Stand-in for the NetEase IM SDK (com.netease.nimlib), which no registry serves. Written from
+// the program's callers: only the members they call. The IM service is not rebuilt: no
+// server answers here, so nothing arrives and a login gets no answer.
+package com.netease.nimlib.sdk;
+
+import java.io.Serializable;
+
+public interface Observer<T> extends Serializable {
+    void onEvent(T t);
+}

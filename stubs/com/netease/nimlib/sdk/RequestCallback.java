@@ -1,0 +1,12 @@
+// Stand-in for the NetEase IM SDK (com.netease.nimlib), which no registry serves. Written from
+// the program's callers: only the members they call. The IM service is not rebuilt: no
+// server answers here, so nothing arrives and a login gets no answer.
+package com.netease.nimlib.sdk;
+
+public interface RequestCallback<T> {
+    void onSuccess(T param);
+
+    void onFailed(int code);
+
+    void onException(Throwable exception);
+}

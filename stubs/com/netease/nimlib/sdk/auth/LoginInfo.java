@@ -1,0 +1,16 @@
+// Stand-in for the NetEase IM SDK (com.netease.nimlib), which no registry serves. Written from
+// the program's callers: only the members they call. The IM service is not rebuilt: no
+// server answers here, so nothing arrives and a login gets no answer.
+package com.netease.nimlib.sdk.auth;
+
+import java.io.Serializable;
+
+public class LoginInfo implements Serializable {
+    private final String account;
+    private final String token;
+
+    public LoginInfo(String account, String token) {
+        this.account = account;
+        this.token = token;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Realm (io.realm), which no registry serves. Written from the program's
+// callers: only the members they call.
+package io.realm;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The objects of one class in a Realm, narrowed by field values. */
+public class RealmQuery<E> {
+    private final List<E> objects;
+
+    RealmQuery(List<E> objects) {
+        this.objects = objects;
+    }
+
+    public RealmQuery<E> equalTo(String fieldName, String value) {
+        List<E> matching = new ArrayList<>();
+        for (E object : objects) {
+            Object fieldValue = Realm.fieldValue(object, fieldName);
+            if (value == null ? fieldValue == null : value.equals(fieldValue)) {
+                matching.add(object);
+            }
+        }
+        return new RealmQuery<>(matching);
+    }
+
+    public E findFirst() {
+        return objects.isEmpty() ? null : objects.get(0);
+    }
+}
