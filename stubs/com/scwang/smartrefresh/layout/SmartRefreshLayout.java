@@ -31,6 +31,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private boolean enableLoadMore = false;
+    private boolean enableRefresh = true;
     private boolean refreshing;
     private boolean loading;
     private final int touchSlop;
@@ -98,7 +99,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - downY;
-                if (dy > touchSlop && !canContentScroll(-1) && refreshListener != null && !refreshing) {
+                if (dy > touchSlop && !canContentScroll(-1) && enableRefresh && refreshListener != null && !refreshing) {
                     dragging = true;
                 } else if (dy < -touchSlop && !canContentScroll(1) && enableLoadMore && loadMoreListener != null && !loading) {
                     dragging = true;
@@ -162,9 +163,14 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
+    public RefreshLayout setEnableRefresh(boolean enabled) {
+        enableRefresh = enabled;
+        return this;
+    }
+
     @Override
     public boolean autoRefresh() {
-        if (refreshing || loading || refreshListener == null) {
+        if (refreshing || loading || !enableRefresh || refreshListener == null) {
             return false;
         }
         refreshing = true;

@@ -14,13 +14,9 @@ public class DateUtils {
     }
 
     /**
-     * 按pattern解析日期，解析不了时为0
+     * 按pattern解析日期，解析不了时抛出ParseException
      */
-    public static long stringToLong(String date, String pattern) {
-        try {
-            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(date).getTime();
-        } catch (ParseException e) {
-            return 0;
-        }
+    public static long stringToLong(String date, String pattern) throws ParseException {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).parse(date).getTime();
     }
 }

@@ -1,5 +1,6 @@
 package com.obdator.logistics.module;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -42,6 +43,7 @@ import java.util.ArrayList;
  * Scanner screen whose reaction to each decoded code is chosen by useType. The fields useType,
  * info, orderCount and goods are filled from the launching intent extras.
  */
+@Route(path = "/logistics/scan/ScanActivity")
 public class ScanActivity extends LogisticsBaseDIActivity<LogisticsActivityScanBinding> {
     /**
      * Values for useType. Any value outside 1 to 4 goes to the last branch, which returns the raw

@@ -10,6 +10,7 @@ import com.obdator.logistics.module.bill.bean.LogisticsCustomerBean;
 import com.obdator.logistics.module.bill.bean.LogisticsDeliverBean;
 import com.obdator.logistics.module.bill.bean.LogisticsStation;
 import com.obdator.logistics.module.out.bean.LogisticBean;
+import com.obdator.logistics.module.collection.bean.LogisticsCollectionMoneyBean;
 import com.obdator.net.NetManager;
 import com.obdator.net.funcx.ResultFuncX;
 import com.obdator.net.observers.ProgressObserver;
@@ -216,6 +217,25 @@ public class LogisticsBillModel extends BaseModel {
                             }
                         });
                 break;
+            case "/moblile/logistics/listCollectingMoney.mpi":
+                // Needs 8 entries: the key plus 7 arguments.
+                NetManager.getInstance().getRetrofitService(LogisticsApi.class)
+                        .listCollectingMoney(LogisticsParams.listCollectingMoney(parameters[1], parameters[2], parameters[3], parameters[4], parameters[5], parameters[6], parameters[7]))
+                        .compose(RxSchedules.observableIO2Main())
+                        .map(new ResultFuncX.BaseResultFunc<>())
+                        .subscribe(new ProgressObserver<LogisticsCollectionMoneyBean>(false) {
+                            @Override
+                            public void onSuccess(LogisticsCollectionMoneyBean bean) {
+                                dataBack.onSuccess(bean);
+                            }
+
+                            @Override
+                            public void onFailure(String code, String errorMsg) {
+                                super.onFailure(code, errorMsg);
+                                dataBack.onFailure(errorMsg);
+                            }
+                        });
+                break;
             case "/moblile/logistics/listWaybill.mpi":
                 // Needs 9 entries: the key plus 8 arguments.
                 NetManager.getInstance().getRetrofitService(LogisticsApi.class)
@@ -259,7 +279,7 @@ public class LogisticsBillModel extends BaseModel {
                 NetManager.getInstance().getRetrofitService(LogisticsApi.class)
                         .cancelWaybill(parameters[1])
                         .compose(RxSchedules.observableIO2Main())
-                        .map(new ResultFuncX.BaseResultFunc<>())
+                        .map(new ResultFuncX.BaseResultFunc())
                         .subscribe(new ProgressObserver(false) {
                             @Override
                             public void onSuccess(Object o) {

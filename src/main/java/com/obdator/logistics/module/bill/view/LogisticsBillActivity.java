@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.bill.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -37,6 +38,7 @@ import javax.inject.Inject;
  * LogisticsBillFragment, whose values feed every reload; its onDataChanged callback reloads the
  * list and closes the drawer.
  */
+@Route(path = "/logistics/bill/LogisticsBillActivity")
 public class LogisticsBillActivity extends LogisticsBaseDIActivity<LogisticsActivityBillBinding> implements LogisticsBillFragment.WaybillDataListener {
     @Inject
     LogisticsAppBar mAppBar;

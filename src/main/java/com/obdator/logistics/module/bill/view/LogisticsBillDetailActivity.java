@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.bill.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import javax.inject.Inject;
 /**
  * Shows one waybill. The type, wayBillId and data fields must be set before initData runs.
  */
+@Route(path = "/logistics/bill/LogisticsBillDetailActivity")
 public class LogisticsBillDetailActivity extends LogisticsBaseDIActivity<LogisticsActivityBillDetailBinding> {
     @Inject
     LogisticsAppBar mAppBar;

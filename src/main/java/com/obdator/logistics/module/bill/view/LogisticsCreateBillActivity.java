@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.bill.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -31,6 +32,7 @@ import javax.inject.Inject;
  * address, 3 customer, 4 company, 5 station), and onActivityResult stores the returned selection
  * in the fields below.
  */
+@Route(path = "/logistics/bill/LogisticsCreateBillActivity")
 public class LogisticsCreateBillActivity extends LogisticsBaseDIActivity<LogisticsActivityCreateBillBinding> {
 
     LogisticsBillBean.LogisticsBillListBean data;

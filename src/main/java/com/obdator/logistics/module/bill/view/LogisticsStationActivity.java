@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.bill.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -18,6 +19,7 @@ import javax.inject.Inject;
 /**
  * Picker screen. A tapped row is returned to the caller with RESULT_OK and the screen closes.
  */
+@Route(path = "/logistics/bill/LogisticsStationActivity")
 public class LogisticsStationActivity extends LogisticsBaseDIActivity<LogisticsActivityStationBinding> {
 
     @Inject

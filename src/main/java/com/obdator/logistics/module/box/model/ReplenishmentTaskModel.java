@@ -33,7 +33,7 @@ public class ReplenishmentTaskModel extends BaseModel {
                 // pass false.
                 NetManager.getInstance().getRetrofitService(LogisticsApi.class).listCupboardOnDevice(params[1])
                         .compose(RxSchedules.observableIO2Main())
-                        .map(new ResultFuncX.BaseResultFunc<>())
+                        .map(new ResultFuncX.BaseResultFunc())
                         .subscribe(new ProgressObserver() {
                             @Override
                             public void onSuccess(Object data) {
@@ -107,7 +107,7 @@ public class ReplenishmentTaskModel extends BaseModel {
             case "/smartTriminal/terminalCloselock.mpi":
                 NetManager.getInstance().getRetrofitService(LogisticsApi.class).terminalCloselock(params[1])
                         .compose(RxSchedules.observableIO2Main())
-                        .map(new ResultFuncX.BaseResultFunc<>())
+                        .map(new ResultFuncX.BaseResultFunc())
                         .subscribe(new ProgressObserver(false) {
                             @Override
                             public void onSuccess(Object data) {

@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.box.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -26,6 +27,7 @@ import javax.inject.Inject;
 /**
  * @description：智能柜管理
  */
+@Route(path = "/logistics/box/ZngManageActivity")
 public class ZngManageActivity extends LogisticsBaseDIActivity<LogisticsActivityZngManageBinding> {
     @Inject
     LogisticsAppBar appBar;

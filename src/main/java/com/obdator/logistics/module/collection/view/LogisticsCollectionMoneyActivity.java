@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.collection.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import javax.inject.Inject;
 
 //代收货款
+@Route(path = "/logistics/bill/LogisticsCollectionMoneyActivity")
 public class LogisticsCollectionMoneyActivity extends LogisticsBaseDIActivity<LogisticsActivityCollectionMoneyBinding> implements LogisticsCollectionMoneyFragment.CollectionOfMoneyDataListener {
 
     @Inject

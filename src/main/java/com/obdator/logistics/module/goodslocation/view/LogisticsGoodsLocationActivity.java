@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.goodslocation.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.Gravity;
 
@@ -24,6 +25,7 @@ import javax.inject.Inject;
 /**
  * 选择货位
  */
+@Route(path = "/logistics/goodslocation/LogisticsGoodsLocationActivity")
 public class LogisticsGoodsLocationActivity extends LogisticsBaseDIActivity<LogisticsActivityGoodsLocationBinding> {
 
     String warehouseId, goodsId, businessType, sourceId, quantity;

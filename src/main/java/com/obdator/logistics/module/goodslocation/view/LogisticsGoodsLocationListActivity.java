@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.goodslocation.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -24,6 +25,7 @@ import javax.inject.Inject;
  * Screen for choosing goods locations. A flag of "out" shows the search bar, hides the OK button
  * and lets rows be checked. Any other value, including null, gives the opposite layout.
  */
+@Route(path = "/logistics/goodslocation/LogisticsGoodsLocationListActivity")
 public class LogisticsGoodsLocationListActivity extends LogisticsBaseDIActivity<LogisticsActivityGoodsLocationListBinding> {
 
     @Autowired

@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.goodslocation.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -39,6 +40,7 @@ import org.json.JSONObject;
  * Detail page for one trace-source order passed in through the route. orderType "10" means a
  * purchase order with images; any other value uses refund and return wording.
  */
+@Route(path = "/logistics/goodslocation/TraceSourceOrderDetailActivity")
 public class TraceSourceOrderDetailActivity extends LogisticsBaseDIActivity<LogisticsActivityTraceSourceOrderDetailBinding> {
 
     private List<MultipleItem> mList = new ArrayList<>();

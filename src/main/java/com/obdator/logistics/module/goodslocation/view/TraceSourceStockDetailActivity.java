@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.goodslocation.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -28,6 +29,7 @@ import javax.inject.Inject;
 /**
  * 类说明：货物跟踪来源 入库/出库单详情
  */
+@Route(path = "/logistics/goodslocation/TraceSourceStockDetailActivity")
 public class TraceSourceStockDetailActivity extends LogisticsBaseDIActivity<LogisticsActivityTraceSourceStockDetailBinding> {
     /**
      * Filled from the "data" and "type" intent extras by the ARouter injector in this package, so

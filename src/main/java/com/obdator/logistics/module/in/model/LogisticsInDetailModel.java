@@ -7,6 +7,8 @@ import com.obdator.logistics.api.LogisticsParams;
 import com.obdator.logistics.module.in.bean.LogisticsPurchaseInDetailBean;
 import com.obdator.logistics.module.in.bean.LogisticsSalesInDetailBean;
 import com.obdator.logistics.module.in.bean.LogisticsWareHouseBean;
+import com.obdator.logistics.module.in.bean.LogisticsPurchaseInBean;
+import com.obdator.logistics.module.in.bean.LogisticsSalesInBean;
 import com.obdator.net.NetManager;
 import com.obdator.net.funcx.ResultFuncX;
 import com.obdator.net.model.BaseResult;
@@ -26,6 +28,54 @@ public class LogisticsInDetailModel extends BaseModel {
     @Override
     public void getData(final IDataBack dataBack, String... param) {
         switch (param[0]) {
+            case "/moblile/purchase/getGgcWareHouse.mpi":
+                NetManager.getInstance().getRetrofitService(LogisticsApi.class)
+                        .getGgcWareHouse(LogisticsParams.getGgcWareHouse(param[1]))
+                        .compose(RxSchedules.observableIO2Main(mActivity))
+                        .map(new ResultFuncX.BaseResultFunc<>())
+                        .subscribe(new ProgressObserver<LogisticsWareHouseBean>(false) {
+                            @Override
+                            public void onSuccess(LogisticsWareHouseBean bean) {
+                                dataBack.onSuccess(bean);
+                            }
+                        });
+                break;
+            case "/moblile/purchase/listDirectPurchase.mpi":
+                NetManager.getInstance().getRetrofitService(LogisticsApi.class)
+                        .listDirectPurchase(LogisticsParams.listDirectPurchase(param[1], param[2], param[3]))
+                        .compose(RxSchedules.observableIO2Main(mActivity))
+                        .map(new ResultFuncX.BaseResultFunc<>())
+                        .subscribe(new ProgressObserver<LogisticsSalesInBean>(false) {
+                            @Override
+                            public void onSuccess(LogisticsSalesInBean bean) {
+                                dataBack.onSuccess(bean);
+                            }
+
+                            @Override
+                            public void onFailure(String code, String errorMsg) {
+                                super.onFailure(code, errorMsg);
+                                dataBack.onFailure(errorMsg);
+                            }
+                        });
+                break;
+            case "/mObdator/sales/listMobileReturnOrder.mpi":
+                NetManager.getInstance().getRetrofitService(LogisticsApi.class)
+                        .listMobileReturnOrder(LogisticsParams.listMobileReturnOrder(param[1], param[2], param[3]))
+                        .compose(RxSchedules.observableIO2Main(mActivity))
+                        .map(new ResultFuncX.BaseResultFunc<>())
+                        .subscribe(new ProgressObserver<LogisticsPurchaseInBean>(false) {
+                            @Override
+                            public void onSuccess(LogisticsPurchaseInBean bean) {
+                                dataBack.onSuccess(bean);
+                            }
+
+                            @Override
+                            public void onFailure(String code, String errorMsg) {
+                                super.onFailure(code, errorMsg);
+                                dataBack.onFailure(errorMsg);
+                            }
+                        });
+                break;
             // Needs eleven params in the order of the LogisticsAutoScanModel case. Only success
             // reaches dataBack.
             case "/mobile/ggc/bin/saveGgcBatchTmp.mpi":

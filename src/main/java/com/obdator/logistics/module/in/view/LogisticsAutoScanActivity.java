@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.in.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -44,6 +45,7 @@ import javax.inject.Inject;
  * is built. Fields without modifiers are package-visible so the ARouter injector in this package
  * can assign them from intent extras.
  */
+@Route(path = "/logistics/in/LogisticsAutoScanActivity")
 public class LogisticsAutoScanActivity extends LogisticsBaseDIActivity<LogisticsActivityAutoScanBinding> {
     /**
      * Expected to be "1", "2" or "3". initView calls equals on it, so a launch without the "type"
@@ -105,7 +107,7 @@ public class LogisticsAutoScanActivity extends LogisticsBaseDIActivity<Logistics
     protected void initView(Bundle savedInstanceState) {
         mAppBar.setTitle("自动匹配结果");
         // Back asks for confirmation, because leaving clears this screen's data.
-        mAppBar.leftCommon = new ReplyCommand<>(this::showDialog);
+        mAppBar.leftCommon = new ReplyCommand<>(() -> showDialog());
         // Counts are recomputed first, so the scanner receives current totals in goods.
         mAppBar.setRight(mType.equals("1") ? "扫码\n入库" : "扫码\n出库", () -> {
             recomputePickedCount();

@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.in.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -24,6 +25,7 @@ import javax.inject.Inject;
  * Hosts two LogisticsInFragment pages that share one delivery type and area. Choosing a warehouse
  * pushes its id to both pages.
  */
+@Route(path = "/logistics/in/LogisticsInActivity")
 public class LogisticsInActivity extends LogisticsBaseDIActivity<LogisticsActivityInBinding> {
     /**
      * Raw extras, which may be null. initView falls back to "1" and "" for them.

@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.in.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -34,6 +35,7 @@ import javax.inject.Inject;
 /**
  * 采购入库/采购退货 详情
  */
+@Route(path = "/logistics/in/LogisticsInDetailActivity")
 public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<LogisticsActivityInDetailBinding> {
     @Inject
     LogisticsAppBar mAppBar;

@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.in.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -22,6 +23,7 @@ import javax.inject.Inject;
 /**
  * 手机订货入库 匹配详情
  */
+@Route(path = "/logistics/in/LogisticsInMatchDetailActivity")
 public class LogisticsInMatchDetailActivity extends LogisticsBaseDIActivity<LogisticsActivityInMatchDetailBinding> {
 
     String wareHouseId;

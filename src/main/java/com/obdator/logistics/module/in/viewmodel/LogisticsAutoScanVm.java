@@ -656,7 +656,7 @@ public class LogisticsAutoScanVm extends BaseViewModel<LogisticsAutoScanModel, L
         orderNum = 0;
         goodNum = 0;
         mBinding.layoutBottom.setVisibility(mAdapter.getData().size() > 0 ? View.VISIBLE : View.GONE);
-        Observable.from(mAdapter.getData()).map(MultipleItem::getData).filter(purchaseOrder -> purchaseOrder.isChecked).subscribe(purchaseOrder -> {
+        Observable.from(mAdapter.getData()).map(item -> (LogisticsPurchaseInDetailBean.ListBean) item.getData()).filter(purchaseOrder -> purchaseOrder.isChecked).subscribe(purchaseOrder -> {
             orderNum++;
             if ("1".equals(mType)) {
                 goodNum += purchaseOrder.confirmsQuantity;
@@ -856,7 +856,7 @@ public class LogisticsAutoScanVm extends BaseViewModel<LogisticsAutoScanModel, L
         // Example: A (bin-supported, imperfectionQty 1) and B (ordering 5, normal 5) give "A*B"
         // and "1*0".
         if ("1".equals(type)) {
-            Observable.from(mAdapter.getData()).map(MultipleItem::getData).filter(purchaseOrder -> purchaseOrder.isChecked).subscribe
+            Observable.from(mAdapter.getData()).map(item -> (LogisticsPurchaseInDetailBean.ListBean) item.getData()).filter(purchaseOrder -> purchaseOrder.isChecked).subscribe
                     (purchaseOrder -> {
                         orderIds.append(purchaseOrder.orderId).append("*");
                         if (purchaseOrder.warehouseToVSupportBin) {
@@ -876,7 +876,7 @@ public class LogisticsAutoScanVm extends BaseViewModel<LogisticsAutoScanModel, L
             showDialog();
         } else if ("2".equals(type)) {
             orderType = "10";
-            Observable.from(mAdapter.getData()).map(MultipleItem::getData).filter(purchaseOrder -> purchaseOrder.isChecked).subscribe
+            Observable.from(mAdapter.getData()).map(item -> (LogisticsPurchaseInDetailBean.ListBean) item.getData()).filter(purchaseOrder -> purchaseOrder.isChecked).subscribe
                     (purchaseOrder -> {
                         orderIds.append(purchaseOrder.orderId).append("*");
                         goodsIds.append(purchaseOrder.goodsId).append(",");
@@ -894,7 +894,7 @@ public class LogisticsAutoScanVm extends BaseViewModel<LogisticsAutoScanModel, L
             mGoodsIds = goodsIds.substring(0, goodsIds.length() - 1);
         } else if ("3".equals(type)) {
             orderType = "20";
-            Observable.from(mAdapter.getData()).map(MultipleItem::getData).filter(purchaseOrder -> purchaseOrder.isChecked).subscribe
+            Observable.from(mAdapter.getData()).map(item -> (LogisticsPurchaseInDetailBean.ListBean) item.getData()).filter(purchaseOrder -> purchaseOrder.isChecked).subscribe
                     (purchaseOrder -> {
                         orderIds.append(purchaseOrder.orderId).append("*");
                         goodsIds.append(purchaseOrder.goodsId).append(",");
@@ -925,9 +925,9 @@ public class LogisticsAutoScanVm extends BaseViewModel<LogisticsAutoScanModel, L
      */
     public void checkAll(boolean checked, String type) {
         if (checked) {
-            Observable.from(mAdapter.getData()).map(MultipleItem::getData).subscribe(listBean -> listBean.isChecked = true);
+            Observable.from(mAdapter.getData()).map(item -> (LogisticsPurchaseInDetailBean.ListBean) item.getData()).subscribe(listBean -> listBean.isChecked = true);
         } else {
-            Observable.from(mAdapter.getData()).map(MultipleItem::getData).subscribe(listBean -> listBean.isChecked = false);
+            Observable.from(mAdapter.getData()).map(item -> (LogisticsPurchaseInDetailBean.ListBean) item.getData()).subscribe(listBean -> listBean.isChecked = false);
         }
         setBottomTxt();
         mAdapter.notifyDataSetChanged();

@@ -9,6 +9,7 @@ import com.obdator.logistics.module.in.bean.LogisticsWareHouseBean;
 import com.obdator.logistics.module.out.bean.LogisticsPurchaseOutBean;
 import com.obdator.logistics.module.out.bean.LogisticsPurchaseOutDetailBean;
 import com.obdator.logistics.module.out.bean.LogisticsSalesOutDetailBean;
+import com.obdator.logistics.module.out.bean.LogisticsSalesOutBean;
 import com.obdator.net.NetManager;
 import com.obdator.net.funcx.ResultFuncX;
 import com.obdator.net.model.BaseResult;
@@ -25,6 +26,36 @@ public class LogisticsOutDetailModel extends BaseModel {
         // There is no default branch, so an unmatched key does nothing and dataBack is never
         // called. A null key throws NullPointerException.
         switch (param[0]) {
+            case "/moblile/purchase/getGgcWareHouse.mpi":
+                NetManager.getInstance().getRetrofitService(LogisticsApi.class)
+                        .getGgcWareHouse(LogisticsParams.getGgcWareHouse(param[1]))
+                        .compose(RxSchedules.observableIO2Main(mActivity))
+                        .map(new ResultFuncX.BaseResultFunc<>())
+                        .subscribe(new ProgressObserver<LogisticsWareHouseBean>(false) {
+                            @Override
+                            public void onSuccess(LogisticsWareHouseBean bean) {
+                                dataBack.onSuccess(bean);
+                            }
+                        });
+                break;
+            case "/mObdator/sales/listMobileSalesOrder.mpi":
+                NetManager.getInstance().getRetrofitService(LogisticsApi.class)
+                        .listMobileSalesOrder(LogisticsParams.listMobileSalesOrder(param[1], param[2], param[3]))
+                        .compose(RxSchedules.observableIO2Main(mActivity))
+                        .map(new ResultFuncX.BaseResultFunc<>())
+                        .subscribe(new ProgressObserver<LogisticsSalesOutBean>(false) {
+                            @Override
+                            public void onSuccess(LogisticsSalesOutBean bean) {
+                                dataBack.onSuccess(bean);
+                            }
+
+                            @Override
+                            public void onFailure(String code, String errorMsg) {
+                                super.onFailure(code, errorMsg);
+                                dataBack.onFailure(errorMsg);
+                            }
+                        });
+                break;
             // Needs 7 elements (the key plus six). The result is mapped, so dataBack receives the
             // LogisticsSalesOutDetailBean, not the BaseResult wrapper.
             case "/mObdator/sales/listMobileSalesOrderDetail.mpi":

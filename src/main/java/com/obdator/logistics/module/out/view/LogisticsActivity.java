@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.out.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -28,6 +29,7 @@ import javax.inject.Inject;
 /**
  * describe: 物流信息
  */
+@Route(path = "/logistics/out/LogisticsActivity")
 public class LogisticsActivity extends LogisticsBaseDIActivity<LogisticsActivityLogisticBinding> {
     @Inject
     LogisticsAppBar mAppBar;

@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.out.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+@Route(path = "/logistics/out/LogisticsOutActivity")
 public class LogisticsOutActivity extends LogisticsBaseDIActivity<LogisticsActivityOutBinding> {
 
     @Inject

@@ -1,5 +1,6 @@
 package com.obdator.logistics.module.replenish.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -28,6 +29,7 @@ import javax.inject.Inject;
 /**
  * description: 补货
  */
+@Route(path = "/logistics/replenish/LogisticsReplOrderActivity")
 public class LogisticsReplOrderActivity extends LogisticsBaseDIActivity<LogisticsActivityReplOrderBinding> {
     @Inject
     LogisticsReplOrderVM replOrderVM;

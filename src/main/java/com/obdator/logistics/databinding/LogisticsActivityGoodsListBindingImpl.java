@@ -1,0 +1,134 @@
+package com.obdator.logistics.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.obdator.logistics.BR;
+import com.obdator.logistics.R;
+import com.obdator.logistics.module.stock.viewmodel.LogisticsGoodsListVM;
+
+public class LogisticsActivityGoodsListBindingImpl extends LogisticsActivityGoodsListBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0,
+        new String[] {"logistics_tool_bar_white"},
+        new int[] {1},
+        new int[] {R.layout.logistics_tool_bar_white});
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.tv_location_name, 2);
+    sViewsWithIds.put(R.id.recycle_view, 3);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public LogisticsActivityGoodsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private LogisticsActivityGoodsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2
+        , (com.obdator.logistics.databinding.LogisticsToolBarWhiteBinding) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+    );
+    ((android.view.View) bindings[0]).setTag(null);
+    setContainedBinding(this.layoutAppbar);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x7L;
+    }
+    layoutAppbar.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (layoutAppbar.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.obdator.logistics.module.stock.viewmodel.LogisticsGoodsListVM) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setViewModel(@Nullable LogisticsGoodsListVM viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    layoutAppbar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 1:
+        synchronized (this) {
+          mDirtyFlags |= 0x2L;
+        }
+        return true;
+      case 0:
+        return onChangeLayoutAppbar((com.obdator.logistics.databinding.LogisticsToolBarWhiteBinding) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeLayoutAppbar(LogisticsToolBarWhiteBinding layoutAppbar, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    androidx.databinding.ObservableField<String> value0 = mViewModel == null ? null : mViewModel.locationName;
+    updateRegistration(1, value0);
+    if (value0 != null) {
+      tvLocationName.setText(value0.get());
+    }
+    executeBindingsOn(layoutAppbar);
+  }
+}
