@@ -3,11 +3,13 @@ package com.elleto.autozibusiness.module.askorder.model;
 import java.util.List;
 
 /**
- * The car models of a series (conditionCarSeries).
+ * The car models of a series (conditionCarSeries), with the years and capacities to filter them by.
  */
 public class ConditionCarSeriesBean {
     private String flag;
     private List<ModelListBean> modelList;
+    private List<String> yearList;
+    private List<String> capacityList;
 
     public String getFlag() {
         return flag;
@@ -15,6 +17,14 @@ public class ConditionCarSeriesBean {
 
     public List<ModelListBean> getModelList() {
         return modelList;
+    }
+
+    public List<String> getYearList() {
+        return yearList;
+    }
+
+    public List<String> getCapacityList() {
+        return capacityList;
     }
 
     public static class ModelListBean {

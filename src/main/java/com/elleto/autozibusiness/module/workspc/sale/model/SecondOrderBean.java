@@ -2,6 +2,7 @@ package com.elleto.autozibusiness.module.workspc.sale.model;
 
 import com.elleto.autozibusiness.module.order.model.OrderBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public class SecondOrderBean {
         public String warehouseId;
         public String availableStock;
         public boolean returnOrderChangeWarehouse;
-        public List<GgcStockBean> stockList;
+        public ArrayList<GgcStockBean> stockList;
         public List<OrderListBean> orderList;
     }
 
@@ -55,7 +56,7 @@ public class SecondOrderBean {
         public String defaultWarehouse;
         public String warehouseId;
         public String availableStock;
-        public List<GgcStockBean> stockList;
+        public ArrayList<GgcStockBean> stockList;
         public boolean changePrice;
         public boolean changeQuantity;
         public boolean changeWarehouse;

@@ -1,0 +1,53 @@
+package com.elleto.autozibusiness.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elleto.autozibusiness.R;
+
+/**
+ * Binding for R.layout.item_order_footer: who ordered, and when.
+ */
+public abstract class ItemOrderFooterBinding extends ViewDataBinding {
+  protected ItemOrderFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemOrderFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOrderFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOrderFooterBinding>inflateInternal(inflater, R.layout.item_order_footer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOrderFooterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOrderFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemOrderFooterBinding>inflateInternal(inflater, R.layout.item_order_footer, null, false, component);
+  }
+
+  public static ItemOrderFooterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOrderFooterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOrderFooterBinding)bind(component, view, R.layout.item_order_footer);
+  }
+}
