@@ -1,6 +1,9 @@
 package stubs.backend;
 
 import base.lib.constants.HttpConsts;
+import com.common.util.URLApi;
+import com.net.constants.MallHttpConsts;
+import com.net.http.HttpRequest;
 import com.obdator.core.base.BaseApi;
 
 import java.io.File;
@@ -72,6 +75,11 @@ public class Backend {
     public Backend pointAppAt() {
         BaseApi.setBaseHost(url());
         HttpConsts.setServer(url());
+        MallHttpConsts.setServer(url());
+        MallHttpConsts.setLSServer(url());
+        MallHttpConsts.setJyjServer(url());
+        URLApi.setFattingTestHost(url());
+        HttpRequest.resetRetrofit();
         return this;
     }
 

@@ -1,0 +1,4 @@
+package com.daltatix.bean;
+
+public class GoodsBrandAreaBean {
+}

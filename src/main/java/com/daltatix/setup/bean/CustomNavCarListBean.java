@@ -1,0 +1,4 @@
+package com.daltatix.setup.bean;
+
+public class CustomNavCarListBean {
+}

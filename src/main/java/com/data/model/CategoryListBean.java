@@ -1,0 +1,4 @@
+package com.data.model;
+
+public class CategoryListBean {
+}

@@ -1,0 +1,4 @@
+package com.elnelin.authentication.model;
+
+public class ImageUploadBean {
+}

@@ -1,0 +1,4 @@
+package com.elnelin.bills.model;
+
+public class EnterInvoiceBean {
+}

@@ -1,0 +1,4 @@
+package com.elnelin.collection.model;
+
+public class FavoriteGoodBean {
+}

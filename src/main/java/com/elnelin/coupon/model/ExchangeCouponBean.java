@@ -1,0 +1,4 @@
+package com.elnelin.coupon.model;
+
+public class ExchangeCouponBean {
+}

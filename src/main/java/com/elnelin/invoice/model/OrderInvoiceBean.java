@@ -1,0 +1,4 @@
+package com.elnelin.invoice.model;
+
+public class OrderInvoiceBean {
+}

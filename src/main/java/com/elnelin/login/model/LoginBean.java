@@ -1,0 +1,4 @@
+package com.elnelin.login.model;
+
+public class LoginBean {
+}

@@ -1,0 +1,4 @@
+package com.elnelin.message.model;
+
+public class MessageBean {
+}

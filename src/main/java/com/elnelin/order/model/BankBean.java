@@ -1,0 +1,4 @@
+package com.elnelin.order.model;
+
+public class BankBean {
+}

@@ -1,0 +1,4 @@
+package com.elnelin.order.pay.bean;
+
+public class ScanPayBean {
+}

@@ -1,0 +1,4 @@
+package com.elnelin.purchase.model;
+
+public class PurchaseRecordBean {
+}

@@ -1,0 +1,4 @@
+package com.elnelin.register.model;
+
+public class RegisterBean {
+}

@@ -1,0 +1,4 @@
+package com.elnelin.rewarpoints.model;
+
+public class IntegralBean {
+}

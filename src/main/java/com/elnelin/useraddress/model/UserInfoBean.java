@@ -1,0 +1,4 @@
+package com.elnelin.useraddress.model;
+
+public class UserInfoBean {
+}

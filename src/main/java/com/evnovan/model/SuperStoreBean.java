@@ -1,0 +1,4 @@
+package com.evnovan.model;
+
+public class SuperStoreBean {
+}

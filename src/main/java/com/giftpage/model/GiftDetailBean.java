@@ -1,0 +1,4 @@
+package com.giftpage.model;
+
+public class GiftDetailBean {
+}

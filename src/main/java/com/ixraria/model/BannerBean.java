@@ -1,0 +1,4 @@
+package com.ixraria.model;
+
+public class BannerBean {
+}

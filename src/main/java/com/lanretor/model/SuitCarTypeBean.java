@@ -1,0 +1,4 @@
+package com.lanretor.model;
+
+public class SuitCarTypeBean {
+}

@@ -1,0 +1,4 @@
+package com.talnorex.model;
+
+public class BrandLettersBean {
+}

@@ -1,0 +1,7 @@
+package com.wellalix.model;
+
+public class PartsListBean {
+
+    public static class PartsBean {
+    }
+}

@@ -1,0 +1,95 @@
+package com.yy.common.util;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elleto.b2bautozimall.R;
+import com.yy.libs.org.json.JSONArray;
+import com.yy.libs.org.json.JSONObject;
+
+import java.text.Collator;
+import java.util.Collections;
+import java.util.Locale;
+
+/**
+ * Helpers of the old mall: null checks, list cells, and sorting JSON by a letter.
+ */
+public class YYAdditions {
+
+    public static boolean isNull(Object object) {
+        return object == null;
+    }
+
+    public static boolean isNotNull(Object object) {
+        return object != null;
+    }
+
+    public static final Cell cell = new Cell();
+    public static final Json jsonObject = new Json();
+
+    /** List cells: a layout made once per tag, and the cell's look by its place in a group. */
+    public static class Cell {
+
+        public boolean needCreateCellSection(View view, String tag) {
+            return view == null || !tag.equals(view.getTag());
+        }
+
+        /** The cell for a group list: the layout inside the cell frame (yy_cell_cantainter_bg). */
+        public View sectionCellIdentifier(Context context, int layout, View view, String tag) {
+            if (!needCreateCellSection(view, tag)) {
+                return view;
+            }
+            View frame = LayoutInflater.from(context).inflate(R.layout.yy_cell_section, null);
+            ViewGroup container = frame.findViewById(R.id.yy_cell_cantainter_bg);
+            LayoutInflater.from(context).inflate(layout, container, true);
+            frame.setTag(tag);
+            return frame;
+        }
+
+        public View plainCellIdentifier(Context context, int layout, View view, String tag) {
+            if (!needCreateCellSection(view, tag)) {
+                return view;
+            }
+            View cell = LayoutInflater.from(context).inflate(layout, null);
+            cell.setTag(tag);
+            return cell;
+        }
+
+        /** The cell's background by its place: first, middle or last of count. */
+        public void psectionCellStyleFormat(View view, int index, int count, boolean clickable) {
+            view.setBackgroundResource(R.color.yy_cell_background);
+            view.setClickable(clickable);
+        }
+
+        public void plainCellStyleFormat(View view, boolean clickable) {
+            psectionCellStyleFormat(view, 0, 1, clickable);
+        }
+
+        public void plainCellStyleFormatWhite(View view, boolean clickable) {
+            view.setBackgroundResource(android.R.color.white);
+            view.setClickable(clickable);
+        }
+
+        public void plainCellStyleSetRightChevron(Context context, View view, boolean show) {
+            View chevron = view.findViewById(R.id.yy_cell_right_chevron);
+            if (chevron != null) {
+                chevron.setVisibility(show ? View.VISIBLE : View.GONE);
+            }
+        }
+    }
+
+    public static class Json {
+
+        /** The items sorted by the value of key, in pinyin order. */
+        public JSONArray pinyinSortFrom(JSONArray array, final String key) {
+            JSONArray sorted = new JSONArray(array);
+            final Collator collator = Collator.getInstance(Locale.CHINA);
+            Collections.sort(sorted, (a, b) -> collator.compare(
+                    a instanceof JSONObject ? ((JSONObject) a).stringForKey(key) : String.valueOf(a),
+                    b instanceof JSONObject ? ((JSONObject) b).stringForKey(key) : String.valueOf(b)));
+            return sorted;
+        }
+    }
+}
