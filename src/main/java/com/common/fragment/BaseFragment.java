@@ -11,6 +11,15 @@ public abstract class BaseFragment extends LazyLoadFragment {
         LOADING, FAIL, NO_DATA, NO_ORDER
     }
 
+    @Override
+    public void requestData() {
+        lazyLoad();
+    }
+
+    /** Loads the page's data when it comes into view. */
+    public void lazyLoad() {
+    }
+
     public void setEmptyViewState(TextView view, EmptyViewState state) {
         switch (state) {
             case LOADING:

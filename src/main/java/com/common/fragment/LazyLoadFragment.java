@@ -1,17 +1,17 @@
 package com.common.fragment;
 
 /**
- * A fragment in a pager that loads its data (lazyLoad) each time it comes into view.
+ * A fragment in a pager that asks for its data (requestData) each time it comes into view.
  */
 public abstract class LazyLoadFragment extends YYBaseFragment {
 
-    public abstract void lazyLoad();
+    public abstract void requestData();
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && isResumed()) {
-            lazyLoad();
+            requestData();
         }
     }
 
@@ -19,7 +19,7 @@ public abstract class LazyLoadFragment extends YYBaseFragment {
     public void onResume() {
         super.onResume();
         if (getUserVisibleHint()) {
-            lazyLoad();
+            requestData();
         }
     }
 }

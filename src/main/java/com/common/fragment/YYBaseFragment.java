@@ -59,9 +59,13 @@ public class YYBaseFragment extends Fragment implements YYHttpJson.YYHttpJsonDel
 
     /** Makes this fragment the click listener of the views; its onClick gets their clicks. */
     public void setOnclickListener(View... views) {
+        setOnclickListener(this, views);
+    }
+
+    public void setOnclickListener(View.OnClickListener listener, View... views) {
         for (View view : views) {
             if (view != null) {
-                view.setOnClickListener(this);
+                view.setOnClickListener(listener);
             }
         }
     }

@@ -36,9 +36,9 @@ public class AppFormatUtil {
         return matches("\\w{4,20}", text);
     }
 
-    /** 6 to 20 letters and digits. */
+    /** 8 to 20 characters with a letter, a digit and a character that is neither. */
     public static boolean isPwd(String text) {
-        return matches("[A-Za-z0-9]{6,20}", text);
+        return matches("(?=.*[A-Za-z])(?=.*\\d)(?=.*[^A-Za-z\\d]).{8,20}", text);
     }
 
     public static boolean isEmailAddr(String text) {

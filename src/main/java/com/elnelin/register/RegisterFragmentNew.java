@@ -355,7 +355,6 @@ public class RegisterFragmentNew extends YYBaseFragment implements TextWatcher {
 
 
         boolean disWspace = TextUtils.isEmpty(mCellCode.getInfoText().trim()) ||
-                TextUtils.isEmpty(mCellRepassword.getInfoText().trim()) ||
                 TextUtils.isEmpty(mCellPassword.getInfoText().trim()) ||
                 TextUtils.isEmpty(mCellLoginName.getInfoText().trim()) ||
                 TextUtils.isEmpty(mCellConnectorName.getInfoText().trim()) ||

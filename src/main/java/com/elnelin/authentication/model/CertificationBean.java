@@ -1,4 +1,16 @@
 package com.elnelin.authentication.model;
 
+/**
+ * 认证信息: what the member has filled in so far.
+ */
 public class CertificationBean {
+    public String name;
+    public String connector;
+    public String phone;
+    public String email;
+    public String areaId;
+    public String areaName;
+    public String address;
+    public String registerPerson;
+    public String legalPersonIdNo;
 }

@@ -1,0 +1,118 @@
+package com.elnelin.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.elleto.b2bautozimall.R;
+import com.obdator.commonwidget.CellView;
+import com.yy.common.util.YYUser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.RecordedRequest;
+import stubs.backend.Backend;
+
+/** 商城注册: the member's details, then the certification, each step checked before it is sent. */
+@RunWith(RobolectricTestRunner.class)
+public class MallRegisterTest {
+
+    private Backend backend;
+    private MallRegisterActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(new File("src/test/resources/backend/mall")).pointAppAt();
+        // as the login page's 快速注册 opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallRegisterActivity.class);
+        activity = Robolectric.buildActivity(MallRegisterActivity.class, intent).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private void type(int cell, String text) {
+        ((CellView) activity.findViewById(cell)).setInfoText(text);
+    }
+
+    private String submitShows(int button) {
+        activity.findViewById(button).performClick();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private String title() {
+        return ((TextView) activity.findViewById(R.id.tv_titlebar_text)).getText().toString();
+    }
+
+    private String sent(String path) {
+        for (RecordedRequest request : backend.requests()) {
+            if (request.getPath().startsWith(path)) {
+                return request.getBody().readUtf8();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void detailsAreCheckedThenTheMemberIsRegisteredAndCertificationFollows() {
+        assertEquals("注册信息", title());
+        assertEquals("请输入企业名称", submitShows(R.id.button_submit));
+        type(R.id.cell_party_name, "顺达汽配");
+        type(R.id.cell_code, "123456");
+        type(R.id.cell_connector_name, "Zhang");
+        assertEquals("联系人限制输入2-10位汉字", submitShows(R.id.button_submit));
+        type(R.id.cell_connector_name, "张三");
+        type(R.id.cell_connector_phone, "1380000");
+        assertEquals("电话号码格式不正确", submitShows(R.id.button_submit));
+        type(R.id.cell_connector_phone, "13800000000");
+        type(R.id.cell_login_name, "zs");
+        assertEquals("用户名不得小于5个字符", submitShows(R.id.button_submit));
+        type(R.id.cell_login_name, "zhangsan01");
+        type(R.id.cell_password, "abc12345");
+        assertEquals("输入8-20位字符，必须包含字母、数字和特殊字符", submitShows(R.id.button_submit));
+        type(R.id.cell_password, "abc123!@");
+        assertEquals("请同意“示例商城配件商服务协议”后继续注册", submitShows(R.id.button_submit));
+        assertEquals(null, sent("/mObdator/login/register.mpi"));
+
+        activity.findViewById(R.id.textview_agree).performClick();
+        assertTrue(activity.findViewById(R.id.button_submit).isEnabled());
+        activity.findViewById(R.id.button_submit).performClick();
+        waitFor(() -> "认证信息".equals(title()));
+        String form = sent("/mObdator/login/register.mpi");
+        assertTrue(form, form.contains("loginName=zhangsan01") && form.contains("mobilePhoneCode=123456"));
+        assertTrue(YYUser.getInstance().isLogined());
+
+        // the certification step fills in what the server holds, and wants the photos
+        CellView contact = activity.findViewById(R.id.cell_contact);
+        waitFor(() -> "张三".equals(contact.getInfoText()));
+        type(R.id.cell_email, "sd@example.com");
+        assertEquals("请选择所属区域", submitShows(R.id.tv_jmrz));
+    }
+}
