@@ -2,17 +2,26 @@ package com.obdator.commonwidget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+
+import com.elleto.b2bautozimall.R;
 
 /**
- * 一行“标签 + 内容 + 右箭头”，与core的CellView相同（属性见core_attrs.xml）
+ * The mall's label-and-content row: core's CellView, whose content view has the id
+ * edittext_input so that getChild finds it.
  */
 public class CellView extends com.obdator.core.widget.cellview.CellView {
 
     public CellView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CellView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        getInfoView().setId(R.id.edittext_input);
+    }
+
+    public View getChild(int id) {
+        return findViewById(id);
     }
 }
