@@ -2,12 +2,13 @@ package com.obdator.commonwidget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.GridView;
+
+import base.lib.widget.NonScrollGridView;
 
 /**
- * 不滚动、高度撑开显示全部格子的GridView，放在可滚动的列表里用
+ * 不滚动、高度撑开显示全部格子的GridView，放在可滚动的列表里用（与base.lib的NonScrollGridView相同）
  */
-public class AppNoScrollGridView extends GridView {
+public class AppNoScrollGridView extends NonScrollGridView {
 
     public AppNoScrollGridView(Context context) {
         super(context);
@@ -15,10 +16,5 @@ public class AppNoScrollGridView extends GridView {
 
     public AppNoScrollGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
     }
 }
