@@ -44,7 +44,8 @@ public class DropDownMenu extends LinearLayout {
         mask.setVisibility(GONE);
         mask.setOnClickListener(v -> close());
         super.addView(tabs, -1, new LayoutParams(LayoutParams.MATCH_PARENT, (int) (44 * context.getResources().getDisplayMetrics().density)));
-        super.addView(frame, -1, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
+        // The frame wraps the content and the open menu, and takes any room left below the tabs.
+        super.addView(frame, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 1));
         frame.addView(mask, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
