@@ -528,23 +528,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return (K) new BaseViewHolder(view);
     }
 
+    /** The listeners are looked up at the tap, so ones set after the rows were made still hear it. */
     private void bindViewClickListener(final BaseViewHolder holder) {
         View view = holder.itemView;
-        if (mOnItemClickListener != null) {
-            view.setOnClickListener(v -> {
-                int position = holder.getLayoutPosition() - getHeaderLayoutCount();
-                if (mOnItemClickListener != null && position >= 0) {
-                    mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
-                }
-            });
-        }
-        if (mOnItemLongClickListener != null) {
-            view.setOnLongClickListener(v -> {
-                int position = holder.getLayoutPosition() - getHeaderLayoutCount();
-                return mOnItemLongClickListener != null && position >= 0
-                        && mOnItemLongClickListener.onItemLongClick(BaseQuickAdapter.this, v, position);
-            });
-        }
+        view.setOnClickListener(v -> {
+            int position = holder.getLayoutPosition() - getHeaderLayoutCount();
+            if (mOnItemClickListener != null && position >= 0) {
+                mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
+            }
+        });
+        view.setOnLongClickListener(v -> {
+            int position = holder.getLayoutPosition() - getHeaderLayoutCount();
+            return mOnItemLongClickListener != null && position >= 0
+                    && mOnItemLongClickListener.onItemLongClick(BaseQuickAdapter.this, v, position);
+        });
     }
 
     @Override
