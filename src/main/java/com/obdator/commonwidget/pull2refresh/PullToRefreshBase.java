@@ -71,6 +71,9 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         mHeaderLayout = createLoadingLayout(context);
         mFooterLayout = createLoadingLayout(context);
         mRefreshableView = createRefreshableView(context, attrs);
+        // 布局里写给本View的显隐和标签不归里面的View
+        mRefreshableView.setVisibility(VISIBLE);
+        mRefreshableView.setTag(null);
         addRefreshableView(mRefreshableView);
     }
 

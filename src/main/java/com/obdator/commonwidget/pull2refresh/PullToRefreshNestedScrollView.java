@@ -20,7 +20,9 @@ public class PullToRefreshNestedScrollView extends PullToRefreshBase<CustomNeste
 
     @Override
     protected CustomNestedScrollView createRefreshableView(Context context, AttributeSet attrs) {
-        return new CustomNestedScrollView(context, attrs);
+        CustomNestedScrollView scrollView = new CustomNestedScrollView(context, attrs);
+        scrollView.setId(NO_ID);
+        return scrollView;
     }
 
     @Override
