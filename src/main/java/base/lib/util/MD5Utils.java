@@ -1,24 +1,7 @@
 package base.lib.util;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-
 /**
- * describe：MD5，32位小写十六进制
+ * describe：MD5，32位小写十六进制；与core的相同
  */
-public class MD5Utils {
-
-    public static String md5(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+public class MD5Utils extends com.obdator.core.util.MD5Utils {
 }

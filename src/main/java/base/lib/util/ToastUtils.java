@@ -1,19 +1,7 @@
 package base.lib.util;
 
-import android.widget.Toast;
-
-import base.lib.base.BaseApplication;
-
 /**
- * describe：Toast
+ * describe：Toast；与core的相同
  */
-public class ToastUtils {
-
-    public static void showToast(String msg) {
-        Toast.makeText(BaseApplication.getAppContext(), msg, Toast.LENGTH_SHORT).show();
-    }
-
-    public static void showLongToast(String msg) {
-        Toast.makeText(BaseApplication.getAppContext(), msg, Toast.LENGTH_LONG).show();
-    }
+public class ToastUtils extends com.obdator.core.util.ToastUtils {
 }
