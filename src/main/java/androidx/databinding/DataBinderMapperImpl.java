@@ -8,5 +8,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper("com.elleto.autozibusiness");
+    // The logistics module's bindings, also collected by the app's mapper; a mapper is added once.
+    addMapper("com.obdator.logistics");
   }
 }

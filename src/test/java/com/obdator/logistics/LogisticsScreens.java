@@ -1,0 +1,108 @@
+package com.obdator.logistics;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.RecordedRequest;
+import stubs.backend.Backend;
+
+/** Opens logistics screens as the program does, against the backend stand-in. */
+public abstract class LogisticsScreens {
+    protected Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start(new File("src/test/resources/backend/logistics")).pointAppAt();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.shutdown();
+    }
+
+    /** Navigates to path with the extras, then starts the activity that ARouter asked for. */
+    @SuppressWarnings("unchecked")
+    protected <A extends Activity> A open(String path, Bundle extras) {
+        ARouter.getInstance().build(path).with(extras).navigation();
+        return (A) startNext();
+    }
+
+    /** Starts the activity the program asked Android for last. */
+    protected Activity startNext() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds, up to five seconds. */
+    protected void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The requests sent to the path so far. */
+    protected int sent(String path) {
+        int n = 0;
+        for (RecordedRequest request : backend.requests()) {
+            if (request.getRequestUrl().encodedPath().equals(path)) n++;
+        }
+        return n;
+    }
+
+    /** The last request sent to the path; fails when none was. */
+    protected HttpUrl last(String path) {
+        HttpUrl found = null;
+        for (RecordedRequest request : backend.requests()) {
+            if (request.getRequestUrl().encodedPath().equals(path)) found = request.getRequestUrl();
+        }
+        if (found == null) throw new AssertionError("nothing sent to " + path);
+        return found;
+    }
+
+    /** Whether the screen shows a view with this text. */
+    protected static boolean shows(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
