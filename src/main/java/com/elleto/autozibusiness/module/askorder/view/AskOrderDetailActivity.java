@@ -115,7 +115,7 @@ public class AskOrderDetailActivity extends BaseActivity<ActivityAskOrderDetailB
         });
 
         // Locked closed, the drawer cannot be swiped open. It opens only from code.
-        mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCK_CLOSED, Gravity.RIGHT);
+        mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.RIGHT);
         // Every close path, including the "close" message, resets drawlayoutToggle, so the view
         // model stays in step with the drawer.
         mBinding.drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {

@@ -67,6 +67,7 @@ public class FactoryPurchaseAdapter extends BaseMultiItemQuickAdapter<MultipleIt
             ImageView imageView = helper.getView(R.id.iv_logo);
             helper.addOnClickListener(R.id.tv_into);
             helper.addOnClickListener(R.id.layout_item);
+            helper.addOnClickListener(R.id.iv_unbind);
             Glide.with(mContext)
                     .load(factoryPurchaseBean.imgurl)
                     .apply(new RequestOptions().error(R.drawable.image_default))
