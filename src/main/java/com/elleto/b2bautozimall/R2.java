@@ -2883,6 +2883,83 @@ public final class R2 {
          * while keeping the order and no-gap rules, would take 0x14a2.
          */
         public static final int scrollview = 0x14a1;
+
+        // Named by the code but not in the ids above; numbered after them.
+        public static final int back_order_center = 0x14a2;
+        public static final int button_cart = 0x14a3;
+        public static final int cell_bill_title = 0x14a4;
+        public static final int cell_business_license = 0x14a5;
+        public static final int cell_number = 0x14a6;
+        public static final int drawer_layout = 0x14a7;
+        public static final int drawerlayout = 0x14a8;
+        public static final int fl_content = 0x14a9;
+        public static final int fl_right_menu = 0x14aa;
+        public static final int general_save = 0x14ab;
+        public static final int gift_header = 0x14ac;
+        public static final int image_1 = 0x14ad;
+        public static final int image_2 = 0x14ae;
+        public static final int image_3 = 0x14af;
+        public static final int indicator = 0x14b0;
+        public static final int iv_back = 0x14b1;
+        public static final int iv_car_logo = 0x14b2;
+        public static final int iv_carmodel = 0x14b3;
+        public static final int iv_inquiry = 0x14b4;
+        public static final int iv_inquiry_header = 0x14b5;
+        public static final int iv_maintain = 0x14b6;
+        public static final int iv_maintain_header = 0x14b7;
+        public static final int iv_scan = 0x14b8;
+        public static final int iv_search = 0x14b9;
+        public static final int iv_small_scan = 0x14ba;
+        public static final int iv_transverse_header = 0x14bb;
+        public static final int iv_tyre_header = 0x14bc;
+        public static final int iv_unsalable = 0x14bd;
+        public static final int iv_voice = 0x14be;
+        public static final int layout_auth = 0x14bf;
+        public static final int layout_car = 0x14c0;
+        public static final int layout_close = 0x14c1;
+        public static final int layout_header = 0x14c2;
+        public static final int layout_loading_view = 0x14c3;
+        public static final int layout_pay_exception = 0x14c4;
+        public static final int layout_search = 0x14c5;
+        public static final int layout_txt = 0x14c6;
+        public static final int left_button = 0x14c7;
+        public static final int listView = 0x14c8;
+        public static final int listview = 0x14c9;
+        public static final int mCartCountTv2 = 0x14ca;
+        public static final int mIndicator = 0x14cb;
+        public static final int radiogroup_o_invoice = 0x14cc;
+        public static final int rv_brand_carModel = 0x14cd;
+        public static final int rv_flag_store = 0x14ce;
+        public static final int textView_all_money = 0x14cf;
+        public static final int textView_invoice_create = 0x14d0;
+        public static final int textview_msg_num = 0x14d1;
+        public static final int timer_down = 0x14d2;
+        public static final int tv_OE = 0x14d3;
+        public static final int tv_address = 0x14d4;
+        public static final int tv_all = 0x14d5;
+        public static final int tv_car_model_name = 0x14d6;
+        public static final int tv_count = 0x14d7;
+        public static final int tv_deliver_company = 0x14d8;
+        public static final int tv_deliver_id = 0x14d9;
+        public static final int tv_empty = 0x14da;
+        public static final int tv_go_auth = 0x14db;
+        public static final int tv_listview_name = 0x14dc;
+        public static final int tv_manual_select = 0x14dd;
+        public static final int tv_next = 0x14de;
+        public static final int tv_not_oil = 0x14df;
+        public static final int tv_note = 0x14e0;
+        public static final int tv_oil = 0x14e1;
+        public static final int tv_reset = 0x14e2;
+        public static final int tv_scan = 0x14e3;
+        public static final int view_bill_type = 0x14e4;
+        public static final int view_bottom = 0x14e5;
+        public static final int view_confirmPay = 0x14e6;
+        public static final int view_empty = 0x14e7;
+        public static final int view_msgTip = 0x14e8;
+        public static final int view_orderId = 0x14e9;
+        public static final int view_payMoney = 0x14ea;
+        public static final int view_recyclerView = 0x14eb;
+        public static final int vp_content = 0x14ec;
     }
 
     public static final class dimen {

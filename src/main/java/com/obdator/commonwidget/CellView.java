@@ -7,8 +7,7 @@ import android.view.View;
 import com.elleto.b2bautozimall.R;
 
 /**
- * The mall's label-and-content row: core's CellView, whose content view has the id
- * edittext_input so that getChild finds it.
+ * 一行“标签 + 内容 + 右箭头”，与core的CellView相同（属性见core_attrs.xml）；内容View的id是edittext_input，getChild按id找它
  */
 public class CellView extends com.obdator.core.widget.cellview.CellView {
 

@@ -56,6 +56,11 @@ public class YYBaseActivity extends AppCompatActivity implements YYHttpJson.YYHt
         return this;
     }
 
+    /** Whether a swipe may close this page; pages that hold a side drawer say no. */
+    public boolean isUseCloseGesture() {
+        return true;
+    }
+
     public boolean isLogined() {
         return YYUser.getInstance().isLogined();
     }
