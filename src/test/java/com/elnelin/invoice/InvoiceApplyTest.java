@@ -1,6 +1,7 @@
 package com.elnelin.invoice;
 
 import static org.junit.Assert.assertEquals;
+import static com.elnelin.MallTests.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,11 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.RecordedRequest;
 import stubs.backend.Backend;
@@ -44,17 +43,6 @@ public class InvoiceApplyTest {
         backend.shutdown();
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     /** Opened from the order invoices as OrderInvoiceFragment opens it. */
     private UserInvoiceApplyActivity open(String num, String money) {

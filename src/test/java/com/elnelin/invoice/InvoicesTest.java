@@ -1,6 +1,7 @@
 package com.elnelin.invoice;
 
 import static org.junit.Assert.assertEquals;
+import static com.elnelin.MallTests.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.RecordedRequest;
 import stubs.backend.Backend;
@@ -50,17 +50,6 @@ public class InvoicesTest {
         backend.shutdown();
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private String sent(String action) {
         for (RecordedRequest request : backend.requests()) {

@@ -1,6 +1,7 @@
 package com.elnelin.register;
 
 import static org.junit.Assert.assertEquals;
+import static com.elnelin.MallTests.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,11 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.RecordedRequest;
 import stubs.backend.Backend;
@@ -46,17 +45,6 @@ public class MallRegisterTest {
         backend.shutdown();
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private void type(int cell, String text) {
         ((CellView) activity.findViewById(cell)).setInfoText(text);
