@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+/**
+ * The old mall screens opened by path.
+ */
+public class ARouter$$Group$$oldmall implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/oldmall/MallGoodsInfoPhotoAcrivity", RouteMeta.build(RouteType.ACTIVITY, com.lanretor.MallGoodsInfoPhotoAcrivity.class, "/oldmall/MallGoodsInfoPhotoAcrivity", "oldmall", null, -1, -2147483648));
+  }
+}
