@@ -1,7 +1,24 @@
 package com.obdator.core.util;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
 /**
- * describe：MD5摘要，结果为32位小写十六进制（与base.lib的相同）
+ * describe：MD5摘要，结果为32位小写十六进制
  */
-public class MD5Utils extends base.lib.util.MD5Utils {
+public class MD5Utils {
+
+    public static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(String.valueOf(text).getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
