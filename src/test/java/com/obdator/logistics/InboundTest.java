@@ -3,8 +3,16 @@ package com.obdator.logistics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import com.obdator.logistics.module.in.view.LogisticsInMatchDetailActivity;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +32,60 @@ public class InboundTest extends LogisticsScreens {
         waitFor(() -> shows(screen, "华东汽配"));
         assertTrue(shows(screen, "一号仓"));
         assertTrue(shows(screen, "华东汽配"));
-        assertEquals("W1", last("/moblile/purchase/listDirectPurchase.mpi").queryParameter("wareHouseId"));
-        assertEquals("10", last("/moblile/purchase/getGgcWareHouse.mpi").queryParameter("orderType"));
+        assertEquals("W1", sentValue("/moblile/purchase/listDirectPurchase.mpi", "wareHouseId"));
+        assertEquals("10", sentValue("/moblile/purchase/getGgcWareHouse.mpi", "orderType"));
+    }
+
+    @Test
+    public void receivingSendsTheCheckedOrdersAndOpensTheMismatches() {
+        Bundle extras = new Bundle();
+        extras.putString("type", "10");
+        extras.putString("title", "直购入库单详情");
+        extras.putString("wareHouseId", "W1");
+        extras.putString("orderHeaderId", "CG1001");
+        extras.putString("deliveryType", "1");
+        extras.putString("areaId", "");
+        Activity screen = open("/logistics/in/LogisticsInDetailActivity", extras);
+        waitFor(() -> shows(screen, "刹车片"));
+        assertTrue(shows(screen, "机油滤清器"));
+        click(screen, "入库");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        waitFor(() -> sent("/moblile/purchase/confirmDirectPurchase.mpi") > 0);
+        assertEquals("S1*S2", sentValue("/moblile/purchase/confirmDirectPurchase.mpi", "salesOrderIds"));
+        waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        Intent next = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(LogisticsInMatchDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void mismatchAutoInAddsNewStockAndClosesWhenNoneIsLeft() {
+        Bundle extras = new Bundle();
+        extras.putString("wareHouseId", "W1");
+        extras.putString("businessType", "13");
+        extras.putString("inMatchData", "[{\"salesOrderId\":\"S2\",\"goodsName\":\"刹车片\",\"orderingQuantity\":2,\"totalMoney\":\"210\"}]");
+        Activity screen = open("/logistics/in/LogisticsInMatchDetailActivity", extras);
+        waitFor(() -> shows(screen, "刹车片"));
+        click(screen, "自动入库");
+        waitFor(screen::isFinishing);
+        assertEquals("S2", sentValue("/moblile/purchase/confirmDirectPurchaseAddNewStock.mpi", "salesOrderId"));
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void goodsMatchReceivesTheLineAsTheChosenGoods() {
+        Bundle extras = new Bundle();
+        extras.putString("wareHouseId", "W1");
+        extras.putString("businessType", "13");
+        extras.putString("salesOrderId", "S2");
+        extras.putString("goodsName", "刹车片");
+        Activity screen = open("/logistics/in/LogisticsGoodsMatchActivity", extras);
+        waitFor(() -> shows(screen, "FDB1341"));
+        click(screen, "确认匹配");
+        assertFalse(screen.isFinishing());
+        click(screen, "FDB1341");
+        click(screen, "确认匹配");
+        waitFor(screen::isFinishing);
+        assertEquals("G7", sentValue("/moblile/purchase/confirmDirectPurchaseFromGoodsId.mpi", "goodsId"));
+        assertEquals("S2", shadowOf(screen).getResultIntent().getStringExtra("salesOrder"));
     }
 }

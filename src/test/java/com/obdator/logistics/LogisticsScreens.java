@@ -84,31 +84,51 @@ public abstract class LogisticsScreens {
         return n;
     }
 
-    /** The last request sent to the path; fails when none was. */
-    protected HttpUrl last(String path) {
-        HttpUrl found = null;
+    /** A parameter of the last request sent to the path, from its query or its form body. */
+    protected String sentValue(String path, String name) {
+        RecordedRequest found = null;
         for (RecordedRequest request : backend.requests()) {
-            if (request.getRequestUrl().encodedPath().equals(path)) found = request.getRequestUrl();
+            if (request.getRequestUrl().encodedPath().equals(path)) found = request;
         }
         if (found == null) throw new AssertionError("nothing sent to " + path);
-        return found;
+        String value = found.getRequestUrl().queryParameter(name);
+        if (value != null) return value;
+        return HttpUrl.get("http://form/?" + found.getBody().clone().readUtf8()).queryParameter(name);
+    }
+
+    /** Clicks the shown view with this text. */
+    protected void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the shown view with this text under root (a dialog's for one), else one holding it. */
+    protected void click(View root, String text) {
+        View view = find(root, text, true);
+        if (view == null) view = find(root, text, false);
+        if (view == null) throw new AssertionError("no " + text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Whether the screen shows a view with this text. */
     protected static boolean shows(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text) != null;
+        return find(activity.getWindow().getDecorView(), text, false) != null;
     }
 
-    private static View find(View view, String text) {
+    private static View find(View view, String text, boolean whole) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        String shown = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (shown != null && (whole ? shown.equals(text) : shown.contains(text))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, whole);
                 if (found != null) return found;
             }
         }
