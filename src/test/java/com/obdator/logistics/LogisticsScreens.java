@@ -44,6 +44,12 @@ public abstract class LogisticsScreens {
         backend.shutdown();
     }
 
+    /** Answers from another folder under backend/logistics from now on. */
+    protected void serve(String folder) throws Exception {
+        backend.shutdown();
+        backend = Backend.start(new File("src/test/resources/backend/logistics/" + folder)).pointAppAt();
+    }
+
     /** Navigates to path with the extras, then starts the activity that ARouter asked for. */
     @SuppressWarnings("unchecked")
     protected <A extends Activity> A open(String path, Bundle extras) {

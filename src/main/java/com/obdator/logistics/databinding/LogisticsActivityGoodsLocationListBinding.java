@@ -42,6 +42,9 @@ public abstract class LogisticsActivityGoodsLocationListBinding extends ViewData
   public final RecyclerView recycleView;
 
   @NonNull
+  public final TextView tvAdd;
+
+  @NonNull
   public final TextView tvOk;
 
   @NonNull
@@ -50,7 +53,7 @@ public abstract class LogisticsActivityGoodsLocationListBinding extends ViewData
   @Bindable
   protected LogisticsGoodsLocationListVM mViewModel;
 
-  protected LogisticsActivityGoodsLocationListBinding(Object _bindingComponent, View _root, int _localFieldCount, DrawerLayout drawLayout, LogisticsToolBarWhiteBinding layoutTitle, LinearLayout layoutSearch, EditText etName, EditText etBatch, TextView tvSearch, RecyclerView recycleView, TextView tvOk, FrameLayout layoutContainer) {
+  protected LogisticsActivityGoodsLocationListBinding(Object _bindingComponent, View _root, int _localFieldCount, DrawerLayout drawLayout, LogisticsToolBarWhiteBinding layoutTitle, LinearLayout layoutSearch, EditText etName, EditText etBatch, TextView tvSearch, RecyclerView recycleView, TextView tvAdd, TextView tvOk, FrameLayout layoutContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawLayout = drawLayout;
     this.layoutTitle = layoutTitle;
@@ -59,6 +62,7 @@ public abstract class LogisticsActivityGoodsLocationListBinding extends ViewData
     this.etBatch = etBatch;
     this.tvSearch = tvSearch;
     this.recycleView = recycleView;
+    this.tvAdd = tvAdd;
     this.tvOk = tvOk;
     this.layoutContainer = layoutContainer;
   }

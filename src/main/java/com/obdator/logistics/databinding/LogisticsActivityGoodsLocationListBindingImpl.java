@@ -19,7 +19,7 @@ public class LogisticsActivityGoodsLocationListBindingImpl extends LogisticsActi
   private static final android.util.SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
     sIncludes.setIncludes(1,
         new String[] {"logistics_tool_bar_white"},
         new int[] {2},
@@ -29,14 +29,15 @@ public class LogisticsActivityGoodsLocationListBindingImpl extends LogisticsActi
     sViewsWithIds.put(R.id.et_batch, 5);
     sViewsWithIds.put(R.id.tv_search, 6);
     sViewsWithIds.put(R.id.recycle_view, 7);
-    sViewsWithIds.put(R.id.tv_ok, 8);
-    sViewsWithIds.put(R.id.layout_container, 9);
+    sViewsWithIds.put(R.id.tv_add, 8);
+    sViewsWithIds.put(R.id.tv_ok, 9);
+    sViewsWithIds.put(R.id.layout_container, 10);
   }
 
   private long mDirtyFlags = -1L;
 
   public LogisticsActivityGoodsLocationListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private LogisticsActivityGoodsLocationListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,12 +50,18 @@ public class LogisticsActivityGoodsLocationListBindingImpl extends LogisticsActi
         , (android.widget.TextView) bindings[6]
         , (androidx.recyclerview.widget.RecyclerView) bindings[7]
         , (android.widget.TextView) bindings[8]
-        , (android.widget.FrameLayout) bindings[9]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.FrameLayout) bindings[10]
     );
     ((android.view.View) bindings[0]).setTag(null);
     ((android.widget.LinearLayout) bindings[1]).setTag(null);
     ((android.widget.LinearLayout) bindings[3]).setTag(null);
     setContainedBinding(this.layoutTitle);
+    this.tvAdd.setOnClickListener(view -> {
+      if (mViewModel != null && mViewModel.addCommand != null) {
+        mViewModel.addCommand.execute();
+      }
+    });
     setRootTag(root);
     invalidateAll();
   }

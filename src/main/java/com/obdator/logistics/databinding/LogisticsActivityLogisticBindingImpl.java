@@ -54,7 +54,7 @@ public class LogisticsActivityLogisticBindingImpl extends LogisticsActivityLogis
   }
 
   private LogisticsActivityLogisticBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 6
         , (androidx.constraintlayout.widget.Barrier) bindings[20]
         , (android.widget.EditText) bindings[34]
         , (android.widget.EditText) bindings[33]
@@ -103,6 +103,91 @@ public class LogisticsActivityLogisticBindingImpl extends LogisticsActivityLogis
     ((android.widget.LinearLayout) bindings[27]).setTag(null);
     ((android.widget.RadioGroup) bindings[30]).setTag(null);
     setContainedBinding(this.toolbarLayout);
+    this.etWlOrder.addTextChangedListener(new android.text.TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(android.text.Editable s) {
+        if (mViewModel != null) {
+          mViewModel.orderCode.set(s.toString());
+        }
+      }
+    });
+    this.etWlPrice.addTextChangedListener(new android.text.TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(android.text.Editable s) {
+        if (mViewModel != null) {
+          mViewModel.price.set(s.toString());
+        }
+      }
+    });
+    this.tvGoodsCount.addTextChangedListener(new android.text.TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(android.text.Editable s) {
+        if (mViewModel != null) {
+          mViewModel.packageNum.set(s.toString());
+        }
+      }
+    });
+    this.etWaitPay.addTextChangedListener(new android.text.TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(android.text.Editable s) {
+        if (mViewModel != null) {
+          mViewModel.receivableGoods.set(s.toString());
+        }
+      }
+    });
+    this.etRemarkInfo.addTextChangedListener(new android.text.TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(android.text.Editable s) {
+        if (mViewModel != null) {
+          mViewModel.remark.set(s.toString());
+        }
+      }
+    });
+    this.tvCreate.setOnClickListener(view -> {
+      if (mViewModel != null && mViewModel.confirmCommand != null) {
+        mViewModel.confirmCommand.execute();
+      }
+    });
     setRootTag(root);
     invalidateAll();
   }
@@ -110,7 +195,7 @@ public class LogisticsActivityLogisticBindingImpl extends LogisticsActivityLogis
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x3L;
+      mDirtyFlags = 0x7fL;
     }
     toolbarLayout.invalidateAll();
     requestRebind();
@@ -143,7 +228,7 @@ public class LogisticsActivityLogisticBindingImpl extends LogisticsActivityLogis
   public void setViewModel(@Nullable LogisticsVM viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x40L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -158,6 +243,31 @@ public class LogisticsActivityLogisticBindingImpl extends LogisticsActivityLogis
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 1:
+        synchronized (this) {
+          mDirtyFlags |= 0x2L;
+        }
+        return true;
+      case 2:
+        synchronized (this) {
+          mDirtyFlags |= 0x4L;
+        }
+        return true;
+      case 3:
+        synchronized (this) {
+          mDirtyFlags |= 0x8L;
+        }
+        return true;
+      case 4:
+        synchronized (this) {
+          mDirtyFlags |= 0x10L;
+        }
+        return true;
+      case 5:
+        synchronized (this) {
+          mDirtyFlags |= 0x20L;
+        }
+        return true;
       case 0:
         return onChangeToolbarLayout((com.obdator.logistics.databinding.LogisticsToolBarWhiteBinding) object, fieldId);
     }
@@ -178,6 +288,41 @@ public class LogisticsActivityLogisticBindingImpl extends LogisticsActivityLogis
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    androidx.databinding.ObservableField<String> value0 = mViewModel == null ? null : mViewModel.orderCode;
+    updateRegistration(1, value0);
+    if (value0 != null) {
+      if (!String.valueOf(value0.get()).equals(etWlOrder.getText().toString())) {
+        etWlOrder.setText(value0.get());
+      }
+    }
+    androidx.databinding.ObservableField<String> value1 = mViewModel == null ? null : mViewModel.price;
+    updateRegistration(2, value1);
+    if (value1 != null) {
+      if (!String.valueOf(value1.get()).equals(etWlPrice.getText().toString())) {
+        etWlPrice.setText(value1.get());
+      }
+    }
+    androidx.databinding.ObservableField<String> value2 = mViewModel == null ? null : mViewModel.packageNum;
+    updateRegistration(3, value2);
+    if (value2 != null) {
+      if (!String.valueOf(value2.get()).equals(tvGoodsCount.getText().toString())) {
+        tvGoodsCount.setText(value2.get());
+      }
+    }
+    androidx.databinding.ObservableField<String> value3 = mViewModel == null ? null : mViewModel.receivableGoods;
+    updateRegistration(4, value3);
+    if (value3 != null) {
+      if (!String.valueOf(value3.get()).equals(etWaitPay.getText().toString())) {
+        etWaitPay.setText(value3.get());
+      }
+    }
+    androidx.databinding.ObservableField<String> value4 = mViewModel == null ? null : mViewModel.remark;
+    updateRegistration(5, value4);
+    if (value4 != null) {
+      if (!String.valueOf(value4.get()).equals(etRemarkInfo.getText().toString())) {
+        etRemarkInfo.setText(value4.get());
+      }
     }
     executeBindingsOn(toolbarLayout);
   }

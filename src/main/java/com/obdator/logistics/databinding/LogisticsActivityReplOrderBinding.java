@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,9 @@ import com.obdator.logistics.R;
 public abstract class LogisticsActivityReplOrderBinding extends ViewDataBinding {
   @NonNull
   public final DrawerLayout layoutDrawer;
+
+  @NonNull
+  public final ImageView ivBack;
 
   @NonNull
   public final TextView tvWareHouse;
@@ -49,9 +53,10 @@ public abstract class LogisticsActivityReplOrderBinding extends ViewDataBinding 
   @Bindable
   protected LogisticsReplOrderVM mViewModel;
 
-  protected LogisticsActivityReplOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, DrawerLayout layoutDrawer, TextView tvWareHouse, TextView tvType, TextView tvRight, View line, LogisticsSearchBarBinding searchbar, SmartRefreshLayout swrLayout, RecyclerView recycleView, FrameLayout flayoutContainer) {
+  protected LogisticsActivityReplOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, DrawerLayout layoutDrawer, ImageView ivBack, TextView tvWareHouse, TextView tvType, TextView tvRight, View line, LogisticsSearchBarBinding searchbar, SmartRefreshLayout swrLayout, RecyclerView recycleView, FrameLayout flayoutContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutDrawer = layoutDrawer;
+    this.ivBack = ivBack;
     this.tvWareHouse = tvWareHouse;
     this.tvType = tvType;
     this.tvRight = tvRight;

@@ -19,43 +19,50 @@ public class LogisticsActivityReplOrderBindingImpl extends LogisticsActivityRepl
   private static final android.util.SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
     sIncludes.setIncludes(1,
         new String[] {"logistics_search_bar"},
-        new int[] {7},
+        new int[] {8},
         new int[] {R.layout.logistics_search_bar});
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id.tv_ware_house, 3);
-    sViewsWithIds.put(R.id.tv_type, 4);
-    sViewsWithIds.put(R.id.tv_right, 5);
-    sViewsWithIds.put(R.id.line, 6);
-    sViewsWithIds.put(R.id.recycle_view, 9);
-    sViewsWithIds.put(R.id.flayout_container, 10);
+    sViewsWithIds.put(R.id.iv_back, 3);
+    sViewsWithIds.put(R.id.tv_ware_house, 4);
+    sViewsWithIds.put(R.id.tv_type, 5);
+    sViewsWithIds.put(R.id.tv_right, 6);
+    sViewsWithIds.put(R.id.line, 7);
+    sViewsWithIds.put(R.id.recycle_view, 10);
+    sViewsWithIds.put(R.id.flayout_container, 11);
   }
 
   private long mDirtyFlags = -1L;
 
   public LogisticsActivityReplOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private LogisticsActivityReplOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2
         , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
-        , (android.widget.TextView) bindings[3]
+        , (android.widget.ImageView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
-        , (android.view.View) bindings[6]
-        , (com.obdator.logistics.databinding.LogisticsSearchBarBinding) bindings[7]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-        , (android.widget.FrameLayout) bindings[10]
+        , (android.widget.TextView) bindings[6]
+        , (android.view.View) bindings[7]
+        , (com.obdator.logistics.databinding.LogisticsSearchBarBinding) bindings[8]
+        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+        , (android.widget.FrameLayout) bindings[11]
     );
     ((android.view.View) bindings[0]).setTag(null);
     ((android.widget.LinearLayout) bindings[1]).setTag(null);
     ((android.widget.LinearLayout) bindings[2]).setTag(null);
-    ((com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]).setTag(null);
+    ((com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]).setTag(null);
     setContainedBinding(this.searchbar);
+    this.ivBack.setOnClickListener(view -> {
+      if (mViewModel != null && mViewModel.leftCommon != null) {
+        mViewModel.leftCommon.execute();
+      }
+    });
     setRootTag(root);
     invalidateAll();
   }

@@ -41,10 +41,16 @@ public abstract class LogisticsFragmentReplOrderConditionBinding extends ViewDat
   @NonNull
   public final TextView tvEnd;
 
+  @NonNull
+  public final TextView tvReset;
+
+  @NonNull
+  public final TextView tvConfirm;
+
   @Bindable
   protected LogisticsReplOrderConditionVM mViewModel;
 
-  protected LogisticsFragmentReplOrderConditionBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioGroup grgTime, RadioButton rbTime1, RadioButton rbTime2, RadioButton rbTime3, RadioButton rbTime4, RadioButton rbTime5, TextView tvStart, TextView tvEnd) {
+  protected LogisticsFragmentReplOrderConditionBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioGroup grgTime, RadioButton rbTime1, RadioButton rbTime2, RadioButton rbTime3, RadioButton rbTime4, RadioButton rbTime5, TextView tvStart, TextView tvEnd, TextView tvReset, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.grgTime = grgTime;
     this.rbTime1 = rbTime1;
@@ -54,6 +60,8 @@ public abstract class LogisticsFragmentReplOrderConditionBinding extends ViewDat
     this.rbTime5 = rbTime5;
     this.tvStart = tvStart;
     this.tvEnd = tvEnd;
+    this.tvReset = tvReset;
+    this.tvConfirm = tvConfirm;
   }
 
   public abstract void setViewModel(@Nullable LogisticsReplOrderConditionVM viewModel);

@@ -68,10 +68,16 @@ public abstract class LogisticsFragmentZngConditionBinding extends ViewDataBindi
   @NonNull
   public final TextView tvEnd;
 
+  @NonNull
+  public final TextView tvReset;
+
+  @NonNull
+  public final TextView tvConfirm;
+
   @Bindable
   protected ZngConditionVM mViewModel;
 
-  protected LogisticsFragmentZngConditionBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioGroup grgThrow, RadioButton rbThrow1, RadioButton rbThrow2, RadioButton rbThrow3, RadioButton rbThrow4, RadioGroup grgUse, RadioButton rbUse1, RadioButton rbUse2, RadioButton rbUse3, RadioGroup grgTime, RadioButton rbTime1, RadioButton rbTime2, RadioButton rbTime3, RadioButton rbTime4, RadioButton rbTime5, TextView tvStart, TextView tvEnd) {
+  protected LogisticsFragmentZngConditionBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioGroup grgThrow, RadioButton rbThrow1, RadioButton rbThrow2, RadioButton rbThrow3, RadioButton rbThrow4, RadioGroup grgUse, RadioButton rbUse1, RadioButton rbUse2, RadioButton rbUse3, RadioGroup grgTime, RadioButton rbTime1, RadioButton rbTime2, RadioButton rbTime3, RadioButton rbTime4, RadioButton rbTime5, TextView tvStart, TextView tvEnd, TextView tvReset, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.grgThrow = grgThrow;
     this.rbThrow1 = rbThrow1;
@@ -90,6 +96,8 @@ public abstract class LogisticsFragmentZngConditionBinding extends ViewDataBindi
     this.rbTime5 = rbTime5;
     this.tvStart = tvStart;
     this.tvEnd = tvEnd;
+    this.tvReset = tvReset;
+    this.tvConfirm = tvConfirm;
   }
 
   public abstract void setViewModel(@Nullable ZngConditionVM viewModel);

@@ -35,16 +35,18 @@ public class LogisticsFragmentZngConditionBindingImpl extends LogisticsFragmentZ
     sViewsWithIds.put(R.id.rb_time_5, 15);
     sViewsWithIds.put(R.id.tv_start, 16);
     sViewsWithIds.put(R.id.tv_end, 17);
+    sViewsWithIds.put(R.id.tv_reset, 19);
+    sViewsWithIds.put(R.id.tv_confirm, 20);
   }
 
   private long mDirtyFlags = -1L;
 
   public LogisticsFragmentZngConditionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
   private LogisticsFragmentZngConditionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 2
         , (android.widget.RadioGroup) bindings[1]
         , (android.widget.RadioButton) bindings[2]
         , (android.widget.RadioButton) bindings[3]
@@ -62,11 +64,24 @@ public class LogisticsFragmentZngConditionBindingImpl extends LogisticsFragmentZ
         , (android.widget.RadioButton) bindings[15]
         , (android.widget.TextView) bindings[16]
         , (android.widget.TextView) bindings[17]
+        , (android.widget.TextView) bindings[19]
+        , (android.widget.TextView) bindings[20]
     );
     ((android.view.View) bindings[0]).setTag(null);
     ((android.widget.RadioGroup) bindings[1]).setTag(null);
     ((android.widget.RadioGroup) bindings[6]).setTag(null);
     ((android.widget.RadioGroup) bindings[10]).setTag(null);
+    ((android.widget.LinearLayout) bindings[18]).setTag(null);
+    this.tvReset.setOnClickListener(view -> {
+      if (mViewModel != null && mViewModel.resetCommand != null) {
+        mViewModel.resetCommand.execute();
+      }
+    });
+    this.tvConfirm.setOnClickListener(view -> {
+      if (mViewModel != null && mViewModel.confirmCommand != null) {
+        mViewModel.confirmCommand.execute();
+      }
+    });
     setRootTag(root);
     invalidateAll();
   }
@@ -74,7 +89,7 @@ public class LogisticsFragmentZngConditionBindingImpl extends LogisticsFragmentZ
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x7L;
     }
     requestRebind();
   }
@@ -103,7 +118,7 @@ public class LogisticsFragmentZngConditionBindingImpl extends LogisticsFragmentZ
   public void setViewModel(@Nullable ZngConditionVM viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -117,6 +132,16 @@ public class LogisticsFragmentZngConditionBindingImpl extends LogisticsFragmentZ
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0:
+        synchronized (this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      case 1:
+        synchronized (this) {
+          mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
     return false;
   }
@@ -125,6 +150,16 @@ public class LogisticsFragmentZngConditionBindingImpl extends LogisticsFragmentZ
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    androidx.databinding.ObservableField<String> value0 = mViewModel == null ? null : mViewModel.startTime;
+    updateRegistration(0, value0);
+    if (value0 != null) {
+      tvStart.setText(value0.get());
+    }
+    androidx.databinding.ObservableField<String> value1 = mViewModel == null ? null : mViewModel.endTime;
+    updateRegistration(1, value1);
+    if (value1 != null) {
+      tvEnd.setText(value1.get());
     }
   }
 }

@@ -1,0 +1,99 @@
+package com.obdator.logistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.obdator.logistics.module.bill.bean.LogisticsStation;
+import com.obdator.logistics.module.out.view.LogisticsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Goods out: the outbound lists, picking an order, its shipping information and the carrier. */
+@RunWith(RobolectricTestRunner.class)
+public class OutboundTest extends LogisticsScreens {
+
+    private Bundle salesOrder() {
+        Bundle extras = new Bundle();
+        extras.putString("type", "10");
+        extras.putString("title", "");
+        extras.putString("wareHouseId", "W1");
+        extras.putString("orderAddress", "A1");
+        extras.putString("buyerId", "B1");
+        extras.putString("senderAddressId", "SA1");
+        extras.putString("deliveryType", "1");
+        extras.putString("areaId", "");
+        return extras;
+    }
+
+    @Test
+    public void outboundListShowsTheSalesOrdersOfTheWarehouse() {
+        Bundle extras = new Bundle();
+        extras.putString("deliveryType", "1");
+        extras.putString("areaId", "");
+        extras.putInt("depot_index", 0);
+        Activity screen = open("/logistics/out/LogisticsOutActivity", extras);
+        waitFor(() -> shows(screen, "城东汽修"));
+        assertTrue(shows(screen, "一号仓"));
+        assertEquals("20", sentValue("/moblile/purchase/getGgcWareHouse.mpi", "orderType"));
+        assertEquals("W1", sentValue("/mObdator/sales/listMobileSalesOrder.mpi", "wareHouseId"));
+    }
+
+    @Test
+    public void pickingChecksTheQuantitiesAndOpensShippingWithTheOrdersSum() {
+        Activity screen = open("/logistics/out/LogisticsOutDetailActivity", salesOrder());
+        waitFor(() -> shows(screen, "雨刮片"));
+        click(screen, "出库");
+        waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        assertEquals("O1,O2", sentValue("/moblile/purchase/checkTmpQuantity.mpi", "sourceId"));
+        Intent next = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(LogisticsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("O1*O2", next.getStringExtra("orderIds"));
+        assertEquals("100.5", next.getStringExtra("price"));
+    }
+
+    @Test
+    public void pickingARowOfABinWarehouseWithoutBinsIsRefused() throws Exception {
+        serve("nobins");
+        Activity screen = open("/logistics/out/LogisticsOutDetailActivity", salesOrder());
+        waitFor(() -> shows(screen, "雨刮片"));
+        click(screen, "出库");
+        assertEquals("请选择货位", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, sent("/moblile/purchase/checkTmpQuantity.mpi"));
+    }
+
+    @Test
+    public void shippingInformationSendsTheOrdersWithTheCollectedAmount() {
+        Bundle extras = new Bundle();
+        extras.putString("orderIds", "O1*O2");
+        extras.putString("price", "100.5");
+        extras.putString("senderAddressId", "SA1");
+        Activity screen = open("/logistics/out/LogisticsActivity", extras);
+        click(screen, "确定");
+        waitFor(() -> sent("/mObdator/sales/addMobileSalesOrder.mpi") > 0);
+        assertEquals("O1*O2", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "orderIds"));
+        assertEquals("100.50", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "receivableGoods"));
+    }
+
+    @Test
+    public void stationPickerReturnsTheChosenStation() {
+        Bundle extras = new Bundle();
+        extras.putInt("type", 1);
+        extras.putString("logisticsCode", "L1");
+        Activity screen = open("/logistics/bill/LogisticsStationActivity", extras);
+        waitFor(() -> shows(screen, "城南站"));
+        click(screen, "城南站");
+        assertTrue(screen.isFinishing());
+        LogisticsStation.LogisticsStationList result = (LogisticsStation.LogisticsStationList)
+                shadowOf(screen).getResultIntent().getSerializableExtra("result");
+        assertEquals("ST1", result.logisticsStationId);
+        assertEquals("L1", sentValue("/moblile/logistics/queryLogisticsStation.mpi", "logisticsCode"));
+    }
+}
