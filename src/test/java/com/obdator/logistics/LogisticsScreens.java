@@ -121,7 +121,12 @@ public abstract class LogisticsScreens {
 
     /** Whether the screen shows a view with this text. */
     protected static boolean shows(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text, false) != null;
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Whether a view under root shows this text. */
+    protected static boolean shows(View root, String text) {
+        return find(root, text, false) != null;
     }
 
     private static View find(View view, String text, boolean whole) {

@@ -9,6 +9,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.obdator.logistics.BR;
 import com.obdator.logistics.R;
+import com.obdator.core.util.IndicatorUtils;
+
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
+
+import java.util.ArrayList;
 import com.obdator.logistics.base.LogisticsAppBar;
 
 public class LogisticsToolTabBarWhiteBindingImpl extends LogisticsToolTabBarWhiteBinding {
@@ -119,6 +124,16 @@ public class LogisticsToolTabBarWhiteBindingImpl extends LogisticsToolTabBarWhit
     updateRegistration(0, value0);
     if (value0 != null) {
       tvRight.setText(value0.get());
+    }
+    // The tabs are the app bar's titles; a tap goes to its page listener.
+    if (mAppbar != null && !mAppbar.titles.isEmpty() && magicIndicator.getNavigator() == null) {
+      final LogisticsAppBar appbar = mAppbar;
+      IndicatorUtils.setTabsNoViewPager(getRoot().getContext(), magicIndicator, true, new ArrayList<>(appbar.titles),
+          new FragmentContainerHelper(), index -> {
+            if (appbar.onPageSelectListener.get() != null) {
+              appbar.onPageSelectListener.get().selectIndex(index);
+            }
+          });
     }
   }
 }

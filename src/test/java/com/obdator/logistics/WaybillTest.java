@@ -1,0 +1,84 @@
+package com.obdator.logistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.obdator.logistics.module.bill.bean.LogisticsCustomerBean;
+import com.obdator.logistics.module.bill.bean.LogisticsStation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Waybills: the list, a waybill's detail, creating one, its receiver and the collected money. */
+@RunWith(RobolectricTestRunner.class)
+public class WaybillTest extends LogisticsScreens {
+
+    @Test
+    public void waybillListShowsTheWaitingWaybillsThenTheReceivedOnes() {
+        Activity screen = open("/logistics/bill/LogisticsBillActivity", new Bundle());
+        waitFor(() -> shows(screen, "李四汽配"));
+        click(screen, "我收到的");
+        waitFor(() -> shows(screen, "赵六车行"));
+        assertEquals("2", sentValue("/moblile/logistics/listWaybill.mpi", "subjectIdType"));
+    }
+
+    @Test
+    public void waybillDetailShowsTheRouteAndTheParties() {
+        Bundle extras = new Bundle();
+        extras.putString("wayBillId", "WB2");
+        extras.putInt("type", 0);
+        Activity screen = open("/logistics/bill/LogisticsBillDetailActivity", extras);
+        waitFor(() -> shows(screen, "YD0002"));
+        assertTrue(shows(screen, "收：赵六车行"));
+        assertTrue(shows(screen, "已揽收"));
+        assertEquals("WB2", sentValue("/moblile/logistics/queryLogistics.mpi", "waybillId"));
+    }
+
+    @Test
+    public void creatingAWaybillSendsTheCarrierAndStationAndShowsItsNumber() {
+        Activity screen = open("/logistics/bill/LogisticsCreateBillActivity", new Bundle());
+        waitFor(() -> sent("/moblile/logistics/getDefaultAddress.mpi") > 0);
+        LogisticsStation.LogisticsStationList company = new LogisticsStation.LogisticsStationList();
+        company.logisticsCode = "L1";
+        company.logisticsName = "安能物流";
+        company.deliveryTypeList = "1";
+        screen.findViewById(R.id.tv_logistic_company_name).performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("result", company));
+        waitFor(() -> shows(screen, "城南站"));
+        click(screen, "提交");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("L1", sentValue("/moblile/logistics/createWaybill.mpi", "logisticsCode"));
+        assertEquals("ST1", sentValue("/moblile/logistics/createWaybill.mpi", "logisticsStationId"));
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "YD0100"));
+    }
+
+    @Test
+    public void customerPickerReturnsTheChosenCustomer() {
+        Bundle extras = new Bundle();
+        extras.putString("id", "");
+        extras.putString("logisticsCode", "L1");
+        Activity screen = open("/logistics/bill/LogisticsCustomerActivity", extras);
+        waitFor(() -> shows(screen, "李四汽配"));
+        click(screen, "李四汽配");
+        assertTrue(screen.isFinishing());
+        LogisticsCustomerBean.LogisticsCustomerListBean result = (LogisticsCustomerBean.LogisticsCustomerListBean)
+                shadowOf(screen).getResultIntent().getSerializableExtra("result");
+        assertEquals("C1", result.customerId);
+    }
+
+    @Test
+    public void collectionsListTheWaybillsWithMoneyToCollect() {
+        Activity screen = open("/logistics/bill/LogisticsCollectionMoneyActivity", new Bundle());
+        waitFor(() -> shows(screen, "赵六车行"));
+        assertTrue(shows(screen, "¥80"));
+        assertEquals("1", sentValue("/moblile/logistics/listCollectingMoney.mpi", "pageNo"));
+    }
+}
