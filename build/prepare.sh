@@ -9,7 +9,7 @@ T=target
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r
 
 # Artifacts built on the support library
-SUPPORT="com.trello.rxlifecycle-components"
+SUPPORT="com.trello.rxlifecycle-components com.alibaba.arouter-api"
 
 stamp=$T/aar/.unpacked
 if [ ! -f $stamp ] || [ pom.xml -nt $stamp ]; then

@@ -213,4 +213,10 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         footer.setVisibility(GONE);
         return this;
     }
+
+    /** Ends loading more and turns it off: there is nothing more to load. */
+    public RefreshLayout finishLoadMoreWithNoMoreData() {
+        finishLoadMore();
+        return setEnableLoadMore(false);
+    }
 }

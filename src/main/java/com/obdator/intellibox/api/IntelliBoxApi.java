@@ -29,7 +29,7 @@ public interface IntelliBoxApi {
     Observable<BaseResult<WareHouseBean>> getGgcWareHouse(@QueryMap Map<String, String> map);
     //开柜
     @GET(IntelliBoxPath.openTerminal)
-    Observable<BaseResult> openDoor(@Query("dev_sn") String dev_sn, @Query("sn_num") String sn_num, @Query("type") String type);
+    Observable<BaseResult<Object>> openDoor(@Query("dev_sn") String dev_sn, @Query("sn_num") String sn_num, @Query("type") String type);
     //盒子列表
     @GET(IntelliBoxPath.listCupboardOnDevice)
     Observable<BaseResult<List<BoxBean>>> getBoxList(@Query("dev_sn") String dev_sn);

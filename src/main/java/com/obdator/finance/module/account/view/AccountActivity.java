@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obdator.finance.R;
 import com.obdator.finance.base.FinanceAppBar;
 import com.obdator.finance.base.FinanceBaseDIActivity;
@@ -17,6 +18,7 @@ import javax.inject.Inject;
  * Lists fund accounts; loading, paging and status changes all go through the injected
  * AccountViewModel.
  */
+@Route(path = "/finance/account/AccountActivity")
 public class AccountActivity extends FinanceBaseDIActivity<FinanceActivityAccountBinding> {
 
     @Inject

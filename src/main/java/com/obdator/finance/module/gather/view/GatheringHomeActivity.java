@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.obdator.core.model.MultipleItem;
 import com.obdator.core.util.SPKey;
 import com.obdator.core.util.SPUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obdator.finance.R;
 import com.obdator.finance.base.FinanceAppBar;
 import com.obdator.finance.base.FinanceBaseDIActivity;
@@ -29,6 +30,7 @@ import javax.inject.Inject;
 /**
  * @description：销售收款
  */
+@Route(path = "/gathering/GatheringHomeActivity")
 public class GatheringHomeActivity extends FinanceBaseDIActivity<FinanceActivityGatheringHomeBinding> {
     @Inject
     GatheringHomeViewModel mVM;

@@ -8,6 +8,7 @@ import android.view.Gravity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obdator.finance.R;
 import com.obdator.finance.base.FinanceAppBar;
 import com.obdator.finance.base.FinanceBaseDIActivity;
@@ -25,6 +26,7 @@ import javax.inject.Inject;
 /**
  * @description：收款方式
  */
+@Route(path = "/gathering/GatheringPayWaysActivity")
 public class GatheringPayWaysActivity extends FinanceBaseDIActivity<FinanceActivityGatheringPayWaysBinding> {
 
     @Inject

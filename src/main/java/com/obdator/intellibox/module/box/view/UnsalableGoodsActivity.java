@@ -1,5 +1,6 @@
 package com.obdator.intellibox.module.box.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -20,6 +21,7 @@ import javax.inject.Inject;
 /**
  * 滞销商品
  */
+@Route(path = "/intellibox/box/UnsalableGoodsActivity")
 public class UnsalableGoodsActivity extends IntelliBoxBaseDIActivity<IntelliActivityUnsalableGoodsBinding> {
 
 	@Inject

@@ -1,5 +1,6 @@
 package com.obdator.intellibox.module.scan.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,6 +30,7 @@ import rx.Subscription;
 /**
  * 关闭货柜结果界面
  */
+@Route(path = "/intellibox/scan/CloseDoorResultActivity")
 public class CloseDoorResultActivity extends IntelliBoxBaseDIActivity<IntelliCloseDoorResultBinding> {
     @Inject
     IntelliBoxAppBar mAppBar;

@@ -1,5 +1,6 @@
 package com.obdator.intellibox.module.scan.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -37,6 +38,7 @@ import rx.Subscription;
 /**
  * 货柜上下架界面：通过 MQTT 开门并处理货柜返回的消息
  */
+@Route(path = "/intellibox/scan/IntelliBoxActivity")
 public class IntelliBoxActivity extends IntelliBoxBaseDIActivity<IntelliActivityIntelliboxBinding> implements MqttReciveListener {
     private static final String TAG = "IntelliBoxActivity";
     @Inject
@@ -100,7 +102,7 @@ public class IntelliBoxActivity extends IntelliBoxBaseDIActivity<IntelliActivity
 
     @Override
     protected void initData() {
-        mqttAndroidClient = new MqttAndroidClient(getApplicationContext(), "ssl://mqtt.broker.example:8883", ConfigMqtt.clientId);
+        mqttAndroidClient = new MqttAndroidClient(getApplicationContext(), ConfigMqtt.serverUri, ConfigMqtt.clientId);
         mqttWrapper = new MqttWrapper(mqttAndroidClient, dev_sn, this);
     }
 

@@ -1,5 +1,6 @@
 package com.obdator.intellibox.module.warehouse.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -22,6 +23,7 @@ import javax.inject.Inject;
  * 描述　仓库首页
  */
 
+@Route(path = "/intellibox/warehouse/WareHouseMainActivity")
 public class WareHouseMainActivity extends IntelliBoxBaseDIActivity<IntelliActivityWarehouseMainBinding> {
     @Inject
     WareHouseVM mVM;
