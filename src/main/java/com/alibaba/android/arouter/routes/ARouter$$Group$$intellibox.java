@@ -11,6 +11,7 @@ import com.obdator.intellibox.module.scan.view.DiffDetailActivity;
 import com.obdator.intellibox.module.scan.view.IntelliBoxActivity;
 import com.obdator.intellibox.module.scan.view.IntelliBoxOperaActivity;
 import com.obdator.intellibox.module.warehouse.view.WareHouseMainActivity;
+import com.obdator.logistics.module.ScanActivity;
 
 import java.lang.Override;
 import java.lang.String;
@@ -28,6 +29,7 @@ public class ARouter$$Group$$intellibox implements IRouteGroup {
     atlas.put("/intellibox/scan/DiffDetailActivity", RouteMeta.build(RouteType.ACTIVITY, DiffDetailActivity.class, "/intellibox/scan/DiffDetailActivity", "intellibox", new java.util.HashMap<String, Integer>(){{put("orderId", 8); }}, -1, -2147483648));
     atlas.put("/intellibox/scan/IntelliBoxActivity", RouteMeta.build(RouteType.ACTIVITY, IntelliBoxActivity.class, "/intellibox/scan/IntelliBoxActivity", "intellibox", new java.util.HashMap<String, Integer>(){{put("dev_sn", 8); put("openType", 8); put("sn_num", 8); put("title", 8); }}, -1, -2147483648));
     atlas.put("/intellibox/scan/IntelliBoxOperaActivity", RouteMeta.build(RouteType.ACTIVITY, IntelliBoxOperaActivity.class, "/intellibox/scan/IntelliBoxOperaActivity", "intellibox", new java.util.HashMap<String, Integer>(){{put("dev_sn", 8); }}, -1, -2147483648));
+    atlas.put("/intellibox/scan/ScanActivity", RouteMeta.build(RouteType.ACTIVITY, ScanActivity.class, "/intellibox/scan/ScanActivity", "intellibox", null, -1, -2147483648));
     atlas.put("/intellibox/warehouse/WareHouseMainActivity", RouteMeta.build(RouteType.ACTIVITY, WareHouseMainActivity.class, "/intellibox/warehouse/WareHouseMainActivity", "intellibox", null, -1, -2147483648));
   }
 }
