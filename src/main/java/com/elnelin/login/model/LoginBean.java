@@ -1,4 +1,8 @@
 package com.elnelin.login.model;
 
+/**
+ * 用户信息: the member's phone, as the chat service and the goods page ask for it.
+ */
 public class LoginBean {
+    public String phone;
 }

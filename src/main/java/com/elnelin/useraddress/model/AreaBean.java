@@ -1,4 +1,9 @@
 package com.elnelin.useraddress.model;
 
+/**
+ * An area (a store's region, or the area of an address): its id and name.
+ */
 public class AreaBean {
+    public String areaId;
+    public String areaName;
 }
