@@ -13,4 +13,9 @@ public class CertificationBean {
     public String address;
     public String registerPerson;
     public String legalPersonIdNo;
+    public String businessLicense;
+    public String shopPhotoUrl;
+    public String businessLicenseImagePath;
+    public String lgCertFrontImagePath;
+    public String lgCertBackImagePath;
 }
