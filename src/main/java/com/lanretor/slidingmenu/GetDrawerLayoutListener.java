@@ -1,0 +1,15 @@
+package com.lanretor.slidingmenu;
+
+import android.content.Intent;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+/**
+ * A host of the right-hand filter drawers: the drawers close its drawer layout and hand it the
+ * chosen filter.
+ */
+public interface GetDrawerLayoutListener {
+    DrawerLayout getDrawerLayout();
+
+    void loadFilter(Intent data);
+}
