@@ -4,6 +4,9 @@ import base.lib.constants.HttpConsts;
 import com.common.util.URLApi;
 import com.net.constants.MallHttpConsts;
 import com.net.http.HttpRequest;
+import com.elleto.autozibusiness.api.HostHttpRequest;
+import com.elleto.autozibusiness.module.floatview.aiChat.ChatActivity;
+import com.elleto.autozibusiness.utils.HostUtils;
 import com.obdator.core.base.BaseApi;
 
 import java.io.File;
@@ -79,6 +82,9 @@ public class Backend {
         MallHttpConsts.setLSServer(url());
         MallHttpConsts.setJyjServer(url());
         URLApi.setFattingTestHost(url());
+        HostUtils.setHosts(url(), url(), url());
+        HostHttpRequest.setHost(url());
+        ChatActivity.URL = url() + "v1/qbot/chat/sse";
         HttpRequest.resetRetrofit();
         return this;
     }

@@ -44,7 +44,10 @@ import okhttp3.sse.EventSources;
  * always the row that stream events update.
  */
 public class ChatActivity extends AppCompatActivity {
-    private final String URL = "https://wss.lke.cloud.tencent.com/v1/qbot/chat/sse";
+    /**
+     * The chat service's address, a setting so that a run can point it at another host.
+     */
+    public static String URL = "https://wss.lke.cloud.tencent.com/v1/qbot/chat/sse";
     private final MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
     private List<Message> messages = new ArrayList<>();
 
@@ -227,7 +230,7 @@ public class ChatActivity extends AppCompatActivity {
         // Each send uses a fresh session id, and quote() escapes the user's text into a valid JSON
         // string.
         String json = "{\"bot_app_key\":\"YOUR_BOT_APP_KEY\",\"session_id\":\"" + UUID.randomUUID() + "\",\"content\":" + org.json.JSONObject.quote(messageText) + "}";
-        RequestBody jsonBody = RequestBody.create(json, mediaType);
+        RequestBody jsonBody = RequestBody.create(mediaType, json);
         Request request = new Request.Builder().url(URL).post(jsonBody).build();
         EventSource.Factory factory = EventSources.createFactory(client);
         // The new source replaces the previous reference, so the stop button and onDestroy only
