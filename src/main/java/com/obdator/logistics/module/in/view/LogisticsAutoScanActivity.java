@@ -241,8 +241,9 @@ public class LogisticsAutoScanActivity extends LogisticsBaseDIActivity<Logistics
     }
 
     private void setListener() {
-        // Manual and automatic scans take the same path. All three registrations are removed in
+        // Manual and automatic scans take the same path. All these registrations are removed in
         // onDestroy.
+        Messenger.getDefault().register(this, "speak", String.class, this::showTts);
         Messenger.getDefault().register(this, "update_good_manual", String.class, this::matchOrders);
         Messenger.getDefault().register(this, "update_good_auto", String.class, this::matchOrders);
         Messenger.getDefault().register(this, "open_drawer", LogisticsPurchaseInDetailBean.ListBean.class, item -> {
