@@ -3,7 +3,6 @@ package com.obdator.logistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,27 +14,43 @@ import com.obdator.logistics.R;
 
 public abstract class LogisticsRelativeStockGoodItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivGoodImage;
+  public final TextView tvOne;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvTwo;
 
   @NonNull
-  public final TextView tvGoodsInfo;
+  public final TextView tvThree;
 
   @NonNull
-  public final TextView tvGoodPrice;
+  public final TextView tvFour;
 
   @NonNull
-  public final TextView tvGoodCount;
+  public final TextView tvFive;
 
-  protected LogisticsRelativeStockGoodItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGoodImage, TextView tvTitle, TextView tvGoodsInfo, TextView tvGoodPrice, TextView tvGoodCount) {
+  @NonNull
+  public final TextView tvSix;
+
+  @NonNull
+  public final TextView tvSeven;
+
+  @NonNull
+  public final TextView tvEight;
+
+  @NonNull
+  public final TextView tvNine;
+
+  protected LogisticsRelativeStockGoodItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvOne, TextView tvTwo, TextView tvThree, TextView tvFour, TextView tvFive, TextView tvSix, TextView tvSeven, TextView tvEight, TextView tvNine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivGoodImage = ivGoodImage;
-    this.tvTitle = tvTitle;
-    this.tvGoodsInfo = tvGoodsInfo;
-    this.tvGoodPrice = tvGoodPrice;
-    this.tvGoodCount = tvGoodCount;
+    this.tvOne = tvOne;
+    this.tvTwo = tvTwo;
+    this.tvThree = tvThree;
+    this.tvFour = tvFour;
+    this.tvFive = tvFive;
+    this.tvSix = tvSix;
+    this.tvSeven = tvSeven;
+    this.tvEight = tvEight;
+    this.tvNine = tvNine;
   }
 
   @NonNull

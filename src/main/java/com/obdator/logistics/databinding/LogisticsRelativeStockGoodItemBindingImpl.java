@@ -20,26 +20,34 @@ public class LogisticsRelativeStockGoodItemBindingImpl extends LogisticsRelative
   static {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id.iv_good_image, 1);
-    sViewsWithIds.put(R.id.tv_title, 2);
-    sViewsWithIds.put(R.id.tv_goods_info, 3);
-    sViewsWithIds.put(R.id.tv_good_price, 4);
-    sViewsWithIds.put(R.id.tv_good_count, 5);
+    sViewsWithIds.put(R.id.tv_one, 1);
+    sViewsWithIds.put(R.id.tv_two, 2);
+    sViewsWithIds.put(R.id.tv_three, 3);
+    sViewsWithIds.put(R.id.tv_four, 4);
+    sViewsWithIds.put(R.id.tv_five, 5);
+    sViewsWithIds.put(R.id.tv_six, 6);
+    sViewsWithIds.put(R.id.tv_seven, 7);
+    sViewsWithIds.put(R.id.tv_eight, 8);
+    sViewsWithIds.put(R.id.tv_nine, 9);
   }
 
   private long mDirtyFlags = -1L;
 
   public LogisticsRelativeStockGoodItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private LogisticsRelativeStockGoodItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
     );
     ((android.view.View) bindings[0]).setTag(null);
     setRootTag(root);
