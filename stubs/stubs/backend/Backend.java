@@ -5,6 +5,7 @@ import com.common.util.URLApi;
 import com.net.constants.MallHttpConsts;
 import com.net.http.HttpRequest;
 import com.obdator.core.base.BaseApi;
+import com.obdator.ocr.AliOcrVin;
 
 import java.io.File;
 import java.io.IOException;
@@ -80,6 +81,7 @@ public class Backend {
         MallHttpConsts.setJyjServer(url());
         URLApi.setFattingTestHost(url());
         HttpRequest.resetRetrofit();
+        AliOcrVin.host = server.url("").toString().replaceAll("/$", "");
         return this;
     }
 

@@ -313,6 +313,8 @@ public class HttpPath {
 
     /*我的-->承修信息--> ->完善信息*/
     public static final String editUserImgUrl = "/mObdator/member/editUserImg.mpi";/*上传车库***************************************************************************/
+    public static final String upLoadVINImageUrl = "/mObdator/ocr/vinImage.mpi";/*VIN码图片识别*/
+    public static final String upLoadPlateImageUrl = "/mObdator/ocr/plateImage.mpi";/*车牌图片识别*/
     // Despite its label, this is the car-logo list endpoint under "/mObdator/index".
     public static final String listCarLogoUrl = "/mObdator/index/listCarLogo.mpi";/**车型搜索***********************************************************************/
 

@@ -929,6 +929,16 @@ public class HttpRequest {
         return getInstance().create(RequestApi.class).uploadImage(description, body).map(new HttpResultFunc<AvatarBean>()).compose(applySchedulers());
     }
 
+    //VIN码图片识别
+    public static Observable<AvatarBean> upLoadVINImage(RequestBody body) {
+        return getInstance().create(RequestApi.class).upLoadVINImage(body).map(new HttpResultFunc<AvatarBean>()).compose(applySchedulers());
+    }
+
+    //车牌图片识别
+    public static Observable<AvatarBean> upLoadPlateImage(RequestBody body) {
+        return getInstance().create(RequestApi.class).upLoadPlateImage(body).map(new HttpResultFunc<AvatarBean>()).compose(applySchedulers());
+    }
+
     //获取默认收货地址
     public static Observable<com.elnelin.useraddress.model.AreaBean> MObdatorMemberGoAddRecAddress() {
         return getInstance().create(RequestApi.class).MObdatorMemberGoAddRecAddress().map(new HttpResultFunc<com.elnelin.useraddress.model.AreaBean>()).compose(applySchedulers());

@@ -99,6 +99,7 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -651,6 +652,12 @@ public interface RequestApi {
     @Multipart
     @POST(HttpPath.editUserImgUrl)
     Observable<HttpResult<AvatarBean>> uploadImage(@Part("description") String description, @Part("file\"; filename=\"image.jpg") RequestBody body);
+
+    @POST(HttpPath.upLoadVINImageUrl)
+    Observable<HttpResult<AvatarBean>> upLoadVINImage(@Body RequestBody body);
+
+    @POST(HttpPath.upLoadPlateImageUrl)
+    Observable<HttpResult<AvatarBean>> upLoadPlateImage(@Body RequestBody body);
 
     @POST(HttpPath.goAddRecAddressUrl)
     Observable<HttpResult<com.elnelin.useraddress.model.AreaBean>> MObdatorMemberGoAddRecAddress();
