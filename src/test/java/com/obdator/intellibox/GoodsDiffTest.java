@@ -110,18 +110,20 @@ public class GoodsDiffTest {
     public void nothingCountedOrAServerRefusalEndsTheScreen() throws Exception {
         answer("mObdator/deliveryOrder/showGoods.mpi", null);
         broker.publish(CabinetTest.topic(), "{\"type\":\"0004\",\"rf_code\":\"\"}");
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(Screens.text(dialog.getWindow().getDecorView()).contains("没有发现上下架的商品！"));
-        tap(dialog.getWindow().getDecorView(), "确定");
+        until(() -> dialogSays("没有发现上下架的商品！"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void aLockThatCannotOpenSaysWhy() throws Exception {
         broker.publish(CabinetTest.topic(), "{\"type\":\"lock\",\"status\":\"-2\"}");
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(Screens.text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("补货中,请稍后...."));
+        until(() -> dialogSays("补货中,请稍后...."));
+    }
+
+    private static boolean dialogSays(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && Screens.text(dialog.getWindow().getDecorView()).contains(text);
     }
 
     /**
