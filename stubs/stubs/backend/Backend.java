@@ -6,6 +6,8 @@ import com.net.constants.MallHttpConsts;
 import com.net.http.HttpRequest;
 import com.obdator.core.base.BaseApi;
 
+import jyj.net.JyjHttpRequest;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -80,6 +82,7 @@ public class Backend {
         MallHttpConsts.setJyjServer(url());
         URLApi.setFattingTestHost(url());
         HttpRequest.resetRetrofit();
+        JyjHttpRequest.resetRetrofit();
         return this;
     }
 

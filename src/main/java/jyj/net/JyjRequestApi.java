@@ -111,7 +111,7 @@ public interface JyjRequestApi {
      */
     @FormUrlEncoded
     @POST("api/mall/cart/batchAdd")
-    Observable<HttpResult> ApiMallLoginCartadd(@FieldMap Map<String,String> map);
+    Observable<HttpResult<Object>> ApiMallLoginCartadd(@FieldMap Map<String,String> map);
 
     /**
      * The leading slash makes this path ignore the mall base URL's path, unlike the neighbouring

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -60,9 +61,10 @@ public class InvoicesTest {
         return null;
     }
 
+    /** The list's own rows, without the pull-to-refresh header and footer. */
     private static ListAdapter rows(Activity activity) {
-        ListView list = ((PullToRefreshListView) activity.findViewById(R.id.listview)).getRefreshableView();
-        return list.getAdapter();
+        ListAdapter adapter = ((PullToRefreshListView) activity.findViewById(R.id.listview)).getRefreshableView().getAdapter();
+        return adapter instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) adapter).getWrappedAdapter() : adapter;
     }
 
     private static String text(View row, int id) {
@@ -72,9 +74,9 @@ public class InvoicesTest {
     @Test
     public void companiesToInvoiceLeadToTheirOrders() {
         Activity activity = Robolectric.buildActivity(UserCompanyInvoiceActivity.class).setup().get();
-        waitFor(() -> rows(activity) != null && rows(activity).getCount() > 0 && sent("getSupplierWaitBillCollection") != null);
+        waitFor(() -> rows(activity) != null && rows(activity).getCount() > 0);
         ListView list = ((PullToRefreshListView) activity.findViewById(R.id.listview)).getRefreshableView();
-        View row = rows(activity).getView(list.getHeaderViewsCount(), null, list);
+        View row = rows(activity).getView(0, null, list);
         assertEquals("北京分公司", text(row, R.id.tv_cell_header));
         assertEquals("¥300.00", text(row, R.id.tv_order_money));
 
@@ -90,7 +92,7 @@ public class InvoicesTest {
                 .putExtra("branchCompanyId", "77").putExtra("supplierCompanyType", "1")
                 .putExtra("invoiceType", "0").putExtra("invoiceStatus", "0");
         Activity activity = Robolectric.buildActivity(UserOrderInvoiceActivity.class, intent).setup().get();
-        waitFor(() -> rows(activity) != null && rows(activity).getCount() >= 2);
+        waitFor(() -> rows(activity) != null && rows(activity).getCount() == 2);
 
         activity.findViewById(R.id.textview_add_invoice).performClick();
         assertEquals("请选择要开票的清单", ShadowToast.getTextOfLatestToast());
@@ -111,8 +113,8 @@ public class InvoicesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserInvoiceBillActivity.class)
                 .putExtra("branchCompanyId", "77").putExtra("invoiceType", "1");
         Activity activity = Robolectric.buildActivity(UserInvoiceBillActivity.class, intent).setup().get();
-        waitFor(() -> rows(activity) != null && rows(activity).getCount() >= 2);
-        assertEquals("¥290.00", ((TextView) activity.findViewById(R.id.textView_all_money)).getText().toString());
+        TextView total = activity.findViewById(R.id.textView_all_money);
+        waitFor(() -> rows(activity) != null && rows(activity).getCount() == 2 && "¥290.00".equals(total.getText().toString()));
 
         activity.findViewById(R.id.rb_normal).performClick();
         activity.findViewById(R.id.textView_invoice_create).performClick();

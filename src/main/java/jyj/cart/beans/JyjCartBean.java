@@ -1,0 +1,4 @@
+package jyj.cart.beans;
+
+public class JyjCartBean {
+}
