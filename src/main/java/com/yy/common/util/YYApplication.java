@@ -7,8 +7,11 @@ import android.content.SharedPreferences;
 
 import com.obdator.core.module.ModuleIInterface;
 
+import io.realm.Realm;
+
 /**
- * The old mall's module: keeps the application context and the mall's preference files.
+ * The old mall's module: keeps the application context, the mall's preference files and its
+ * offline page cache (Realm).
  */
 public class YYApplication implements ModuleIInterface {
 
@@ -21,6 +24,7 @@ public class YYApplication implements ModuleIInterface {
     @Override
     public void onLoad(Application application) {
         appContext = application;
+        Realm.init(application);
     }
 
     public static Context getAppContext() {
@@ -34,6 +38,11 @@ public class YYApplication implements ModuleIInterface {
     /** The goods filter the mall's lists share (area, brand ...). */
     public static SharedPreferences getFilterPreferences() {
         return appContext.getSharedPreferences(FILTER_PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** The mall's offline page cache. */
+    public static Realm getmRealm() {
+        return Realm.getDefaultInstance();
     }
 
     /** The floating window shown over the mall's pages; none is made in this program. */
