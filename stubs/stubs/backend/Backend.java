@@ -7,6 +7,8 @@ import com.net.http.HttpRequest;
 import com.obdator.core.base.BaseApi;
 import com.obdator.ocr.AliOcrVin;
 
+import jyj.net.JyjHttpRequest;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -82,6 +84,7 @@ public class Backend {
         URLApi.setFattingTestHost(url());
         HttpRequest.resetRetrofit();
         AliOcrVin.host = server.url("").toString().replaceAll("/$", "");
+        JyjHttpRequest.resetRetrofit();
         return this;
     }
 
