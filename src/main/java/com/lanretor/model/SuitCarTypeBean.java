@@ -1,12 +1,13 @@
 package com.lanretor.model;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The car models each goods of a list fits, by goods id.
+ * 适用车型: for each goods, the car types it fits.
  */
 public class SuitCarTypeBean {
-    public ArrayList<SuitCarType> list;
+
+    public List<SuitCarType> list;
 
     public static class SuitCarType {
         public String id;
