@@ -8,6 +8,9 @@ import com.elleto.autozibusiness.api.HostHttpRequest;
 import com.elleto.autozibusiness.module.floatview.aiChat.ChatActivity;
 import com.elleto.autozibusiness.utils.HostUtils;
 import com.obdator.core.base.BaseApi;
+import com.obdator.ocr.AliOcrVin;
+
+import jyj.net.JyjHttpRequest;
 
 import java.io.File;
 import java.io.IOException;
@@ -86,6 +89,8 @@ public class Backend {
         HostHttpRequest.setHost(url());
         ChatActivity.URL = url() + "v1/qbot/chat/sse";
         HttpRequest.resetRetrofit();
+        AliOcrVin.host = server.url("").toString().replaceAll("/$", "");
+        JyjHttpRequest.resetRetrofit();
         return this;
     }
 
