@@ -1,0 +1,62 @@
+package com.elleto.autozibusiness.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.elleto.autozibusiness.R;
+
+public abstract class ActivityAboutBinding extends ViewDataBinding {
+  @NonNull
+  public final ToolBarWhiteBinding toolbar;
+
+  @NonNull
+  public final TextView tvAppName;
+
+  @NonNull
+  public final TextView tvVersion;
+
+  protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolBarWhiteBinding toolbar, TextView tvAppName, TextView tvVersion) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.tvAppName = tvAppName;
+    this.tvVersion = tvVersion;
+  }
+
+  @NonNull
+  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAboutBinding>inflateInternal(inflater, R.layout.activity_about, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAboutBinding>inflateInternal(inflater, R.layout.activity_about, null, false, component);
+  }
+
+  public static ActivityAboutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAboutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAboutBinding)bind(component, view, R.layout.activity_about);
+  }
+}
