@@ -50,24 +50,25 @@ public class RetrofitService {
     }
 
     /**
-     * 在io线程请求，在主线程回调
+     * 在io线程请求，在主线程回调。不带类型参数，所以其后的map和subscribe按各自声明的类型处理结果
      */
-    public static <T> Observable.Transformer<T, T> applySchedulers() {
-        return observable -> observable.subscribeOn(Schedulers.io())
+    public static Observable.Transformer applySchedulers() {
+        return (Observable.Transformer<Object, Object>) observable -> observable.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static <T> Observable.Transformer<T, T> applySchedulersFragment1() {
+    public static Observable.Transformer applySchedulersFragment1() {
         return applySchedulers();
     }
 
     /**
      * 同applySchedulers，并在Fragment销毁时取消请求
      */
-    public static <T> Observable.Transformer<T, T> applySchedulers2(LazyLoadFragment fragment) {
-        return observable -> observable.compose(RetrofitService.<T>applySchedulers())
-                .compose(fragment.<T>bindToLifecycle());
+    @SuppressWarnings("unchecked")
+    public static Observable.Transformer applySchedulers2(LazyLoadFragment fragment) {
+        return (Observable.Transformer<Object, Object>) observable -> ((Observable<Object>) observable.compose(applySchedulers()))
+                .compose(fragment.bindToLifecycle());
     }
 
     /**
