@@ -130,7 +130,7 @@ public abstract class LogisticsScreens {
     }
 
     private static View find(View view, String text, boolean whole) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() == View.GONE) {
             return null;
         }
         String shown = view instanceof TextView ? ((TextView) view).getText().toString() : null;
