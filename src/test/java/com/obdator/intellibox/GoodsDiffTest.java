@@ -64,6 +64,12 @@ public class GoodsDiffTest {
         backend = Backend.start(folder.getRoot()).pointAppAt();
         Screens.routerOnThisApp();
         broker.pointAppAt();
+    }
+
+    /**
+     * Opens the take-down screen as the door list does, once it listens to the cabinet.
+     */
+    private void open() {
         ARouter.getInstance().build("/intellibox/scan/IntelliBoxActivity").withString("openType", "1")
                 .withString("dev_sn", "D100").withString("sn_num", "02").navigation();
         screen = Screens.next(IntelliBoxActivity.class);
@@ -77,6 +83,7 @@ public class GoodsDiffTest {
 
     @Test
     public void goodsBothWaysGetAConfirmEachAndDownSendsOnlyItsCodes() throws Exception {
+        open();
         counted("{\"upGoods\":[{\"standardName\":\"机油滤清器\",\"rfs\":[{\"rf\":\"RF1\",\"allow\":\"1\"}]}],"
                 + "\"downGoods\":[{\"standardName\":\"刹车片\",\"rfs\":[{\"rf\":\"RF3\",\"allow\":\"1\"},{\"rf\":\"RF4\",\"allow\":\"1\"}]}]}", "RF1,RF3,RF4");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_two_btn).getVisibility());
@@ -89,6 +96,7 @@ public class GoodsDiffTest {
 
     @Test
     public void aGoodTheServerWontLetOutBlocksTheConfirm() throws Exception {
+        open();
         counted("{\"downGoods\":[{\"standardName\":\"刹车片\",\"msg\":\"\",\"rfs\":[{\"rf\":\"RF3\",\"allow\":\"1\"},"
                 + "{\"rf\":\"RF4\",\"allow\":\"0\",\"msg\":\"未出库\"}]}]}", "RF3,RF4");
         View confirm = screen.findViewById(R.id.btn_confirm);
@@ -100,6 +108,7 @@ public class GoodsDiffTest {
 
     @Test
     public void theSingleConfirmSendsTheCountedCodesAndCloses() throws Exception {
+        open();
         counted("{\"downGoods\":[{\"standardName\":\"刹车片\",\"rfs\":[{\"rf\":\"RF3\",\"allow\":\"1\"}]}]}", "RF3");
         screen.findViewById(R.id.btn_confirm).performClick();
         assertEquals("dev_sn=D100:02&rf_codes=RF3", params(sent(backend, "/mObdator/deliveryOrder/createOrder.mpi")));
@@ -108,22 +117,43 @@ public class GoodsDiffTest {
 
     @Test
     public void nothingCountedOrAServerRefusalEndsTheScreen() throws Exception {
+        open();
         answer("mObdator/deliveryOrder/showGoods.mpi", null);
         broker.publish(CabinetTest.topic(), "{\"type\":\"0004\",\"rf_code\":\"\"}");
         until(() -> dialogSays("没有发现上下架的商品！"));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        tap(saying("没有发现上下架的商品！").getWindow().getDecorView(), "确定");
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void aLockThatCannotOpenSaysWhy() throws Exception {
+        open();
         broker.publish(CabinetTest.topic(), "{\"type\":\"lock\",\"status\":\"-2\"}");
         until(() -> dialogSays("补货中,请稍后...."));
     }
 
+    @Test
+    public void countDifferencesStillOpenShowFirst() throws Exception {
+        answer("mObdator/deliveryOrder/diffRemind.mpi", "{\"goods\":[{\"typeName\":\"盘亏\",\"standardName\":\"火花塞\","
+                + "\"inventoryNumber\":\"1\",\"stockNumber\":\"2\",\"rf\":\"RF9\"}],\"goodsInfoArray\":[]}");
+        open();
+        until(() -> dialogSays("火花塞"));
+        assertTrue(dialogSays("差异提醒"));
+        until(() -> Screens.text(screen.findViewById(R.id.toolbar)).contains("待办提醒"));
+    }
+
     private static boolean dialogSays(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && Screens.text(dialog.getWindow().getDecorView()).contains(text);
+        return saying(text) != null;
+    }
+
+    /**
+     * The dialog on screen that shows text, if any.
+     */
+    private static Dialog saying(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && Screens.text(dialog.getWindow().getDecorView()).contains(text)) return dialog;
+        }
+        return null;
     }
 
     /**
