@@ -10,5 +10,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.elleto.autozibusiness");
     // The logistics module's bindings, also collected by the app's mapper; a mapper is added once.
     addMapper("com.obdator.logistics");
+    // The cabinet and finance modules' bindings, likewise.
+    addMapper("com.obdator.intellibox");
+    addMapper("com.obdator.finance");
   }
 }

@@ -32,13 +32,6 @@ public final class Screens {
      */
     public static void routerOnThisApp() {
         try {
-            // The app's binding mapper, which collects every module's, is still out of the build;
-            // until it comes in, the modules' mappers are handed to DataBindingUtil here.
-            java.lang.reflect.Field mapper = androidx.databinding.DataBindingUtil.class.getDeclaredField("sMapper");
-            mapper.setAccessible(true);
-            androidx.databinding.MergedDataBinderMapper merged = (androidx.databinding.MergedDataBinderMapper) mapper.get(null);
-            merged.addMapper(new com.obdator.intellibox.DataBinderMapperImpl());
-            merged.addMapper(new com.obdator.finance.DataBinderMapperImpl());
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
