@@ -47,7 +47,7 @@ public class InvoiceApplyTest {
     /** Opened from the order invoices as OrderInvoiceFragment opens it. */
     private UserInvoiceApplyActivity open(String num, String money) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserInvoiceApplyActivity.class)
-                .putExtra("orderId", "9001").putExtra("invoiceType", "1").putExtra("branchCompanyId", "77")
+                .putExtra("orderId", "9001").putExtra("branchCompanyId", "77")
                 .putExtra("num", num).putExtra("money", money);
         UserInvoiceApplyActivity activity = Robolectric.buildActivity(UserInvoiceApplyActivity.class, intent).setup().get();
         RecyclerView sheets = activity.findViewById(R.id.rv_invoice_apply);
