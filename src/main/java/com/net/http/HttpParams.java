@@ -687,4 +687,32 @@ public class HttpParams {
         params.put("invoiceType1", invoiceType1);
         return params;
     }
+
+    public static Map<String, String> paramMObdatorShoppingcartGoConfirmOneStepBuyNew(String goodsIdNumList, String askOrderId, String isNeedInvoice) {
+        Map<String, String> params = new HashMap<>();
+        params.put("goodsIdNumList", goodsIdNumList);
+        params.put("askOrderId", askOrderId);
+        params.put("isNeedInvoice", isNeedInvoice);
+        return params;
+    }
+
+    public static Map<String, String> paramMObdatorOrderOrderHeaderView(String orderHeaderId, String orderStatus, boolean isOffline) {
+        Map<String, String> params = new HashMap<>();
+        params.put("orderHeaderId", orderHeaderId);
+        params.put("orderStatus", orderStatus);
+        params.put("isOffline", String.valueOf(isOffline));
+        return params;
+    }
+
+    public static Map<String, String> listBusinessFlagshipStore(String pageNo, String flag, String keywords, String partyFlag, String addressId, String brandId, String categoryId) {
+        Map<String, String> params = new HashMap<>();
+        params.put("pageNo", pageNo);
+        params.put("flag", flag);
+        params.put("keywords", keywords);
+        params.put("partyFlag", partyFlag);
+        params.put("addressId", addressId);
+        params.put("brandId", brandId);
+        params.put("categoryId", categoryId);
+        return params;
+    }
 }
