@@ -1,0 +1,33 @@
+package com.obdator.core.base;
+
+import android.app.Activity;
+
+import org.robolectric.TestLifecycleApplication;
+
+import java.lang.reflect.Method;
+
+/**
+ * The program's Application as the tests run it (robolectric.properties). Robolectric makes a new
+ * Application for each test, but the screen stacks are static: after each test they are emptied,
+ * as a new process would have them.
+ */
+public class TestBaseApplication extends BaseApplication implements TestLifecycleApplication {
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    @Override
+    public void afterTest(Method method) {
+        while (ActivityManager.currentActivity() != null) {
+            ActivityManager.finishActivity();
+        }
+        for (Activity activity; (activity = base.lib.util.ActivityManager.getActivity()) != null; ) {
+            base.lib.util.ActivityManager.removeActivity(activity);
+        }
+    }
+}
