@@ -52,9 +52,7 @@ public class InboundTest extends LogisticsScreens {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
         waitFor(() -> sent("/moblile/purchase/confirmDirectPurchase.mpi") > 0);
         assertEquals("S1*S2", sentValue("/moblile/purchase/confirmDirectPurchase.mpi", "salesOrderIds"));
-        waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
-        Intent next = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(LogisticsInMatchDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(startedForResult(screen, LogisticsInMatchDetailActivity.class) != null);
     }
 
     @Test

@@ -10,15 +10,20 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.HttpUrl;
@@ -28,6 +33,7 @@ import stubs.backend.Backend;
 /** Opens logistics screens as the program does, against the backend stand-in. */
 public abstract class LogisticsScreens {
     protected Backend backend;
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
@@ -41,6 +47,11 @@ public abstract class LogisticsScreens {
 
     @After
     public void stopBackend() throws Exception {
+        // Messenger is one for the process: screens left open would hear the next test's messages.
+        for (ActivityController<? extends Activity> screen : opened) {
+            Messenger.getDefault().unregister(screen.get());
+            screen.pause().stop().destroy();
+        }
         backend.shutdown();
     }
 
@@ -62,10 +73,24 @@ public abstract class LogisticsScreens {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         try {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, next).setup().get();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, next).setup();
+            opened.add(screen);
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Waits for the screen to start the activity type for a result, and gives its intent. */
+    protected Intent startedForResult(Activity screen, Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (ShadowActivity.IntentForResult started; (started = shadowOf(screen).getNextStartedActivityForResult()) != null; ) {
+                if (type.getName().equals(started.intent.getComponent().getClassName())) found[0] = started.intent;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** Runs the main looper until the condition holds, up to five seconds. */

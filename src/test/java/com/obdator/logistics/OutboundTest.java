@@ -51,10 +51,8 @@ public class OutboundTest extends LogisticsScreens {
         Activity screen = open("/logistics/out/LogisticsOutDetailActivity", salesOrder());
         waitFor(() -> shows(screen, "雨刮片"));
         click(screen, "出库");
-        waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        Intent next = startedForResult(screen, LogisticsActivity.class);
         assertEquals("O1,O2", sentValue("/moblile/purchase/checkTmpQuantity.mpi", "sourceId"));
-        Intent next = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(LogisticsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("O1*O2", next.getStringExtra("orderIds"));
         assertEquals("100.5", next.getStringExtra("price"));
     }

@@ -12,7 +12,6 @@ import com.obdator.logistics.module.replenish.view.LogisticsReplOrderDetailActiv
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,7 +38,8 @@ public class ReplenishmentTest extends LogisticsScreens {
         order.customerName = "客户甲";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogisticsReplOrderDetailActivity.class)
                 .putExtra("replOrder", order);
-        Activity screen = Robolectric.buildActivity(LogisticsReplOrderDetailActivity.class, intent).setup().get();
+        RuntimeEnvironment.getApplication().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Activity screen = startNext();
         waitFor(() -> shows(screen, "机油滤清器"));
         assertEquals("BH001", sentValue("/mobile/intelligentsale/list_allot_detail.mpi", "allotOrderCode"));
     }
