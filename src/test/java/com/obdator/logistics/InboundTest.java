@@ -13,6 +13,7 @@ import android.os.Bundle;
 import com.obdator.logistics.module.in.view.LogisticsInMatchDetailActivity;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +37,7 @@ public class InboundTest extends LogisticsScreens {
         assertEquals("10", sentValue("/moblile/purchase/getGgcWareHouse.mpi", "orderType"));
     }
 
-    @Test
-    public void receivingSendsTheCheckedOrdersAndOpensTheMismatches() {
+    private Bundle directPurchase() {
         Bundle extras = new Bundle();
         extras.putString("type", "10");
         extras.putString("title", "直购入库单详情");
@@ -45,7 +45,12 @@ public class InboundTest extends LogisticsScreens {
         extras.putString("orderHeaderId", "CG1001");
         extras.putString("deliveryType", "1");
         extras.putString("areaId", "");
-        Activity screen = open("/logistics/in/LogisticsInDetailActivity", extras);
+        return extras;
+    }
+
+    @Test
+    public void receivingSendsTheCheckedOrdersAndOpensTheMismatches() {
+        Activity screen = open("/logistics/in/LogisticsInDetailActivity", directPurchase());
         waitFor(() -> shows(screen, "刹车片"));
         assertTrue(shows(screen, "机油滤清器"));
         click(screen, "入库");
@@ -85,5 +90,15 @@ public class InboundTest extends LogisticsScreens {
         waitFor(screen::isFinishing);
         assertEquals("G7", sentValue("/moblile/purchase/confirmDirectPurchaseFromGoodsId.mpi", "goodsId"));
         assertEquals("S2", shadowOf(screen).getResultIntent().getStringExtra("salesOrder"));
+    }
+
+    @Test
+    public void receivingIntoABinWarehouseWithoutBinsIsRefused() throws Exception {
+        serve("nobins");
+        Activity screen = open("/logistics/in/LogisticsInDetailActivity", directPurchase());
+        waitFor(() -> shows(screen, "刹车片"));
+        click(screen, "入库");
+        assertEquals("请选择货位", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, sent("/moblile/purchase/confirmDirectPurchase.mpi"));
     }
 }
