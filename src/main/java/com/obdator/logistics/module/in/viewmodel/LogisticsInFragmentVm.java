@@ -9,12 +9,12 @@ import com.obdator.core.base.BaseFragment;
 import com.obdator.core.mvvm.BaseViewModel;
 import com.obdator.core.mvvm.DataBack;
 import com.obdator.logistics.R;
+import com.obdator.logistics.base.LogisticsPages;
 import com.obdator.logistics.databinding.LogisticsFragmentInBinding;
 import com.obdator.logistics.module.in.bean.LogisticsPurchaseInBean;
 import com.obdator.logistics.module.in.bean.LogisticsSalesInBean;
 import com.obdator.logistics.module.in.model.LogisticsInDetailModel;
 
-import java.util.List;
 
 /**
  * 入库单列表：直购入库单（type 0）与退货入库单（type 1），每页 10 条。
@@ -83,7 +83,7 @@ public class LogisticsInFragmentVm extends BaseViewModel<LogisticsInDetailModel,
         mModel.getData(new DataBack<LogisticsSalesInBean>() {
             @Override
             public void onSuccess(LogisticsSalesInBean bean) {
-                showPage(mSalesAdapter, bean.list, mSalesPageNo);
+                LogisticsPages.show(mBinding.refreshLayout, mSalesAdapter, bean.list, mSalesPageNo);
                 mSalesPageNo++;
             }
 
@@ -104,7 +104,7 @@ public class LogisticsInFragmentVm extends BaseViewModel<LogisticsInDetailModel,
         mModel.getData(new DataBack<LogisticsPurchaseInBean>() {
             @Override
             public void onSuccess(LogisticsPurchaseInBean bean) {
-                showPage(mPurchaseAdapter, bean.list, mPurchasePageNo);
+                LogisticsPages.show(mBinding.refreshLayout, mPurchaseAdapter, bean.list, mPurchasePageNo);
                 mPurchasePageNo++;
             }
 
@@ -116,22 +116,6 @@ public class LogisticsInFragmentVm extends BaseViewModel<LogisticsInDetailModel,
         }, "/mObdator/sales/listMobileReturnOrder.mpi", "" + mPurchasePageNo, wareHouseId, appParam);
     }
 
-    /**
-     * The first page replaces the rows; a page of fewer than 10 rows is the last one.
-     */
-    private <T> void showPage(BaseQuickAdapter<T, BaseViewHolder> adapter, List<T> rows, int pageNo) {
-        if (pageNo == 1) {
-            mBinding.refreshLayout.finishRefresh();
-            adapter.setNewData(rows);
-        } else {
-            adapter.addData(rows);
-        }
-        if (rows.size() < 10) {
-            adapter.loadMoreEnd();
-        } else {
-            adapter.loadMoreComplete();
-        }
-    }
 
     /**
      * 直购入库单详情

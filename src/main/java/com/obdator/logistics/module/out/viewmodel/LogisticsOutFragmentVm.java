@@ -9,13 +9,13 @@ import com.obdator.core.base.BaseFragment;
 import com.obdator.core.mvvm.BaseViewModel;
 import com.obdator.core.mvvm.DataBack;
 import com.obdator.logistics.R;
+import com.obdator.logistics.base.LogisticsPages;
 import com.obdator.logistics.databinding.LogisticsFragmentOutBinding;
 import com.obdator.logistics.module.out.adapter.LogisticsSalesOutAdapter;
 import com.obdator.logistics.module.out.bean.LogisticsPurchaseOutBean;
 import com.obdator.logistics.module.out.bean.LogisticsSalesOutBean;
 import com.obdator.logistics.module.out.model.LogisticsOutDetailModel;
 
-import java.util.List;
 
 /**
  * 出库单列表：销售出库单（type 0）与采退出库单（type 1），每页 10 条。
@@ -70,7 +70,7 @@ public class LogisticsOutFragmentVm extends BaseViewModel<LogisticsOutDetailMode
         mModel.getData(new DataBack<LogisticsSalesOutBean>() {
             @Override
             public void onSuccess(LogisticsSalesOutBean bean) {
-                showPage(mSalesOutAdapter, bean.list, mSalesPageNo);
+                LogisticsPages.show(mBinding.refreshLayout, mSalesOutAdapter, bean.list, mSalesPageNo);
                 mSalesPageNo++;
             }
 
@@ -91,7 +91,7 @@ public class LogisticsOutFragmentVm extends BaseViewModel<LogisticsOutDetailMode
         mModel.getData(new DataBack<LogisticsPurchaseOutBean>() {
             @Override
             public void onSuccess(LogisticsPurchaseOutBean bean) {
-                showPage(mPurchaseOutAdapter, bean.list, mPurchasePageNo);
+                LogisticsPages.show(mBinding.refreshLayout, mPurchaseOutAdapter, bean.list, mPurchasePageNo);
                 mPurchasePageNo++;
             }
 
@@ -103,22 +103,6 @@ public class LogisticsOutFragmentVm extends BaseViewModel<LogisticsOutDetailMode
         }, "/moblile/purchase/directPurchaseReturn.mpi", "" + mPurchasePageNo, wareHouseId, orderHeadId);
     }
 
-    /**
-     * The first page replaces the rows; a page of fewer than 10 rows is the last one.
-     */
-    private <T> void showPage(BaseQuickAdapter<T, BaseViewHolder> adapter, List<T> rows, int pageNo) {
-        if (pageNo == 1) {
-            mBinding.refreshLayout.finishRefresh();
-            adapter.setNewData(rows);
-        } else {
-            adapter.addData(rows);
-        }
-        if (rows.size() < 10) {
-            adapter.loadMoreEnd();
-        } else {
-            adapter.loadMoreComplete();
-        }
-    }
 
     /**
      * 销售出库单详情
