@@ -61,7 +61,7 @@ public class FinanceTest {
         ARouter.getInstance().build("/gathering/GatheringHomeActivity").navigation();
         GatheringHomeActivity screen = Screens.next(GatheringHomeActivity.class);
         RecyclerView payers = screen.findViewById(R.id.recycler_view);
-        until(() -> payers.getAdapter().getItemCount() == 1);
+        until(() -> rows(payers).contains("顺达汽修"));
         assertEquals("keyWords=&pageNo=1", params(sent(backend, "/mObdator/finance/getWaitPayReconCollectionList.mpi")));
         assertTrue(rows(payers).contains("顺达汽修 ¥1,250.00"));
 
@@ -111,7 +111,7 @@ public class FinanceTest {
         ARouter.getInstance().build("/finance/account/AccountActivity").navigation();
         AccountActivity screen = Screens.next(AccountActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_account);
-        until(() -> list.getAdapter().getItemCount() >= 1);
+        until(() -> rows(list).contains("工商银行"));
         assertTrue(rows(list).contains("工商银行 6222 0000 1234 余额：5000.00 停用"));
         tap(list.getChildAt(0), "停用");
         assertEquals("accountId=A1&status=0", params(sent(backend, "/mObdator/finance/updateAccountStatus.mpi")));

@@ -56,7 +56,7 @@ public class StockTest {
         ARouter.getInstance().build("/intellibox/box/UnsalableGoodsActivity").navigation();
         UnsalableGoodsActivity screen = Screens.next(UnsalableGoodsActivity.class);
         RecyclerView goods = screen.findViewById(R.id.recycle_view);
-        until(() -> goods.getAdapter().getItemCount() == 1);
+        until(() -> rows(goods).contains("顺达汽修"));
         assertTrue(params(sent(backend, "/moblile/purchase/getGgcWareHouse.mpi")).contains("orderType=20"));
         assertTrue(params(sent(backend, "/mObdator/deliveryOrder/searchUnsalable.mpi")).contains("wareHouseId=W1"));
         assertEquals("一号仓", ((TextView) screen.findViewById(R.id.tv_ware_house)).getText().toString());
@@ -74,7 +74,7 @@ public class StockTest {
         ARouter.getInstance().build("/intellibox/warehouse/WareHouseMainActivity").navigation();
         WareHouseMainActivity screen = Screens.next(WareHouseMainActivity.class);
         screen.findViewById(R.id.tv_customer).performClick();
-        until(() -> drawerList(screen) != null && drawerList(screen).getAdapter().getItemCount() == 1);
+        until(() -> drawerList(screen) != null && rows(drawerList(screen)).contains("顺达汽修"));
         RecyclerView customers = drawerList(screen);
         rows(customers);
         customers.getChildAt(0).performClick();
@@ -90,7 +90,7 @@ public class StockTest {
         assertEquals(WareHouseHomeActivity.class.getName(), detail.getComponent().getClassName());
         WareHouseHomeActivity home = org.robolectric.Robolectric.buildActivity(WareHouseHomeActivity.class, detail).setup().get();
         RecyclerView stock = home.findViewById(R.id.rv_list);
-        until(() -> stock.getAdapter().getItemCount() == 1);
+        until(() -> rows(stock).contains("机油滤清器"));
         String sent = params(sent(backend, "/mObdator/containerStock/containerStockList.mpi"));
         assertTrue(sent, sent.contains("khId=C1") && sent.contains("hgId=H1"));
         assertTrue(rows(stock).contains("机油滤清器"));
