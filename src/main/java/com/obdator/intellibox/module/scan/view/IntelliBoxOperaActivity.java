@@ -72,7 +72,7 @@ public class IntelliBoxOperaActivity extends IntelliBoxBaseDIActivity<IntelliOpe
      */
     private void chooseType(BoxBean box) {
         NormalDialog dialog = new NormalDialog(this);
-        dialog.title("温馨提示").content(box.sn_num).btnNum(2).btnText("上架", "下架");
+        dialog.title("柜门" + box.sn_num).content("请选择上架或下架").btnNum(2).btnText("上架", "下架");
         dialog.setOnBtnClickL(() -> {
             dialog.dismiss();
             open(box, "0");
