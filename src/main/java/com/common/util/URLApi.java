@@ -96,4 +96,76 @@ public class URLApi {
     public static YYURL urlMObdatorMemberBatchAddFavoriteGoods() {
         return url("/mObdator/member/batchAddFavoriteGoods.mpi");
     }
+
+    public static YYURL getStoreListCarForApp(String keyWords, String carBrandId, String partsBrandId, String categoryId, String partyFlag, String queryFlag, String mallType) {
+        return url("/mObdator/flagShipStore/storeListCarForApp.mpi", "keyWords", keyWords, "carBrandId", carBrandId, "partsBrandId", partsBrandId, "categoryId", categoryId, "partyFlag", partyFlag, "queryFlag", queryFlag, "mallType", mallType);
+    }
+
+    public static YYURL urlB2cMobileGoodsGoodsParameter(String goodsId) {
+        return url("/mObdator/goods/goodsParameter.mpi", "goodsId", goodsId);
+    }
+
+    public static YYURL urlB2cMobileGoodsGoodsShopService(String goodsId) {
+        return url("/mObdator/goods/goodsShopService.mpi", "goodsId", goodsId);
+    }
+
+    public static YYURL urlMObdatorGoodsGoodsCarModels(String goodsId) {
+        return url("/mObdator/goods/goodsCarModels.mpi", "goodsId", goodsId);
+    }
+
+    public static YYURL urlMObdatorIndexGoods(String version, String goodsId) {
+        return url("/mObdator/index/goods.mpi", "version", version, "goodsId", goodsId);
+    }
+
+    public static YYURL urlB2cMobileGoodsListConditions(String subCategoryId, String categoryId, String categoryLevel, String brandId, String carModel, String keyWords, String vin, String oem, String general, String goodsAttribute, String wearingCategoryId, String type, String goodsName, String gbc, String gbn, String carLogoId, String stockByOnly, String carSeriesId, String subWearingCategoryId, boolean isLogined, String is4s, String storeId, String storeType, String storePreview) {
+        return url(HttpPath.listCategoryUrl, "subCategoryId", subCategoryId, "categoryId", categoryId, "categoryLevel", categoryLevel, "brandId", brandId, "carModel", carModel, "keyWords", keyWords, "vin", vin, "oem", oem, "general", general, "goodsAttribute", goodsAttribute, "wearingCategoryId", wearingCategoryId, "type", type, "goodsName", goodsName, "gbc", gbc, "gbn", gbn, "carLogoId", carLogoId, "stockByOnly", stockByOnly, "carSeriesId", carSeriesId, "subWearingCategoryId", subWearingCategoryId, "isLogined", String.valueOf(isLogined), "is4s", is4s, "storeId", storeId, "storeType", storeType, "storePreview", storePreview);
+    }
+
+    public static YYURL urlB2cMobileGoodsListGoods(String shipAddressLevel1, String shipAddressLevel2, String categoryId, String wearingCategoryId, String categoryLevel, String vPartyId, String gbnOem, String orderBy, String carModelId, String vin, String oem, String keyWords, String goodsAttribute, int pageNo, String goodsName, String gbc, String gbn, String carLogoId, String brandIds, String gbcOem, String stockByOnly, String general, String pageSize, String isNeedInvoice) {
+        return url(HttpPath.getGoodsListUrl, "shipAddressLevel1", shipAddressLevel1, "shipAddressLevel2", shipAddressLevel2, "categoryId", categoryId, "wearingCategoryId", wearingCategoryId, "categoryLevel", categoryLevel, "vPartyId", vPartyId, "gbnOem", gbnOem, "orderBy", orderBy, "carModelId", carModelId, "vin", vin, "oem", oem, "keyWords", keyWords, "goodsAttribute", goodsAttribute, "pageNo", String.valueOf(pageNo), "goodsName", goodsName, "gbc", gbc, "gbn", gbn, "carLogoId", carLogoId, "brandIds", brandIds, "gbcOem", gbcOem, "stockByOnly", stockByOnly, "general", general, "pageSize", pageSize, "isNeedInvoice", isNeedInvoice);
+    }
+
+    public static YYURL urlB2cMobileGoodsListGoodsForApplet(boolean isLogined, String categoryId, String categoryLevel, String brandId, String carModel, String carLogoId, String keyWords, String wearingCategoryId, String stockByOnly, int pageNo, String storeId, String flagshipStoreGoodsType, String orderBy, String vin, String goodsType, String goodsAttribute, String storeType, String preview, String general, String isNeedInvoice) {
+        return url("/mObdator/goods/listGoodsForApplet.mpi", "isLogined", String.valueOf(isLogined), "categoryId", categoryId, "categoryLevel", categoryLevel, "brandId", brandId, "carModel", carModel, "carLogoId", carLogoId, "keyWords", keyWords, "wearingCategoryId", wearingCategoryId, "stockByOnly", stockByOnly, "pageNo", String.valueOf(pageNo), "storeId", storeId, "flagshipStoreGoodsType", flagshipStoreGoodsType, "orderBy", orderBy, "vin", vin, "goodsType", goodsType, "goodsAttribute", goodsAttribute, "storeType", storeType, "preview", preview, "general", general, "isNeedInvoice", isNeedInvoice);
+    }
+
+    public static YYURL urlB2cMobileIndexDelHistoryCarModel(String id) {
+        return url(HttpPath.delHistoryCarModelUrl, "id", id);
+    }
+
+    public static YYURL urlB2cMobileIndexListCarLogo(String carLogoId, String carSeriesId, String carModelId, boolean isLogined, String showStatus) {
+        return url(HttpPath.listCarLogoUrl, "carLogoId", carLogoId, "carSeriesId", carSeriesId, "carModelId", carModelId, "isLogined", String.valueOf(isLogined), "showStatus", showStatus);
+    }
+
+    public static YYURL urlB2cMobileIndexListHistoryCarModel(String type) {
+        return url(HttpPath.listHistoryCarModelUrl, "type", type);
+    }
+
+    public static YYURL urlB2cMobileIndexListSecondCategory(String categoryId) {
+        return url(HttpPath.listSecondCategoryUrl, "categoryId", categoryId);
+    }
+
+    public static YYURL urlB2cMobileIndexListSecondWearingCategory(String wearingCategoryId) {
+        return url(HttpPath.listSecondWearingCategoryUrl, "wearingCategoryId", wearingCategoryId);
+    }
+
+    public static YYURL urlB2cMobileIndexSearchKeyWord(String keyWord, String storeId) {
+        return url("/mObdator/index/searchKeyWord.mpi", "keyWord", keyWord, "storeId", storeId);
+    }
+
+    public static YYURL urlIndexClearHistoryCarModel() {
+        return url(HttpPath.clearHistoryCarModelUrl);
+    }
+
+    public static YYURL urlMObdatorFlagShipStoreStoreDetails(String storeId) {
+        return url("/mObdator/flagShipStore/storeDetails.mpi", "storeId", storeId);
+    }
+
+    public static YYURL urlMObdatorFlagShipStoreStoreIndex(String storeId) {
+        return url("/mObdator/flagShipStore/storeIndex.mpi", "storeId", storeId);
+    }
+
+    public static YYURL urlMObdatorPromotionActivityPage(String activityId) {
+        return url("/mObdator/promotion/activityPage.mpi", "activityId", activityId);
+    }
 }
