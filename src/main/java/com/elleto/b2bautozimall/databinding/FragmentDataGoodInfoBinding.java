@@ -1,0 +1,54 @@
+package com.elleto.b2bautozimall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elleto.b2bautozimall.R;
+
+/**
+ * Holds the views of R.layout.fragment_data_good_info that its screen uses.
+ */
+public abstract class FragmentDataGoodInfoBinding extends ViewDataBinding {
+
+  protected FragmentDataGoodInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+
+  }
+
+  @NonNull
+  public static FragmentDataGoodInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentDataGoodInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (FragmentDataGoodInfoBinding)inflateInternal(inflater, R.layout.fragment_data_good_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDataGoodInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentDataGoodInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (FragmentDataGoodInfoBinding)inflateInternal(inflater, R.layout.fragment_data_good_info, null, false, component);
+  }
+
+  public static FragmentDataGoodInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDataGoodInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDataGoodInfoBinding)bind(component, view, R.layout.fragment_data_good_info);
+  }
+}
