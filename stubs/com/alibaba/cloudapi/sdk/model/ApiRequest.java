@@ -3,24 +3,12 @@
 // behind it is not rebuilt.
 package com.alibaba.cloudapi.sdk.model;
 
-/** A request to a cloud API: its method, path and body. */
+/** A request to a cloud API, made with its method, path and body; its body is what is sent. */
 public class ApiRequest {
-    private final String method;
-    private final String path;
     private final byte[] body;
 
     public ApiRequest(String method, String path, byte[] body) {
-        this.method = method;
-        this.path = path;
         this.body = body;
-    }
-
-    public String getMethod() {
-        return method;
-    }
-
-    public String getPath() {
-        return path;
     }
 
     public byte[] getBody() {

@@ -3,24 +3,18 @@
 // behind it is not rebuilt.
 package com.alibaba.cloudapi.sdk.model;
 
-/** A cloud API's answer: its status code, message and body. */
+/** A cloud API's answer, made with its status code, message and body; code and body are read. */
 public class ApiResponse {
     private final int code;
-    private final String message;
     private final byte[] body;
 
     public ApiResponse(int code, String message, byte[] body) {
         this.code = code;
-        this.message = message;
         this.body = body;
     }
 
     public int getCode() {
         return code;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public byte[] getBody() {
