@@ -17,7 +17,6 @@ public class TimeButton extends AppCompatButton {
     /** 倒计时结束的时刻（elapsedRealtime），跨页面重建保留 */
     private static long sEndTime;
 
-    private String mTextBefore = "";
     private String mTextAfter = "";
 
     private final Runnable mTick = new Runnable() {
@@ -44,7 +43,6 @@ public class TimeButton extends AppCompatButton {
     }
 
     public void setTextBefore(String text) {
-        mTextBefore = text;
         setText(text);
     }
 
