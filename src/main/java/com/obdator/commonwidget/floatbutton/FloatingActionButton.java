@@ -15,8 +15,6 @@ public class FloatingActionButton extends AppCompatImageButton {
 
     private int mColorNormal;
     private int mColorPressed;
-    private int mColorRipple;
-    private boolean mShadow = true;
 
     public FloatingActionButton(Context context) {
         super(context);
@@ -37,11 +35,9 @@ public class FloatingActionButton extends AppCompatImageButton {
     }
 
     public void setColorRipple(int color) {
-        mColorRipple = color;
     }
 
     public void setShadow(boolean shadow) {
-        mShadow = shadow;
         setElevation(shadow ? 6 * getResources().getDisplayMetrics().density : 0);
     }
 
