@@ -24,7 +24,6 @@ public class SmartCameraView extends FrameLayout {
     private final SmartScanner smartScanner = new SmartScanner();
     private final List<CameraImpl.Callback> callbacks = new ArrayList<>();
     private MaskView maskView;
-    private OnScanResultListener onScanResultListener;
 
     public interface OnScanResultListener {
         boolean onScanResult(SmartCameraView view, int codeType, byte[] data);
@@ -78,8 +77,8 @@ public class SmartCameraView extends FrameLayout {
         return smartScanner;
     }
 
+    /** Scan results come from camera frames, which are not here: the listener hears none. */
     public void setOnScanResultListener(OnScanResultListener listener) {
-        onScanResultListener = listener;
     }
 
     public void addCallback(CameraImpl.Callback callback) {
