@@ -17,14 +17,11 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
  * off, and there is no chat screen to open.
  */
 public final class NimUIKit {
-    private static String account;
-
     public static AbortableFuture<LoginInfo> login(LoginInfo loginInfo, RequestCallback<LoginInfo> callback) {
         return () -> true;
     }
 
     public static void setAccount(String account) {
-        NimUIKit.account = account;
     }
 
     public static void startP2PSession(Context context, String account) {
