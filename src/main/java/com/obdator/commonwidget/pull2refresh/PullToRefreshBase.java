@@ -20,14 +20,14 @@ import com.obdator.core.R;
 public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
     public enum Mode {
-        DISABLED, PULL_FROM_START, PULL_FROM_END, BOTH;
+        DISABLED, PULL_FROM_START, BOTH;
 
         boolean canPullStart() {
             return this == PULL_FROM_START || this == BOTH;
         }
 
         boolean canPullEnd() {
-            return this == PULL_FROM_END || this == BOTH;
+            return this == BOTH;
         }
     }
 
@@ -104,10 +104,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
     public final T getRefreshableView() {
         return mRefreshableView;
-    }
-
-    public final Mode getMode() {
-        return mMode;
     }
 
     public final void setMode(Mode mode) {
