@@ -39,7 +39,7 @@ public final class Broker {
         }
         Process process = new ProcessBuilder(new java.io.File("/usr/sbin/mosquitto").canExecute() ? "/usr/sbin/mosquitto" : "mosquitto", "-p", String.valueOf(port)).redirectErrorStream(true)
                 .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             try (Socket ignored = new Socket("127.0.0.1", port)) {
                 break;

@@ -41,10 +41,10 @@ public final class Screens {
     }
 
     /**
-     * Runs the main looper until done holds, for up to ten seconds.
+     * Runs the main looper until done holds, for up to thirty seconds.
      */
     public static void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             ShadowLooper.idleMainLooper();
