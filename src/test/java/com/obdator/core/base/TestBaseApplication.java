@@ -4,17 +4,29 @@ import android.app.Activity;
 
 import org.robolectric.TestLifecycleApplication;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
  * The program's Application as the tests run it (robolectric.properties). Robolectric makes a new
- * Application for each test, but the screen stacks are static: after each test they are emptied,
- * as a new process would have them.
+ * Application for each test, but ARouter and the screen stacks are static: before each test
+ * ARouter is handed this test's Application (it is set up once, with the first one), and after each
+ * test the screen stacks are emptied, as a new process would have them.
  */
 public class TestBaseApplication extends BaseApplication implements TestLifecycleApplication {
 
     @Override
     public void beforeTest(Method method) {
+        try {
+            for (Class<?> holder : new Class<?>[] {Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                    Class.forName("com.alibaba.android.arouter.core.LogisticsCenter")}) {
+                Field context = holder.getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, this);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
@@ -38,6 +39,7 @@ public class LZWebTest {
 
     private String pageOpenedBy(Runnable item) {
         item.run();
+        ShadowLooper.idleMainLooper();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LZWebActivity.class.getName(), next.getComponent().getClassName());
         LZWebActivity page = Robolectric.buildActivity(LZWebActivity.class, next).setup().get();
