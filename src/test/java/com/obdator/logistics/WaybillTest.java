@@ -54,7 +54,7 @@ public class WaybillTest extends LogisticsScreens {
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("result", company));
         waitFor(() -> shows(screen, "城南站"));
         click(screen, "提交");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "YD0100"));
         assertEquals("L1", sentValue("/moblile/logistics/createWaybill.mpi", "logisticsCode"));
         assertEquals("ST1", sentValue("/moblile/logistics/createWaybill.mpi", "logisticsStationId"));
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "YD0100"));
