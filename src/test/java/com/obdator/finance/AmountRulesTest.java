@@ -47,6 +47,7 @@ public class AmountRulesTest {
 
     @After
     public void tearDown() throws Exception {
+        Screens.closeAll();
         backend.shutdown();
     }
 

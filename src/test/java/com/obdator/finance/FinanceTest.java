@@ -53,6 +53,7 @@ public class FinanceTest {
 
     @After
     public void tearDown() throws Exception {
+        Screens.closeAll();
         backend.shutdown();
     }
 

@@ -65,6 +65,7 @@ public class CabinetTest {
 
     @After
     public void tearDown() throws Exception {
+        Screens.closeAll();
         backend.shutdown();
     }
 

@@ -78,6 +78,7 @@ public class GoodsDiffTest {
 
     @After
     public void tearDown() throws Exception {
+        Screens.closeAll();
         backend.shutdown();
     }
 

@@ -63,7 +63,34 @@ public final class Screens {
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return show(type, intent);
+    }
+
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> shown = new java.util.ArrayList<>();
+
+    /**
+     * Builds and shows an activity for intent, to be closed by closeAll.
+     */
+    public static <T extends Activity> T show(Class<T> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        shown.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Closes the screens a test showed, as leaving them would: their timers and listeners stop
+     * and don't reach the next test.
+     */
+    public static void closeAll() {
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            try {
+                shown.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that finished itself may refuse a step it has passed
+            }
+        }
+        shown.clear();
+        ShadowLooper.idleMainLooper();
     }
 
     /**

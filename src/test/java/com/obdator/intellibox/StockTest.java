@@ -48,6 +48,7 @@ public class StockTest {
 
     @After
     public void tearDown() throws Exception {
+        Screens.closeAll();
         backend.shutdown();
     }
 
@@ -88,7 +89,7 @@ public class StockTest {
 
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WareHouseHomeActivity.class.getName(), detail.getComponent().getClassName());
-        WareHouseHomeActivity home = org.robolectric.Robolectric.buildActivity(WareHouseHomeActivity.class, detail).setup().get();
+        WareHouseHomeActivity home = Screens.show(WareHouseHomeActivity.class, detail);
         RecyclerView stock = home.findViewById(R.id.rv_list);
         until(() -> rows(stock).contains("机油滤清器"));
         String sent = params(sent(backend, "/mObdator/containerStock/containerStockList.mpi"));

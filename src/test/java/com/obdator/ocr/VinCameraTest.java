@@ -47,13 +47,14 @@ public class VinCameraTest {
 
     @After
     public void tearDown() throws Exception {
+        Screens.closeAll();
         backend.shutdown();
     }
 
     @Test
     public void aPictureOfTheVinComesBackAsTheVin() {
-        ORCCameraActivity screen = Robolectric.buildActivity(ORCCameraActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ORCCameraActivity.class).putExtra("scan_type", "VIN")).setup().get();
+        ORCCameraActivity screen = Screens.show(ORCCameraActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ORCCameraActivity.class).putExtra("scan_type", "VIN"));
         screen.findViewById(R.id.imageview_capture).performClick();
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(400, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
@@ -70,8 +71,8 @@ public class VinCameraTest {
 
     @Test
     public void aPictureFromTheGalleryIsReadByTheOcrService() throws Exception {
-        ORCCameraActivity screen = Robolectric.buildActivity(ORCCameraActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ORCCameraActivity.class).putExtra("scan_type", "VIN")).setup().get();
+        ORCCameraActivity screen = Screens.show(ORCCameraActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ORCCameraActivity.class).putExtra("scan_type", "VIN"));
         screen.findViewById(R.id.tv_choose).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         File picture = new File(screen.getCacheDir(), "vin.jpg");
