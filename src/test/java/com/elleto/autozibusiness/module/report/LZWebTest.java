@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
@@ -29,6 +30,10 @@ public class LZWebTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(new File("src/test/resources/backend/app")).pointAppAt();
+        // ARouter initialises once a JVM: its context is set to this test's application.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -38,6 +43,9 @@ public class LZWebTest {
 
     private String pageOpenedBy(Runnable item) {
         item.run();
+        for (int i = 0; i < 100 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+            ShadowLooper.idleMainLooper();
+        }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LZWebActivity.class.getName(), next.getComponent().getClassName());
         LZWebActivity page = Robolectric.buildActivity(LZWebActivity.class, next).setup().get();
