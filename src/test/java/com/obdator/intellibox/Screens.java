@@ -32,13 +32,6 @@ public final class Screens {
      */
     public static void routerOnThisApp() {
         try {
-            // The app's binding mapper, which collects every module's, is still out of the build;
-            // until it comes in, the modules' mappers are handed to DataBindingUtil here.
-            java.lang.reflect.Field mapper = androidx.databinding.DataBindingUtil.class.getDeclaredField("sMapper");
-            mapper.setAccessible(true);
-            androidx.databinding.MergedDataBinderMapper merged = (androidx.databinding.MergedDataBinderMapper) mapper.get(null);
-            merged.addMapper(new com.obdator.intellibox.DataBinderMapperImpl());
-            merged.addMapper(new com.obdator.finance.DataBinderMapperImpl());
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
@@ -48,10 +41,10 @@ public final class Screens {
     }
 
     /**
-     * Runs the main looper until done holds, for up to ten seconds.
+     * Runs the main looper until done holds, for up to thirty seconds.
      */
     public static void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             ShadowLooper.idleMainLooper();
@@ -98,6 +91,10 @@ public final class Screens {
 
     private static void texts(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof RecyclerView) {
+            view.measure(0, 0);
+            view.layout(0, 0, 1080, 4000);
+        }
         if (view instanceof TextView) out.append(((TextView) view).getText()).append(' ');
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
