@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import org.robolectric.TestLifecycleApplication;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -13,8 +14,16 @@ import java.lang.reflect.Method;
  */
 public class TestBaseApplication extends BaseApplication implements TestLifecycleApplication {
 
+    /** ARouter keeps the Application of its first init; it starts screens from this one, as a new process would. */
     @Override
     public void beforeTest(Method method) {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, this);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override
