@@ -15,6 +15,14 @@ public class TestBaseApplication extends BaseApplication implements TestLifecycl
 
     @Override
     public void beforeTest(Method method) {
+        // ARouter starts once a process and keeps the first Application; each test has its own.
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
