@@ -9,4 +9,8 @@ public class JPushInterface {
     public static String getRegistrationID(Context context) {
         return "";
     }
+
+    /** The device is never registered, so the alias is not sent anywhere. */
+    public static void setAlias(Context context, int sequence, String alias) {
+    }
 }
