@@ -6,10 +6,7 @@ import android.graphics.Bitmap;
 
 /** Looks for a document in the camera's preview frames. No frames come here, so it finds none. */
 public class SmartScanner {
-    private boolean preview;
-
     public void setPreview(boolean preview) {
-        this.preview = preview;
     }
 
     /** The last frame looked at, kept only when preview is on; there is none here. */
