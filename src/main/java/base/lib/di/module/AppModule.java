@@ -7,9 +7,7 @@ import android.app.Application;
  */
 @dagger.Module
 public class AppModule {
-    private final Application mApplication;
 
     public AppModule(Application application) {
-        mApplication = application;
     }
 }
