@@ -53,6 +53,12 @@ public abstract class LogisticsScreens {
             screen.pause().stop().destroy();
         }
         backend.shutdown();
+        // The next test's Application sets ARouter up again, with itself as the context.
+        for (String type : new String[] {"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+            Field init = Class.forName(type).getDeclaredField("hasInit");
+            init.setAccessible(true);
+            init.set(null, false);
+        }
     }
 
     /** Answers from another folder under backend/logistics from now on. */

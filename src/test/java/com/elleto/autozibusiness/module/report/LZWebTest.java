@@ -29,6 +29,10 @@ public class LZWebTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(new File("src/test/resources/backend/app")).pointAppAt();
+        // ARouter keeps the context of the first test that set it up; this test's is another.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After
