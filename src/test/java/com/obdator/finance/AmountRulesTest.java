@@ -42,7 +42,6 @@ public class AmountRulesTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(new File("src/test/resources/backend/finance")).pointAppAt();
-        Screens.routerOnThisApp();
     }
 
     @After

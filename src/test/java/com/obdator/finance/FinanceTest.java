@@ -48,7 +48,6 @@ public class FinanceTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(new File("src/test/resources/backend/finance")).pointAppAt();
-        Screens.routerOnThisApp();
     }
 
     @After

@@ -59,7 +59,6 @@ public class CabinetTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(new File("src/test/resources/backend/intellibox")).pointAppAt();
-        Screens.routerOnThisApp();
         broker.pointAppAt();
     }
 

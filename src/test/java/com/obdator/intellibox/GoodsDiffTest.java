@@ -62,7 +62,6 @@ public class GoodsDiffTest {
         answer("mObdator/deliveryOrder/createDownOrder.mpi", "{\"downOrder\":{\"orderCode\":\"DN1\",\"goods\":[]}}");
         answer("mObdator/deliveryOrder/createOrder.mpi", "{\"downOrder\":{\"orderCode\":\"DN2\",\"goods\":[]}}");
         backend = Backend.start(folder.getRoot()).pointAppAt();
-        Screens.routerOnThisApp();
         broker.pointAppAt();
     }
 

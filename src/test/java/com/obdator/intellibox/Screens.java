@@ -27,20 +27,6 @@ import stubs.backend.Backend;
 public final class Screens {
 
     /**
-     * ARouter starts once a process and keeps the first Application; Robolectric makes a new one
-     * for each test, so each test hands the current one to ARouter.
-     */
-    public static void routerOnThisApp() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /**
      * Runs the main looper until done holds, for up to thirty seconds.
      */
     public static void until(BooleanSupplier done) {

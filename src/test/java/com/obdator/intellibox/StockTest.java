@@ -43,7 +43,6 @@ public class StockTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(new File("src/test/resources/backend/intellibox")).pointAppAt();
-        Screens.routerOnThisApp();
     }
 
     @After

@@ -38,11 +38,6 @@ public abstract class LogisticsScreens {
     @Before
     public void startBackend() throws Exception {
         backend = Backend.start(new File("src/test/resources/backend/logistics")).pointAppAt();
-        // ARouter is initialised once a process and keeps the first test's Application as the
-        // context it starts activities from; each test has an Application of its own.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After

@@ -41,7 +41,6 @@ public class VinCameraTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(new File("src/test/resources/backend/ocr")).pointAppAt();
-        Screens.routerOnThisApp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 

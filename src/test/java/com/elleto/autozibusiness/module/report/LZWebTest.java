@@ -30,10 +30,6 @@ public class LZWebTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(new File("src/test/resources/backend/app")).pointAppAt();
-        // ARouter initialises once a JVM: its context is set to this test's application.
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After
