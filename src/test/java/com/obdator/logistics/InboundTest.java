@@ -51,7 +51,7 @@ public class InboundTest extends LogisticsScreens {
     @Test
     public void receivingSendsTheCheckedOrdersAndOpensTheMismatches() {
         Activity screen = open("/logistics/in/LogisticsInDetailActivity", directPurchase());
-        waitFor(() -> shows(screen, "刹车片"));
+        waitFor(() -> shows(screen, "机油滤清器"));
         assertTrue(shows(screen, "机油滤清器"));
         click(screen, "入库");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
@@ -96,7 +96,7 @@ public class InboundTest extends LogisticsScreens {
     public void receivingIntoABinWarehouseWithoutBinsIsRefused() throws Exception {
         serve("nobins");
         Activity screen = open("/logistics/in/LogisticsInDetailActivity", directPurchase());
-        waitFor(() -> shows(screen, "刹车片"));
+        waitFor(() -> shows(screen, "机油滤清器"));
         click(screen, "入库");
         assertEquals("请选择货位", ShadowToast.getTextOfLatestToast());
         assertEquals(0, sent("/moblile/purchase/confirmDirectPurchase.mpi"));

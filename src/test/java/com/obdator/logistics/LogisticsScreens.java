@@ -94,9 +94,9 @@ public abstract class LogisticsScreens {
         return found[0];
     }
 
-    /** Runs the main looper until the condition holds, up to twenty seconds. */
+    /** Runs the main looper until the condition holds, up to five seconds. */
     protected void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
