@@ -1,6 +1,7 @@
 package com.elleto.autozibusiness;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,8 @@ import com.elleto.autozibusiness.module.splash.GuideActivity;
 import com.elleto.autozibusiness.module.splash.SplashActivity;
 import com.obdator.core.base.ActivityManager;
 import com.obdator.core.base.BaseApplication;
+import com.obdator.core.util.SPKey;
+import com.obdator.core.util.SPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 public class StartTest {
 
     @Test
-    public void launcherShowsTheSplashAndLeadsAFirstRunToTheGuide() {
+    public void launcherShowsTheSplashAndLeadsAFirstRunThroughTheGuide() {
         assertTrue(BaseApplication.getInstance() != null);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(BaseApplication.getInstance().getPackageName());
@@ -42,5 +45,11 @@ public class StartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next).setup().get();
+        guide.findViewById(R.id.btn_start).performClick();
+        assertEquals("com.elleto.autozibusiness.module.home.view.HomeActivity",
+                shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertFalse((boolean) SPUtils.get(SPKey.appGuide, true));
     }
 }

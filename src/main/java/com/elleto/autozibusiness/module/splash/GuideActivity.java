@@ -21,7 +21,8 @@ public class GuideActivity extends BaseActivity<ActivityGuideBinding> {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        mBinding.btnStart.setOnClickListener(v -> {
+        // Looked up by id: the binding is found through the app's mapper, which is not in the build yet
+        findViewById(R.id.btn_start).setOnClickListener(v -> {
             SPUtils.put(SPKey.appGuide, false);
             startActivity(new Intent().setClassName(this, SplashActivity.HOME));
             finish();
