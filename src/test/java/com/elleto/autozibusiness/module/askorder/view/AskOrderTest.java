@@ -1,0 +1,121 @@
+package com.elleto.autozibusiness.module.askorder.view;
+
+import static com.elleto.autozibusiness.module.AppBizTesting.params;
+import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
+import static com.elleto.autozibusiness.module.AppBizTesting.shows;
+import static com.elleto.autozibusiness.module.AppBizTesting.tap;
+import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.elleto.autozibusiness.module.AppBizTesting;
+import com.elleto.autozibusiness.module.askorder.model.AskOrderDetailBean;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.backend.Backend;
+
+/** Ask orders: the inquiry list, and the checks a quote line passes before it is kept. */
+@RunWith(RobolectricTestRunner.class)
+public class AskOrderTest {
+
+    private Backend backend;
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    @Test
+    public void theInquiryListQuotesAnAskOrder() throws Exception {
+        backend = AppBizTesting.backend("inquiry");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InquiryActivity.class)
+                .putExtra(InquiryActivity.INQUIRY_INDEX, InquiryActivity.INQUIRY_LIST);
+        InquiryActivity activity = Robolectric.buildActivity(InquiryActivity.class, intent).setup().get();
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "华东汽修"));
+        assertEquals("0", params(requestsTo(backend, "/mObdator/b2rAskPriceOrder/listAskOrder.mpi").get(0)).get("selectId"));
+
+        tap(activity.getWindow().getDecorView(), "报价");
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AskOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("A3001", detail.getStringExtra("orderId"));
+        assertEquals("0", detail.getStringExtra("orderType"));
+    }
+
+    @Test
+    public void anAskOrderIsQuotedPartByPart() throws Exception {
+        backend = AppBizTesting.backend("quote");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AskOrderDetailActivity.class)
+                .putExtra("orderId", "A3001").putExtra("orderType", "0").putExtra("isContinue", false);
+        AskOrderDetailActivity activity = Robolectric.buildActivity(AskOrderDetailActivity.class, intent).setup().get();
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "刹车片 博世"));
+        assertTrue(shows(activity.getWindow().getDecorView(), "华东汽修"));
+        assertEquals("A3001", params(requestsTo(backend, "/mObdator/b2rAskPriceOrder/fillInOrder.mpi").get(0)).get("orderId"));
+
+        tap(activity.getWindow().getDecorView(), "-");
+        assertTrue(shows(activity.getWindow().getDecorView(), "1"));
+        tap(activity.getWindow().getDecorView(), "-");
+        assertTrue(shows(activity.getWindow().getDecorView(), "1"));
+        tap(activity.getWindow().getDecorView(), "+");
+        assertTrue(shows(activity.getWindow().getDecorView(), "2"));
+    }
+
+    private EditGoodActivity editGood(String flag) throws Exception {
+        backend = AppBizTesting.backend("inquiry");
+        AskOrderDetailBean.QuoteGoods goods = new AskOrderDetailBean.QuoteGoods();
+        goods.goodsName = "刹车片";
+        goods.stockStatus = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditGoodActivity.class)
+                .putExtra("flag", flag).putExtra("goods", goods).putExtra("askPriceOrderId", "A3001")
+                .putExtra("carBrandName", "大众").putExtra("isSelfInvoice", "0");
+        return Robolectric.buildActivity(EditGoodActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aQuotedPriceMustBeSetAndCoverTheSettlePrice() throws Exception {
+        EditGoodActivity activity = editGood("editPrice");
+        activity.mViewModel.price.set("");
+        activity.mViewModel.savePriceCommand.execute();
+        assertEquals("请填写销售价", ShadowToast.getTextOfLatestToast());
+
+        activity.mViewModel.price.set("0");
+        activity.mViewModel.sell_price.set("0");
+        activity.mViewModel.savePriceCommand.execute();
+        assertEquals("结算价需大于0", ShadowToast.getTextOfLatestToast());
+
+        activity.mViewModel.price.set("80");
+        activity.mViewModel.sell_price.set("90");
+        activity.mViewModel.savePriceCommand.execute();
+        assertEquals("销售价需大于等于结算价", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        activity.mViewModel.price.set("90");
+        activity.mViewModel.sell_price.set("80");
+        activity.mViewModel.savePriceCommand.execute();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aNewLineNeedsItsQuantity() throws Exception {
+        EditGoodActivity activity = editGood("addGood");
+        activity.mViewModel.oe.set("0986AB1234");
+        activity.mViewModel.brand.set("博世");
+        activity.mViewModel.quality.set("品牌件");
+        activity.mViewModel.amount.set("");
+        activity.mViewModel.stock.set("现货");
+        activity.mViewModel.price.set("90");
+        activity.mViewModel.saveCommand.execute();
+        assertEquals("请填写配件数量", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+}

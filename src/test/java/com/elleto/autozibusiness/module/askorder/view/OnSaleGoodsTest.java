@@ -1,0 +1,48 @@
+package com.elleto.autozibusiness.module.askorder.view;
+
+import static com.elleto.autozibusiness.module.AppBizTesting.params;
+import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
+import static com.elleto.autozibusiness.module.AppBizTesting.shows;
+import static com.elleto.autozibusiness.module.AppBizTesting.tap;
+import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.elleto.autozibusiness.module.AppBizTesting;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.Backend;
+
+/** Goods on sale for a quote, narrowed by the brand picked in the filter drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class OnSaleGoodsTest {
+
+    private static final String GOODS = "/mObdator/b2rAskPriceOrder/addGoods.mpi";
+
+    @Test
+    public void aBrandFromTheDrawerFiltersTheGoods() throws Exception {
+        Backend backend = AppBizTesting.backend("onsale");
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectSaleGoodsActivity.class)
+                    .putExtra("oem", "0986AB1234").putExtra("partyId", "P4001").putExtra("infoMoreId", "9001");
+            SelectSaleGoodsActivity activity = Robolectric.buildActivity(SelectSaleGoodsActivity.class, intent).setup().get();
+            waitUntil(() -> shows(activity.getWindow().getDecorView(), "博世 刹车片 前"));
+            assertEquals("0986AB1234", params(requestsTo(backend, GOODS).get(0)).get("oem"));
+
+            tap(activity.getWindow().getDecorView(), "品牌");
+            waitUntil(() -> shows(activity.getWindow().getDecorView(), "博世"));
+            tap(activity.getWindow().getDecorView(), "博世");
+            waitUntil(() -> requestsTo(backend, GOODS).size() == 2);
+            assertEquals("B01", params(requestsTo(backend, GOODS).get(1)).get("brandId"));
+            assertEquals("博世", params(requestsTo(backend, GOODS).get(1)).get("brandName"));
+        } finally {
+            backend.shutdown();
+        }
+    }
+}

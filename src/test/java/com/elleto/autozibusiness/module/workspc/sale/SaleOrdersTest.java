@@ -1,0 +1,70 @@
+package com.elleto.autozibusiness.module.workspc.sale;
+
+import static com.elleto.autozibusiness.module.AppBizTesting.params;
+import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
+import static com.elleto.autozibusiness.module.AppBizTesting.shows;
+import static com.elleto.autozibusiness.module.AppBizTesting.tap;
+import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.elleto.autozibusiness.module.AppBizTesting;
+import com.elleto.autozibusiness.module.workspc.sale.view.SaleOrderDetailActivity;
+import com.elleto.autozibusiness.module.workspc.sale.view.SaleOrdersActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import stubs.backend.Backend;
+
+/** Sales order review: the orders waiting for review, and one order's lines to pass or refuse. */
+@RunWith(RobolectricTestRunner.class)
+public class SaleOrdersTest {
+
+    private Backend backend;
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    @Test
+    public void anOrderWaitingForReviewOpensItsDetail() throws Exception {
+        backend = AppBizTesting.backend("sale");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SaleOrdersActivity.class)
+                .putExtra("index", 0).putExtra("order", true).putExtra("returnOrder", true).putExtra("customerType", "2");
+        SaleOrdersActivity activity = Robolectric.buildActivity(SaleOrdersActivity.class, intent).setup().get();
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "销售单号：S2001"));
+        Map<String, String> asked = params(requestsTo(backend, "/mObdator/order/listOrder.mpi").get(0));
+        assertEquals("110", asked.get("orderStatus"));
+        assertEquals("10", asked.get("orderType"));
+        assertEquals("2", asked.get("customerType"));
+
+        tap(activity.getWindow().getDecorView(), "销售单号：S2001");
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SaleOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("S2001", detail.getStringExtra("orderHeaderId"));
+    }
+
+    @Test
+    public void aBatchReviewNeedsATickedLine() throws Exception {
+        backend = AppBizTesting.backend("sale");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SaleOrderDetailActivity.class)
+                .putExtra("orderHeaderId", "S2001").putExtra("orderType", "10");
+        SaleOrderDetailActivity activity = Robolectric.buildActivity(SaleOrderDetailActivity.class, intent).setup().get();
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "子订单号：O2001"));
+        assertEquals("110", params(requestsTo(backend, "/mObdator/order/orderHeaderView.mpi").get(0)).get("orderStatus"));
+
+        activity.findViewById(com.elleto.autozibusiness.R.id.tv_batch_agree).performClick();
+        assertEquals("请选择订单", ShadowToast.getTextOfLatestToast());
+    }
+}
