@@ -97,6 +97,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
         mProductId = getIntent().getStringExtra("productId");
         mType = getIntent().getStringExtra("Type");
         mVIN = getIntent().getStringExtra("VIN");
+        mCarModelId = getIntent().getStringExtra("carModelId");
         // The brand arrives as a JSON string extra and is parsed into a BrandListBean.
         brandDataBean = GsonUtil.GsonToBean(getIntent().getStringExtra("brandData"), DataResultListBean.BrandListBean.class);
         mBinding.llSelectCarModel.setVisibility(View.VISIBLE);

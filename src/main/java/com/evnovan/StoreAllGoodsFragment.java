@@ -1092,7 +1092,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
             smartRefreshLayout.setEnableLoadMore(hasMore);
 
             this.arrayData.append(arrayList);
-            goodsAdapter.setNewData(arrayData.arrayList());
+            goodsAdapter.setNewData((List) arrayData.arrayList());
 
             refreshFilterState();
             refreshGoodsAttributes();

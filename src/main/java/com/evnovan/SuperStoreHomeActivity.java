@@ -63,7 +63,7 @@ import com.recyleadapter.SingleChioceAdapter;
 import com.ixletra.ORCCameraActivity;
 import com.talnorex.MallGoodsSearchActivity;
 import com.elnelin.order.model.CartNumBean;
-import com.wbviewpage.WebViewActivity;
+import com.wbviewpage.CommonWebViewActivity;
 import com.yy.activity.base.YYBaseActivity;
 import com.yy.activity.base.YYNavActivity;
 import com.yy.libs.org.json.JSONObject;
@@ -489,7 +489,7 @@ public class SuperStoreHomeActivity extends YYNavActivity implements GetDrawerLa
     public void toDetails() {
         if (mSuperStoreBean == null) return;
         String url = URLApi.urlMObdatorFlagShipStoreStoreDetails(mSuperStoreBean.id).joinActionAndParams().toString();
-        Intent intent = new Intent(this, WebViewActivity.class);
+        Intent intent = new Intent(this, CommonWebViewActivity.class);
         intent.putExtra("url", url);
         intent.putExtra("title", "店铺详情");
         startActivity(intent);

@@ -18,6 +18,7 @@ import com.common.MallFilter;
 import com.elleto.b2bautozimall.R;
 import com.lanretor.adapter.MallGoodsListAdapter;
 import com.lanretor.model.MallGoodsListBean;
+import com.lanretor.model.SortBean;
 import com.lanretor.slidingmenu.GetDrawerLayoutListener;
 import com.net.http.HttpParams;
 import com.net.http.HttpRequest;
@@ -109,6 +110,9 @@ public class MallGoodsListActivity extends YYNavActivity implements GetDrawerLay
             filterNames.add(brands.stringForKey("name"));
         }
         mapFilter.put("queryFlag", TextUtils.isEmpty(data.getStringExtra("queryFlag")) ? "" : data.getStringExtra("queryFlag"));
+        // The 4S discontinued parts (is4s) and a chosen set of parts (productIdList) narrow any search.
+        mapFilter.put("is4s", "true".equals(data.getStringExtra("is4s")) ? "1" : "");
+        mapFilter.put("productIdList", TextUtils.isEmpty(data.getStringExtra("productIdList")) ? "" : data.getStringExtra("productIdList"));
         tvFilter.setText(TextUtils.join("  ", filterNames));
         pageNo = 1;
         loadGoodsList();
@@ -153,7 +157,8 @@ public class MallGoodsListActivity extends YYNavActivity implements GetDrawerLay
         HttpRequest.MObdatorGoodsListGoodsForGoods(HttpParams.paramMObdatorGoodsListGoodsForGoods(categoryId, categoryLevel,
                 filter("brandData"), filter("carModel"), mOrderBy, filter("keyWords"), filter("vin"), filter("oem"),
                 filter("general"), "", wearingCategoryId, filter("goodsName"), filter("gbc"), filter("gbn"), "",
-                filter("carLogoId"), filter("carSeriesId"), mStockByOnly, "", "", "", "", "", filter("queryFlag"), "", "" + page))
+                filter("carLogoId"), filter("carSeriesId"), mStockByOnly, "", "", filter("productIdList"), filter("is4s"), "",
+                filter("queryFlag"), "", "" + page))
                 .subscribe(new ProgressSubscriber<MallGoodsListBean>(this) {
                     @Override
                     public void onNext(MallGoodsListBean bean) {
@@ -199,6 +204,14 @@ public class MallGoodsListActivity extends YYNavActivity implements GetDrawerLay
         mOrderBy = orderBy;
         mStockByOnly = stockByOnly;
         closeDrawer();
+        pageNo = 1;
+        loadGoodsList();
+    }
+
+    /** A sort drawer's choice: its type is the order sent. */
+    @Override
+    public void selectSort(SortBean sortBean) {
+        mOrderBy = sortBean.type;
         pageNo = 1;
         loadGoodsList();
     }

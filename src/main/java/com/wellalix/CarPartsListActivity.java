@@ -217,7 +217,7 @@ public class CarPartsListActivity extends YYNavActivity implements AdapterCarPar
         if (v.getId() == R.id.tv_complete) {//完成
             //跳转车型商品列表
             if (!getIntent().getBooleanExtra("isInquiry",false)) {
-                if (mAdapter.getSelectParts().size() == 1) {
+                if (mAdapter.getSelectParts().size() == 0) {
                     ToastUtils.showToast("请选择分类");
                     return;
                 }

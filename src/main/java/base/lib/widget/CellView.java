@@ -57,6 +57,10 @@ public class CellView extends LinearLayout {
         mInfo.setText(text);
     }
 
+    public EditText getInfoView() {
+        return mInfo;
+    }
+
     public String getInfoText() {
         return mInfo.getText().toString();
     }

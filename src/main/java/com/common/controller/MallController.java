@@ -1,13 +1,20 @@
 package com.common.controller;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
+
+import base.lib.util.ToastUtils;
 
 import com.common.ormlite.dao.GoodsHelper;
 import com.common.ormlite.domain.JyjGoods;
 import com.elleto.b2bautozimall.R;
 import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.elnelin.order.model.CartNumBean;
 import com.j256.ormlite.dao.Dao;
+import com.net.http.HttpParams;
+import com.net.http.HttpRequest;
+import com.net.subscribers.ProgressSubscriber;
 import com.yy.activity.base.YYNavActivity;
 import com.yy.common.util.YYApplication;
 import com.yy.common.util.YYExceptionHandler;
@@ -68,6 +75,44 @@ public class MallController {
     public void setCountView(TextView textCount) {
         this.textCount = textCount;
         setGoodsAllCount(goodsAllCount);
+    }
+
+    /** Two badges of one page (the goods page's bar and its title); the page keeps the second in step. */
+    public void setCountView(TextView textCount, TextView textCount1) {
+        setCountView(textCount);
+    }
+
+    /** The add-to-cart animation draws nothing here; the badge shows the new count. */
+    public void initAnimImageView(Activity activity) {
+    }
+
+    /** Asks the server for the cart's goods count and shows it on the badge. */
+    public void notifyCount() {
+        HttpRequest.MObdatorShoppingcartGetShoppingCartNum().subscribe(new ProgressSubscriber<CartNumBean>() {
+            @Override
+            public void onNext(CartNumBean cartNumBean) {
+                setGoodsAllCount(cartNumBean.goodsAllCount);
+            }
+        });
+    }
+
+    public void addToCart(String goodsId, String num, String promotionId) {
+        HttpRequest.addGoodsToSC(HttpParams.addGoodsToSC(goodsId, num, promotionId == null ? "" : promotionId))
+                .subscribe(new ProgressSubscriber<Object>(activity) {
+                    @Override
+                    public void onNext(Object o) {
+                        ToastUtils.showToast("成功加入购物车");
+                        notifyCount();
+                    }
+                });
+    }
+
+    public void addToCartWithNoAnim(String goodsId, String num, String promotionId) {
+        addToCart(goodsId, num, promotionId);
+    }
+
+    public void addToCart(String goodsId, String num, String promotionId, View startView, View endView) {
+        addToCart(goodsId, num, promotionId);
     }
 
     private Dao<JyjGoods, String> dao() throws SQLException {

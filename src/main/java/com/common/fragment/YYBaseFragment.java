@@ -1,12 +1,16 @@
 package com.common.fragment;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.recyleadapter.SingleChioceAdapter;
+import com.yy.activity.base.YYBaseActivity;
 import com.yy.common.http.ApiHandler;
 import com.yy.common.http.YYHttpJson;
 import com.yy.common.util.YYResponse;
@@ -19,7 +23,12 @@ import com.yy.common.util.YYUser;
  */
 public class YYBaseFragment extends Fragment implements YYHttpJson.YYHttpJsonDelegate, View.OnClickListener {
 
+    public interface OnDialogRightButtonClickListener {
+        void onRightButtonClick();
+    }
+
     protected final YYHttpJson baseHttpJson = new YYHttpJson(this);
+    protected AlertDialog appAlertDialogWithTwoButton;
     private ProgressDialog loadingDialog;
 
     public boolean isLogined() {
@@ -42,6 +51,34 @@ public class YYBaseFragment extends Fragment implements YYHttpJson.YYHttpJsonDel
         if (getActivity() != null && !getActivity().isFinishing()) {
             new AlertDialog.Builder(getActivity()).setMessage(msg).setPositiveButton("确定", null).show();
         }
+    }
+
+    /** A message with one button, which calls ok (if any). */
+    public void showDialog(String msg, OnDialogRightButtonClickListener ok) {
+        showDialog(msg, null, ok);
+    }
+
+    /** A question with 取消 (calls cancel) and 确定 (calls ok); either listener may be null. */
+    public void showDialog(String msg, YYBaseActivity.OnDialogLeftButtonClickListener cancel, OnDialogRightButtonClickListener ok) {
+        if (getActivity() == null || getActivity().isFinishing()) {
+            return;
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).setMessage(msg)
+                .setPositiveButton("确定", (dialog, which) -> {
+                    if (ok != null) {
+                        ok.onRightButtonClick();
+                    }
+                });
+        if (cancel != null) {
+            builder.setNegativeButton("取消", (dialog, which) -> cancel.onLeftButtonClick());
+        }
+        builder.show();
+    }
+
+    public void showAppSingleChioceDailog(String title, SingleChioceAdapter adapter, String leftString, String rightString,
+                                          YYBaseActivity.OnDialogLeftButtonClickListener left, OnDialogRightButtonClickListener right) {
+        appAlertDialogWithTwoButton = YYBaseActivity.singleChoiceDialog(getActivity(), appAlertDialogWithTwoButton, title, adapter,
+                leftString, rightString, left == null ? null : left::onLeftButtonClick, right == null ? null : right::onRightButtonClick);
     }
 
     public void showLoading() {
@@ -70,8 +107,16 @@ public class YYBaseFragment extends Fragment implements YYHttpJson.YYHttpJsonDel
         }
     }
 
+    protected void startActivityForResult(Class<? extends Activity> clazz, int requestCode) {
+        startActivityForResult(new Intent(getActivity(), clazz), requestCode);
+    }
+
     @Override
     public void onClick(View v) {
+    }
+
+    public void startActivity(Class<?> cls) {
+        startActivity(new android.content.Intent(getActivity(), cls));
     }
 
     public void sendPostRequest(YYURL url, ApiHandler handler) {

@@ -17,8 +17,8 @@ import com.MainActivity;
 import com.common.fragment.YYBaseFragment;
 import com.daltatix.search.MainSingleSearchActivity;
 import com.daltatix.setup.MainCustomViewActivity;
-import com.elnelin.UserLoginViewPageActivity;
 import com.elnelin.coupon.UserDiscountMainActivity;
+import com.elnelin.register.MallRegisterActivity;
 import com.wbviewpage.CommonWebViewActivity;
 import com.yy.activity.base.YYNavActivity;
 import com.yy.common.util.YYApplication;
@@ -151,11 +151,11 @@ public class AppWebViewClient extends WebViewClient {
             if("elleto://newRegister?".equals(url)) {
                 Intent intent = null;
                 if (fragment == null) {
-                    intent = new Intent(activity, UserLoginViewPageActivity.class);
+                    intent = new Intent(activity, MallRegisterActivity.class);
                     intent.putExtra("openType", 1);//跳转注册页
                     activity.startActivity(intent);
                 }else{
-                    intent = new Intent(fragment.getActivity(), UserLoginViewPageActivity.class);
+                    intent = new Intent(fragment.getActivity(), MallRegisterActivity.class);
                     intent.putExtra("openType", 1);//跳转注册页
                     fragment.startActivity(intent);
                 }
@@ -166,7 +166,7 @@ public class AppWebViewClient extends WebViewClient {
                 // This only acts without a fragment. Inside a fragment the link is consumed and
                 // nothing opens.
                 if (fragment == null) {
-                    intent = new Intent(activity, UserLoginViewPageActivity.class);
+                    intent = new Intent(activity, MallRegisterActivity.class);
                     intent.putExtra("openType", 1);//跳转注册页
                     activity.startActivity(intent);
                 }

@@ -59,12 +59,12 @@ public class URLApi {
         return url("/mObdator/shoppingcart/shoppingcart.mpi", "shoppingcartInfo", shoppingcartInfo, "isNeedInvoice", isNeedInvoice);
     }
 
-    public static YYURL urlB2cMobileShoppingcartSelectSCGoods(String goodsId, String selected, String isNeedInvoice) {
-        return url("/mObdator/shoppingcart/selectSCGoods.mpi", "goodsId", goodsId, "selected", selected, "isNeedInvoice", isNeedInvoice);
+    public static YYURL urlB2cMobileShoppingcartSelectSCGoods(String goodsId, String selected, boolean isNeedInvoice) {
+        return url("/mObdator/shoppingcart/selectSCGoods.mpi", "goodsId", goodsId, "selected", selected, "isNeedInvoice", String.valueOf(isNeedInvoice));
     }
 
-    public static YYURL urlB2cMobileShoppingcartSelectAllSCGoods(String selected, String isNeedInvoice) {
-        return url("/mObdator/shoppingcart/selectAllSCGoods.mpi", "selected", selected, "isNeedInvoice", isNeedInvoice);
+    public static YYURL urlB2cMobileShoppingcartSelectAllSCGoods(String selected, boolean isNeedInvoice) {
+        return url("/mObdator/shoppingcart/selectAllSCGoods.mpi", "selected", selected, "isNeedInvoice", String.valueOf(isNeedInvoice));
     }
 
     public static YYURL urlB2cMobileShoppingcartModifySCGoodsNum(String goodsOptions) {
@@ -167,5 +167,10 @@ public class URLApi {
 
     public static YYURL urlMObdatorPromotionActivityPage(String activityId) {
         return url("/mObdator/promotion/activityPage.mpi", "activityId", activityId);
+    }
+
+    /** The member's receiving addresses (地址管理). */
+    public static YYURL urlMObdatorMemberListRecAddress() {
+        return url(HttpPath.listRecAddressUrl);
     }
 }

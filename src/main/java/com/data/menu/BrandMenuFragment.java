@@ -54,8 +54,7 @@ public class BrandMenuFragment extends BaseFragment<FragBrandMenuBinding> {
             DataResultListBean.BrandListBean brandBean = mAdapter.getItem(position);
             if (getActivity() instanceof QueryResultActivity) {
                 ((QueryResultActivity) getActivity()).setBrand(brandBean);
-            }
-            if (getActivity() instanceof QueryResultActivity1) {
+            } else if (getActivity() instanceof QueryResultActivity1) {
                 ((QueryResultActivity1) getActivity()).setBrand(brandBean);
             }
         });

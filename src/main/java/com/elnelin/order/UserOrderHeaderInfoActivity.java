@@ -288,7 +288,7 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
 
         } else if (id == R.id.tv_service) {
 
-        } else if (id == R.id.textview_cancel_header) {
+        } else if (id == R.id.textview_order_cancel) {
             showRefuseDialog();
 
         } else if (id == R.id.textview_pay) {
@@ -317,11 +317,11 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
             // Result code 521 triggers a reload in onActivityResult.
             startActivityForResult(evaluate, 521);
 
-        } else if (id == R.id.textview_pay_header) { //合并支付
+        } else if (id == R.id.textview_order_pay) { //合并支付
             // Pays the whole header by id, whatever is selected. It is started without a result,
             // so this screen stays open.
             combinePay();
-        } else if (id == R.id.textview_pay_loan_header) {
+        } else if (id == R.id.textview_order_pay_loan) {
             startPayOrderLoanHeader();
         } else if (id == R.id.iv_close) {
             ad.dismiss();

@@ -1,13 +1,13 @@
 package com.lanretor.model;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * 库存及货到周期 of goods.
  */
 public class RdcBean {
 
-    public List<Rdc> list;
+    public ArrayList<Rdc> list;
 
     public static class Rdc {
         public String sourceId;

@@ -1,13 +1,13 @@
 package com.lanretor.model;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * 适用车型: for each goods, the car types it fits.
  */
 public class SuitCarTypeBean {
 
-    public List<SuitCarType> list;
+    public ArrayList<SuitCarType> list;
 
     public static class SuitCarType {
         public String id;

@@ -458,7 +458,7 @@ public class FilterBrandCarOneFragment extends Fragment implements View.OnClickL
             if (getActivity() instanceof MallGoodsListActivity) {
                 selectedId = ((MallGoodsListActivity) getActivity()).getSaveIds().get(1);
             } else if (getActivity() instanceof SuperStoreHomeActivity) {
-                selectedId = ((SuperStoreHomeActivity) getActivity()).getSaveIds().get(1);
+                selectedId = (String) ((SuperStoreHomeActivity) getActivity()).getSaveIds().get(1);
             } else if (getActivity() instanceof UnsalableGoodsListActivity) {
                 selectedId = ((UnsalableGoodsListActivity) getActivity()).getSaveIds().get(1);
             } else if (getActivity() instanceof UnLoginGoodsListActivity) {

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.lanretor.model.SortBean;
+
 /**
  * A host of the right-hand filter drawers: the drawers close its drawer layout and hand it the
  * chosen filter.
@@ -12,4 +14,6 @@ public interface GetDrawerLayoutListener {
     DrawerLayout getDrawerLayout();
 
     void loadFilter(Intent data);
+
+    void selectSort(SortBean sortBean);
 }

@@ -12,9 +12,15 @@ import okhttp3.RequestBody;
 
 /**
  * The mall's request parameters: each builder returns a new map whose keys are the names the
- * request carries.
+ * request carries; some callers keep it as this type. As a map itself it leaves out a value that
+ * is not there (null), which a form request can't carry.
  */
-public class HttpParams {
+public class HttpParams extends HashMap<String, String> {
+
+    @Override
+    public String put(String key, String value) {
+        return value == null ? remove(key) : super.put(key, value);
+    }
 
     public static Map<String, RequestBody> paramImageUpload(String type, File file) {
         Map<String, RequestBody> params = new HashMap<>();
@@ -144,8 +150,8 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> exeMixedBatchLoan(String orderHeaderId, String smsCode, String otherOrderHeaderId, String otherSettleType, String otherWaitPayAmount) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams exeMixedBatchLoan(String orderHeaderId, String smsCode, String otherOrderHeaderId, String otherSettleType, String otherWaitPayAmount) {
+        HttpParams params = new HttpParams();
         params.put("orderHeaderId", orderHeaderId);
         params.put("smsCode", smsCode);
         params.put("otherOrderHeaderId", otherOrderHeaderId);
@@ -253,8 +259,8 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> mixedBatchApplyLoan(String orderHeaderId, String otherOrderHeaderId, String otherSettleType, String otherWaitPayAmount) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams mixedBatchApplyLoan(String orderHeaderId, String otherOrderHeaderId, String otherSettleType, String otherWaitPayAmount) {
+        HttpParams params = new HttpParams();
         params.put("orderHeaderId", orderHeaderId);
         params.put("otherOrderHeaderId", otherOrderHeaderId);
         params.put("otherSettleType", otherSettleType);
@@ -289,8 +295,8 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> paramGetScamPayInfo(String orderHeaderId, String orderId, String orderIds, String orderHeaderIds, String payType, String paySerialNumber, String amount) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams paramGetScamPayInfo(String orderHeaderId, String orderId, String orderIds, String orderHeaderIds, String payType, String paySerialNumber, String amount) {
+        HttpParams params = new HttpParams();
         params.put("orderHeaderId", orderHeaderId);
         params.put("orderId", orderId);
         params.put("orderIds", orderIds);
@@ -322,8 +328,8 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> paramMAutozihoppingcartArrivalCycle(String goodsId, String isNeedInvoice) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams paramMAutozihoppingcartArrivalCycle(String goodsId, String isNeedInvoice) {
+        HttpParams params = new HttpParams();
         params.put("goodsId", goodsId);
         params.put("isNeedInvoice", isNeedInvoice);
         return params;
@@ -346,8 +352,8 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> paramMObdatorAskPriceGGCStepBuy(String apids, String askOrderId) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams paramMObdatorAskPriceGGCStepBuy(String apids, String askOrderId) {
+        HttpParams params = new HttpParams();
         params.put("apids", apids);
         params.put("askOrderId", askOrderId);
         return params;
@@ -488,8 +494,8 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> paramMObdatorMObdatorSubmitOrderForAskPrice(String apIds, String askOrderId, String deliveryType, String settleType, String addressId, String orderNotes, String strPayMoney, String wareHouseID, String alternativePayment, String alternativeGoodsAttrId) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams paramMObdatorMObdatorSubmitOrderForAskPrice(String apIds, String askOrderId, String deliveryType, String settleType, String addressId, String orderNotes, String strPayMoney, String wareHouseID, String alternativePayment, String alternativeGoodsAttrId) {
+        HttpParams params = new HttpParams();
         params.put("apIds", apIds);
         params.put("askOrderId", askOrderId);
         params.put("deliveryType", deliveryType);
@@ -525,8 +531,8 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> paramMObdatorOrderOrderDetails(String orderId) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams paramMObdatorOrderOrderDetails(String orderId) {
+        HttpParams params = new HttpParams();
         params.put("orderId", orderId);
         return params;
     }
@@ -537,20 +543,20 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> paramMObdatorPayGetPayResult(String paySerialNumber) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams paramMObdatorPayGetPayResult(String paySerialNumber) {
+        HttpParams params = new HttpParams();
         params.put("paySerialNumber", paySerialNumber);
         return params;
     }
 
-    public static Map<String, String> paramMObdatorPayGetPayResultForScan(String paySerialNumber) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams paramMObdatorPayGetPayResultForScan(String paySerialNumber) {
+        HttpParams params = new HttpParams();
         params.put("paySerialNumber", paySerialNumber);
         return params;
     }
 
-    public static Map<String, String> paramMObdatorPayGetPayUrl(String OrderHeaderId, String OrderHeaderIds, String OrderId, String OrderIds, String BankType, String gateId, String totalMoney) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams paramMObdatorPayGetPayUrl(String OrderHeaderId, String OrderHeaderIds, String OrderId, String OrderIds, String BankType, String gateId, String totalMoney) {
+        HttpParams params = new HttpParams();
         params.put("OrderHeaderId", OrderHeaderId);
         params.put("OrderHeaderIds", OrderHeaderIds);
         params.put("OrderId", OrderId);
@@ -593,8 +599,8 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> paramMObdatorShoppingcartGoConfirmOneStepBuyNew(String goodsId, String goodsNum, String giftId, String giftNum, String promotionId, String isNeedInvoice) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams paramMObdatorShoppingcartGoConfirmOneStepBuyNew(String goodsId, String goodsNum, String giftId, String giftNum, String promotionId, String isNeedInvoice) {
+        HttpParams params = new HttpParams();
         params.put("goodsId", goodsId);
         params.put("goodsNum", goodsNum);
         params.put("giftId", giftId);
@@ -611,8 +617,8 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> paramMObdatorShoppingcartSubmitOrder(String ticketId, String settleType, String addressId, String deliveryType, String strPayMoney, String orderNotes, String isNeedInvoice, String alternativePayment, String alternativeGoodsAttrId, String wareHouseID) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams paramMObdatorShoppingcartSubmitOrder(String ticketId, String settleType, String addressId, String deliveryType, String strPayMoney, String orderNotes, String isNeedInvoice, String alternativePayment, String alternativeGoodsAttrId, String wareHouseID) {
+        HttpParams params = new HttpParams();
         params.put("ticketId", ticketId);
         params.put("settleType", settleType);
         params.put("addressId", addressId);
@@ -626,8 +632,8 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> paramMObdatorShoppingcartSubmitOrderOneStepBuy(String ticketId, String settleType, String addressId, String deliveryType, String giftId, String giftNum, String goodsId, String goodsNum, String promotionId, String strPayMoney, String orderNotes, String alternativePayment, String apIds, String isNeedInvoice, String wareHouseID) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams paramMObdatorShoppingcartSubmitOrderOneStepBuy(String ticketId, String settleType, String addressId, String deliveryType, String giftId, String giftNum, String goodsId, String goodsNum, String promotionId, String strPayMoney, String orderNotes, String alternativePayment, String apIds, String isNeedInvoice, String wareHouseID) {
+        HttpParams params = new HttpParams();
         params.put("ticketId", ticketId);
         params.put("settleType", settleType);
         params.put("addressId", addressId);
@@ -650,6 +656,21 @@ public class HttpParams {
         Map<String, String> params = new HashMap<>();
         params.put("customPlace", customPlace);
         params.put("token", token);
+        return params;
+    }
+
+    /** The navigation entries that may be chosen for a place. */
+    public static Map<String, String> paramCustomNavigationList(String customPlace) {
+        Map<String, String> params = new HashMap<>();
+        params.put("customPlace", customPlace);
+        return params;
+    }
+
+    /** The entries chosen for a place, as comma-separated navigation ids. */
+    public static Map<String, String> paramSaveCustomNavigation(String customPlace, String navigationIds) {
+        Map<String, String> params = new HashMap<>();
+        params.put("customPlace", customPlace);
+        params.put("navigationIds", navigationIds);
         return params;
     }
 
@@ -688,8 +709,8 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> paramMObdatorShoppingcartGoConfirmOneStepBuyNew(String goodsIdNumList, String askOrderId, String isNeedInvoice) {
-        Map<String, String> params = new HashMap<>();
+    public static HttpParams paramMObdatorShoppingcartGoConfirmOneStepBuyNew(String goodsIdNumList, String askOrderId, String isNeedInvoice) {
+        HttpParams params = new HttpParams();
         params.put("goodsIdNumList", goodsIdNumList);
         params.put("askOrderId", askOrderId);
         params.put("isNeedInvoice", isNeedInvoice);
@@ -713,6 +734,17 @@ public class HttpParams {
         params.put("addressId", addressId);
         params.put("brandId", brandId);
         params.put("categoryId", categoryId);
+        return params;
+    }
+
+    /** A promotion, and its gift if it has one, chosen for goods in the cart or a one-step buy. */
+    public static HttpParams paramChangePromotion(String goodsId, String goodsNum, String promotionId, String giftId, String giftNum) {
+        HttpParams params = new HttpParams();
+        params.put("goodsId", goodsId);
+        params.put("goodsNum", goodsNum);
+        params.put("promotionId", promotionId);
+        params.put("giftId", giftId);
+        params.put("giftNum", giftNum);
         return params;
     }
 }

@@ -40,6 +40,7 @@ import com.ixraria.model.BannerBean;
 import com.ixraria.model.UpdateBean;
 import com.store.model.ManagerCompanyListBean;
 import com.store.model.MyStoreBean;
+import com.store.model.StoreBrandBean;
 import com.store.model.StoreListBean;
 import com.elnelin.authentication.model.ApplySassResultBean;
 import com.elnelin.authentication.model.AreaBean;
@@ -1309,18 +1310,18 @@ public class HttpRequest {
     }
 
     //首页店铺列表
-    public static Observable<HttpResult<StoreListBean>> listBusinessFlagshipStoreForIndex(Map<String, String> params) {
-        return getMallInstance().create(RequestApi.class).listBusinessFlagshipStoreForIndex(params).map(new HttpResultFunc<HttpResult<StoreListBean>>()).compose(applySchedulers());
+    public static Observable<StoreListBean> listBusinessFlagshipStoreForIndex(Map<String, String> params) {
+        return getMallInstance().create(RequestApi.class).listBusinessFlagshipStoreForIndex(params).map(new HttpResultFunc<HttpResult<StoreListBean>>()).map(new HttpResultFunc<StoreListBean>()).compose(applySchedulers());
 
     }
 
-    public static Observable<HttpResult<StoreListBean>> storeListBrandForApp(Map<String, String> params) {
-        return getMallInstance().create(RequestApi.class).storeListBrandForApp(params).map(new HttpResultFunc<HttpResult<StoreListBean>>()).compose(applySchedulers());
+    public static Observable<StoreBrandBean> storeListBrandForApp(Map<String, String> params) {
+        return getMallInstance().create(RequestApi.class).storeListBrandForApp(params).map(new HttpResultFunc<HttpResult<StoreBrandBean>>()).map(new HttpResultFunc<StoreBrandBean>()).compose(applySchedulers());
 
     }
 
-    public static Observable<HttpResult<StoreListBean>> getStoreListCategoryForApp(Map<String, String> params) {
-        return getMallInstance().create(RequestApi.class).getStoreListCategoryForApp(params).map(new HttpResultFunc<HttpResult<StoreListBean>>()).compose(applySchedulers());
+    public static Observable<StoreBrandBean> getStoreListCategoryForApp(Map<String, String> params) {
+        return getMallInstance().create(RequestApi.class).getStoreListCategoryForApp(params).map(new HttpResultFunc<HttpResult<StoreBrandBean>>()).map(new HttpResultFunc<StoreBrandBean>()).compose(applySchedulers());
 
     }
 

@@ -31,6 +31,7 @@ import com.ixraria.model.BannerBean;
 import com.ixraria.model.UpdateBean;
 import com.store.model.ManagerCompanyListBean;
 import com.store.model.MyStoreBean;
+import com.store.model.StoreBrandBean;
 import com.store.model.StoreListBean;
 import com.elnelin.authentication.model.ApplySassResultBean;
 import com.elnelin.authentication.model.AreaBean;
@@ -902,11 +903,11 @@ public interface RequestApi {
 
     @FormUrlEncoded
     @POST(HttpPath.storeListBrandForApp)
-    Observable<HttpResult<HttpResult<StoreListBean>>> storeListBrandForApp(@FieldMap Map<String, String> params);
+    Observable<HttpResult<HttpResult<StoreBrandBean>>> storeListBrandForApp(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST(HttpPath.getStoreListCategoryForApp)
-    Observable<HttpResult<HttpResult<StoreListBean>>> getStoreListCategoryForApp(@FieldMap Map<String, String> params);
+    Observable<HttpResult<HttpResult<StoreBrandBean>>> getStoreListCategoryForApp(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST(HttpPath.applyCompleteInfo)

@@ -18,6 +18,7 @@ public abstract class ProgressSubscriber<T> extends Subscriber<T> {
 
     private Context mContext;
     private ProgressDialog mDialog;
+    private boolean mShowDialog = true;
 
     public ProgressSubscriber() {
     }
@@ -29,9 +30,15 @@ public abstract class ProgressSubscriber<T> extends Subscriber<T> {
         mContext = context;
     }
 
+    /** With showDialog false no loading dialog shows; a failure still shows its toast. */
+    public ProgressSubscriber(Context context, boolean showDialog) {
+        mContext = context;
+        mShowDialog = showDialog;
+    }
+
     @Override
     public void onStart() {
-        if (mContext instanceof Activity && !((Activity) mContext).isFinishing()) {
+        if (mShowDialog && mContext instanceof Activity && !((Activity) mContext).isFinishing()) {
             mDialog = new ProgressDialog(mContext);
             mDialog.setMessage("加载中...");
             mDialog.show();

@@ -7,7 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.RadioButton;
 import android.widget.TextView;
+
+import com.elleto.autozibusiness.module.AppBizTesting;
+import com.elleto.autozibusiness.module.home.HomeTesting;
+import com.elleto.autozibusiness.module.home.view.HomeActivity;
+import com.elleto.autozibusiness.module.home.view.MainFragmentWithNoLogin;
 
 import com.elleto.autozibusiness.module.splash.GuideActivity;
 import com.elleto.autozibusiness.module.splash.SplashActivity;
@@ -24,12 +30,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import stubs.backend.Backend;
+
 /** The program starts as Android starts it: the manifest's Application, then its launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
-    public void launcherShowsTheSplashAndLeadsAFirstRunThroughTheGuide() {
+    public void launcherShowsTheSplashAndLeadsAFirstRunThroughTheGuide() throws Exception {
+        Backend backend = HomeTesting.backend();
         assertTrue(BaseApplication.getInstance() != null);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(BaseApplication.getInstance().getPackageName());
@@ -48,8 +57,15 @@ public class StartTest {
 
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next).setup().get();
         guide.findViewById(R.id.btn_start).performClick();
-        assertEquals("com.elleto.autozibusiness.module.home.view.HomeActivity",
-                shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        Intent toHome = shadowOf(guide).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
         assertFalse((boolean) SPUtils.get(SPKey.appGuide, true));
+
+        // The home screen, as the guide opens it: a guest sees the malls on the first tab.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, toHome).setup().get();
+        assertTrue(HomeTesting.shownTab(home) instanceof MainFragmentWithNoLogin);
+        assertTrue(((RadioButton) home.findViewById(R.id.rb_main)).isChecked());
+        assertTrue(AppBizTesting.shows(home.getWindow().getDecorView(), "品牌商城"));
+        backend.shutdown();
     }
 }

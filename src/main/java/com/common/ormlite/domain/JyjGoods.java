@@ -16,7 +16,7 @@ public class JyjGoods {
     @DatabaseField
     private boolean selected = true;
 
-    JyjGoods() {
+    public JyjGoods() {
     }
 
     public JyjGoods(String goodsId) {

@@ -143,6 +143,7 @@ public class MallFragment extends YYBaseFragment implements ChooseAddressDialog.
     MagicIndicator mIndicator;
     @BindView(R2.id.rv_flag_store)
     RecyclerView mFlagStoreRecyclerView;
+    RecyclerView mRvNav;
     @BindView(R2.id.rv_category)
     RecyclerView mRvCategory;
     @BindView(R2.id.tv_listview_name)

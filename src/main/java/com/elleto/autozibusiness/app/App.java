@@ -7,6 +7,7 @@ import com.elleto.autozibusiness.injector.component.AppComponent;
 import com.elleto.autozibusiness.injector.component.DaggerAppComponent;
 import com.elleto.autozibusiness.injector.module.AppModule;
 import com.elleto.autozibusiness.loc.LocationService;
+import base.lib.location.NativeLocationProvider;
 import com.obdator.core.module.ModuleIInterface;
 
 /**
@@ -37,7 +38,13 @@ public class App implements ModuleIInterface {
         return sAppComponent;
     }
 
+    /**
+     * 没有HomeActivity创建的定位服务时，用系统定位创建一个
+     */
     public static LocationService getLocationService() {
+        if (locationService == null) {
+            locationService = LocationService.getInstance(new NativeLocationProvider(sApplication));
+        }
         return locationService;
     }
 }

@@ -5,4 +5,7 @@ package com.elnelin.login.model;
  */
 public class LoginBean {
     public String phone;
+    /** The chat account of the goods' seller, and its name. */
+    public String userName;
+    public String nickName;
 }

@@ -71,8 +71,8 @@ public class ScanPayActivity extends YYNavActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        navBar.setTitle("扫码收款");
         navAddContentView(R.layout.layout_scan_pay);
+        navBar.setTitle("扫码收款");
         // The middle icon's selected state marks WeChat, matching the default pay type.
         mIvMiddleView.setSelected(true);
 

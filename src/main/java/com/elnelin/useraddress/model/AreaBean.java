@@ -6,4 +6,12 @@ package com.elnelin.useraddress.model;
 public class AreaBean {
     public String areaId;
     public String areaName;
+
+    public AreaBean() {
+    }
+
+    public AreaBean(String areaId, String areaName) {
+        this.areaId = areaId;
+        this.areaName = areaName;
+    }
 }

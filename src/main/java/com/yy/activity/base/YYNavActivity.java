@@ -85,6 +85,10 @@ public class YYNavActivity extends YYBaseActivity {
         setOnclickListener(this, views);
     }
 
+    public void baseSetOnclickListener(View... views) {
+        setOnclickListener(this, views);
+    }
+
     public void setOnclickListener(View.OnClickListener listener, View... views) {
         for (View view : views) {
             if (view != null) {

@@ -9,9 +9,11 @@ import android.widget.ListView;
 
 /**
  * A list adapter over sections: for each section its header row, its cells and its footer row,
- * in that order. Clicks on cells go to the delegate as (section, row).
+ * in that order. Clicks and long presses on cells go to the delegate as (section, row). Headers,
+ * footers and cells are three view types, so a recycled row is handed back only to its own kind.
  */
-public class YYSectionAdapter extends BaseAdapter implements AdapterView.OnItemClickListener {
+public class YYSectionAdapter extends BaseAdapter implements AdapterView.OnItemClickListener,
+        AdapterView.OnItemLongClickListener {
 
     private static final int HEADER = -1;
     private static final int FOOTER = -2;
@@ -79,6 +81,17 @@ public class YYSectionAdapter extends BaseAdapter implements AdapterView.OnItemC
     }
 
     @Override
+    public int getViewTypeCount() {
+        return 3;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        int row = locate(position)[1];
+        return row == HEADER ? 0 : row == FOOTER ? 1 : 2;
+    }
+
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         int[] place = locate(position);
         if (place[1] == HEADER) {
@@ -98,6 +111,21 @@ public class YYSectionAdapter extends BaseAdapter implements AdapterView.OnItemC
         int[] place = locate(position);
         if (delegate != null && place[1] >= 0) {
             delegate.onItemClickCell(place[0], place[1]);
+        } else if (delegate != null && place[1] == FOOTER) {
+            delegate.onItemClickSectionFooter(place[0]);
         }
+    }
+
+    @Override
+    public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+        if (parent instanceof ListView) {
+            position -= ((ListView) parent).getHeaderViewsCount();
+        }
+        int[] place = locate(position);
+        if (delegate != null && place[1] >= 0) {
+            delegate.onItemLongClickCell(place[0], place[1]);
+            return true;
+        }
+        return false;
     }
 }

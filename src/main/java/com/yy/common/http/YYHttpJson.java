@@ -31,6 +31,10 @@ public class YYHttpJson {
         void responseJsonSuccess(YYResponse response, int tag);
 
         void responseJsonFail(String msg, int tag);
+
+        /** After the success or failure call of every request. */
+        default void responseJsonFinished(int tag) {
+        }
     }
 
     private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
@@ -62,7 +66,10 @@ public class YYHttpJson {
         CLIENT.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                mainHandler.post(() -> delegate.responseJsonFail("网络不给力", tag));
+                mainHandler.post(() -> {
+                    delegate.responseJsonFail("网络不给力", tag);
+                    delegate.responseJsonFinished(tag);
+                });
             }
 
             @Override
@@ -72,9 +79,10 @@ public class YYHttpJson {
                 mainHandler.post(() -> {
                     if (!ok) {
                         delegate.responseJsonFail("网络错误：" + response.code(), tag);
-                        return;
+                    } else {
+                        delegate.responseJsonSuccess(YYResponse.parse(body), tag);
                     }
-                    delegate.responseJsonSuccess(YYResponse.parse(body), tag);
+                    delegate.responseJsonFinished(tag);
                 });
             }
         });

@@ -48,6 +48,14 @@ public class YYAdditions {
             return frame;
         }
 
+        public boolean needCreateView(View view, String tag) {
+            return needCreateCellSection(view, tag);
+        }
+
+        public View viewIdentifier(Context context, int layout, View view, String tag) {
+            return plainCellIdentifier(context, layout, view, tag);
+        }
+
         public View plainCellIdentifier(Context context, int layout, View view, String tag) {
             if (!needCreateCellSection(view, tag)) {
                 return view;
@@ -82,14 +90,25 @@ public class YYAdditions {
 
     public static class Json {
 
-        /** The items sorted by the value of key, in pinyin order. */
-        public JSONArray pinyinSortFrom(JSONArray array, final String key) {
+        /**
+         * The items grouped by the value of key (an index letter): letter to the items under it,
+         * letters in pinyin order, items in their given order within a group.
+         */
+        public JSONObject pinyinSortFrom(JSONArray array, final String key) {
             JSONArray sorted = new JSONArray(array);
             final Collator collator = Collator.getInstance(Locale.CHINA);
             Collections.sort(sorted, (a, b) -> collator.compare(
                     a instanceof JSONObject ? ((JSONObject) a).stringForKey(key) : String.valueOf(a),
                     b instanceof JSONObject ? ((JSONObject) b).stringForKey(key) : String.valueOf(b)));
-            return sorted;
+            JSONObject groups = new JSONObject();
+            for (Object item : sorted) {
+                String letter = item instanceof JSONObject ? ((JSONObject) item).stringForKey(key) : String.valueOf(item);
+                if (!groups.has(letter)) {
+                    groups.put(letter, new JSONArray());
+                }
+                groups.arrayForKey(letter).add(item);
+            }
+            return groups;
         }
     }
 }

@@ -8,4 +8,8 @@ public class YYPageInfo {
     public int pageSize = 10;
     public int totalPages;
     public boolean isLastPage;
+
+    public boolean isLastPage() {
+        return isLastPage;
+    }
 }

@@ -18,6 +18,11 @@ public class YYURL {
         this.params = params == null ? new HashMap<>() : params;
     }
 
+    /** Adds the signed-in user's token to the parameters. */
+    public void autoAddToken() {
+        params.put("token", YYUser.getInstance().getUserToken());
+    }
+
     /** The address with the parameters as its query, for a GET or a web page. */
     public String joinActionAndParams() {
         Uri.Builder builder = Uri.parse(action).buildUpon();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.databinding.ActivityGuideBinding;
+import com.elleto.autozibusiness.module.home.view.HomeActivity;
 import com.obdator.core.base.BaseActivity;
 import com.obdator.core.util.SPKey;
 import com.obdator.core.util.SPUtils;
@@ -21,10 +22,9 @@ public class GuideActivity extends BaseActivity<ActivityGuideBinding> {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        // Looked up by id: the binding is found through the app's mapper, which is not in the build yet
-        findViewById(R.id.btn_start).setOnClickListener(v -> {
+        mBinding.btnStart.setOnClickListener(v -> {
             SPUtils.put(SPKey.appGuide, false);
-            startActivity(new Intent().setClassName(this, SplashActivity.HOME));
+            startActivity(new Intent(this, HomeActivity.class));
             finish();
         });
     }

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.databinding.ActivitySplashBinding;
+import com.elleto.autozibusiness.module.home.view.HomeActivity;
 import com.obdator.core.base.BaseActivity;
 import com.obdator.core.util.SPKey;
 import com.obdator.core.util.SPUtils;
@@ -17,8 +18,6 @@ import com.obdator.core.util.SPUtils;
 public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     private static final long DELAY = 1500;
-
-    static final String HOME = "com.elleto.autozibusiness.module.home.view.HomeActivity";
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
@@ -37,7 +36,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             if ((boolean) SPUtils.get(SPKey.appGuide, true)) {
                 startActivity(new Intent(this, GuideActivity.class));
             } else {
-                startActivity(new Intent().setClassName(this, HOME));
+                startActivity(new Intent(this, HomeActivity.class));
             }
             finish();
         }, DELAY);

@@ -30,6 +30,11 @@ public class JSONArray extends ArrayList<Object> {
         super(items);
     }
 
+    /** The array's own list of items: changes to it change the array. */
+    public ArrayList<Object> arrayList() {
+        return this;
+    }
+
     public int length() {
         return size();
     }

@@ -211,6 +211,11 @@ public class JSONObject extends LinkedHashMap<String, Object> {
         return toJson(this);
     }
 
+    /** The JSON text; the indent is not applied. */
+    public String toString(int indentSpaces) {
+        return toJson(this);
+    }
+
     static String toJson(Object value) {
         if (value == null) {
             return "null";

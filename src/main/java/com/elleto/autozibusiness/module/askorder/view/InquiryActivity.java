@@ -13,7 +13,7 @@ import com.elleto.autozibusiness.injector.component.DaggerCommonComponent;
 import com.elleto.autozibusiness.module.askorder.viewmodel.InquiryVm;
 import com.elleto.autozibusiness.module.base.AppBar;
 import com.elleto.autozibusiness.module.base.BaseActivity;
-import com.elleto.autozibusiness.widget.SpaceItemDecoration;
+import com.obdator.core.widget.recyclerview.SpaceItemDecoration;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 

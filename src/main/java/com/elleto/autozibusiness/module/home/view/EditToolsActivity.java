@@ -109,7 +109,7 @@ public class EditToolsActivity extends BaseActivity<ActivityEditToolsBinding> {
                 ToastUtils.showToast("最多只能加入11个");
                 return;
             }
-            SectionItem sectionItem = (SectionItem) adapter.getData().get(position);
+            SectionItem<WorkbenchListBean.WorkbenchBean> sectionItem = (SectionItem<WorkbenchListBean.WorkbenchBean>) adapter.getData().get(position);
             // Tools whose flag is false cannot be added and only show a toast.
             if (sectionItem.t.flag) { //功能是否开发完成
                 // Headers and tools already in the top grid are skipped; myFlag marks membership
@@ -141,7 +141,7 @@ public class EditToolsActivity extends BaseActivity<ActivityEditToolsBinding> {
      */
     private void updateToolsView(WorkbenchListBean.WorkbenchBean workbenchBean) {
         for (int i = 0; i < mEditToolsVM.getSectionAdapter().getData().size(); i++) {
-            SectionItem sectionItem = (SectionItem) mEditToolsVM.getSectionAdapter().getData().get(i);
+            SectionItem<WorkbenchListBean.WorkbenchBean> sectionItem = mEditToolsVM.getSectionAdapter().getData().get(i);
             if (!sectionItem.isHeader && sectionItem.t.menuCode.equals(workbenchBean.menuCode)) {
                 sectionItem.t.myFlag = false;
                 mEditToolsVM.getSectionAdapter().notifyItemChanged(i);

@@ -83,7 +83,8 @@ public class EditToolsVM {
                 .getAllIndexMenu(HttpParams.getAllIndexMenu())
                 .compose(RetrofitService.applySchedulers())
                 .map(new RetrofitService.HttpResultFunc<>())
-                .subscribe(workbenchListBean->{
+                .subscribe(result->{
+                    WorkbenchListBean workbenchListBean = (WorkbenchListBean) result;
                     if(workbenchListBean == null )
                         return;
                     if(workbenchListBean.newData == null)

@@ -108,7 +108,7 @@ public class MessageActivity extends BaseFragment<ActivityMessageBinding> {
         if (isResume && mPosition==0)
             ((MessageFragment) mFragments.get(mPosition)).requestData();
 
-        if (isResume && mPosition==2)
+        if (isResume && mPosition==1)
             ((NoticationCenterFragment) mFragments.get(mPosition)).requestData();
         isResume = true;
     }
@@ -119,7 +119,7 @@ public class MessageActivity extends BaseFragment<ActivityMessageBinding> {
         // Reloads the visible tab when this fragment is shown again after being hidden.
         if (!hidden && mPosition==0)
             ((MessageFragment) mFragments.get(mPosition)).requestData();
-        if (!hidden && mPosition==2)
+        if (!hidden && mPosition==1)
             ((NoticationCenterFragment) mFragments.get(mPosition)).requestData();
     }
 }

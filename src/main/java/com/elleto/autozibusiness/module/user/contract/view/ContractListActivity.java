@@ -74,6 +74,7 @@ public class ContractListActivity extends BaseActivity<ActivityContractListBindi
 
         NavBarUtils.setClickTabs(mFragmentContainerHelper, false, mBinding.incicator, mTabNames,
                 index -> {
+                    mIndex = index;
                     contractListVM.refresh(index);
                 });
 

@@ -1,0 +1,111 @@
+package com.elleto.autozibusiness.module.home;
+
+import static com.elleto.autozibusiness.module.AppBizTesting.params;
+import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
+import static com.elleto.autozibusiness.module.AppBizTesting.shows;
+import static com.elleto.autozibusiness.module.AppBizTesting.tap;
+import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
+import static com.elleto.autozibusiness.module.home.HomeTesting.home;
+import static com.elleto.autozibusiness.module.home.HomeTesting.logIn;
+import static com.elleto.autozibusiness.module.home.HomeTesting.nextStarted;
+import static com.elleto.autozibusiness.module.home.HomeTesting.shownTab;
+import static com.elleto.autozibusiness.module.home.HomeTesting.startedScreens;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.elleto.autozibusiness.R;
+import com.elleto.autozibusiness.module.home.view.EditToolsActivity;
+import com.elleto.autozibusiness.module.home.view.HomeActivity;
+import com.elleto.autozibusiness.module.purchase.view.PurchaseActivity;
+import com.elnelin.authentication.AuthSuccessActivity;
+import com.evnovan.SuperStoreHomeActivity;
+import com.obdator.logistics.module.bill.view.LogisticsBillActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.backend.Backend;
+
+/** The first tab's pages: the dashboard, the guest home with its malls, and the logistics home. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePagesTest {
+
+    private static final String UN_LOGIN_INDEX = "/mObdator/index/unLoginIndex.mpi";
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = HomeTesting.backend();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    @Test
+    public void theDashboardShowsTheCompanyAndItsToolsWithTheirCounts() {
+        logIn("0");
+        View page = shownTab(home().get()).getView();
+        waitUntil(() -> shows(page, "采购下单") && shows(page, "3"));
+        assertTrue(shows(page, "汽配城一号店"));
+
+        startedScreens();
+        tap(page, "采购下单");
+        assertEquals(PurchaseActivity.class.getName(), nextStarted().getComponent().getClassName());
+        tap(page, "编辑");
+        assertEquals(EditToolsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aGuestSeesTheMallsBrandsAndFlagshipStores() {
+        View page = shownTab(home().get()).getView();
+        waitUntil(() -> shows(page, "旗舰店一号"));
+        assertTrue(shows(page, "博世"));
+        assertEquals("0", params(requestsTo(backend, UN_LOGIN_INDEX).get(0)).get("mallFlag"));
+
+        startedScreens();
+        tap(page, "进店");
+        Intent store = nextStarted();
+        assertEquals(SuperStoreHomeActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals("S1", store.getStringExtra("store_id"));
+
+        // The distribution mall asks for its own brands and stores.
+        tap(page, "分销商城");
+        waitUntil(() -> requestsTo(backend, UN_LOGIN_INDEX).size() == 2);
+        assertEquals("1", params(requestsTo(backend, UN_LOGIN_INDEX).get(1)).get("mallFlag"));
+    }
+
+    @Test
+    public void theLogisticsHomeOpensTheApplicationStateTheWaybillsAndTheDrawer() {
+        logIn("1");
+        HomeActivity home = home().get();
+        View page = shownTab(home).getView();
+        assertTrue(shows(page, "汽配城一号店"));
+
+        startedScreens();
+        page.findViewById(R.id.tv_open).performClick();
+        Intent[] state = new Intent[1];
+        waitUntil(() -> (state[0] = nextStarted()) != null);
+        assertEquals(AuthSuccessActivity.class.getName(), state[0].getComponent().getClassName());
+        assertEquals("审核中...", state[0].getStringExtra("msg"));
+
+        page.findViewById(R.id.tv_search_waybill).performClick();
+        assertEquals(LogisticsBillActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        page.findViewById(R.id.iv_left).performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(((DrawerLayout) home.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START));
+    }
+}

@@ -1,0 +1,91 @@
+package com.elleto.autozibusiness.module.message;
+
+import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
+import static com.elleto.autozibusiness.module.AppBizTesting.shows;
+import static com.elleto.autozibusiness.module.AppBizTesting.tap;
+import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.elleto.autozibusiness.module.message.view.MessageActivity2;
+import com.elleto.autozibusiness.module.message.view.NoticeInfoActivity;
+import com.elleto.autozibusiness.module.order.view.OrderInfoActivity;
+import com.elleto.autozibusiness.module.user.contact.ContactActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import stubs.backend.Backend;
+
+/** Messages as the dashboard opens them: order reminders, the notices tab with a notice's page, and the contacts. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(new File("src/test/resources/backend/app/message")).pointAppAt();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    private MessageActivity2 messages() {
+        return Robolectric.buildActivity(MessageActivity2.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageActivity2.class)).setup().get();
+    }
+
+    @Test
+    public void anOrderReminderOpensItsOrder() {
+        MessageActivity2 messages = messages();
+        View screen = messages.getWindow().getDecorView();
+        waitUntil(() -> shows(screen, "订单D1001待确认"));
+        assertEquals("10", requestsTo(backend, "/mObdator/goods/orderReminder.mpi").get(0).getRequestUrl().queryParameter("pageSize"));
+
+        tap(screen, "订单D1001待确认");
+        Intent order = shadowOf(messages).getNextStartedActivity();
+        assertEquals(OrderInfoActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("10", order.getSerializableExtra("orderType"));
+    }
+
+    @Test
+    public void aNoticeOpensItsPage() {
+        MessageActivity2 messages = messages();
+        View screen = messages.getWindow().getDecorView();
+        tap(screen, "商城消息");
+        waitUntil(() -> shows(screen, "系统升级通知"));
+        tap(screen, "系统升级通知");
+        Intent notice = shadowOf(messages).getNextStartedActivity();
+        assertEquals(NoticeInfoActivity.class.getName(), notice.getComponent().getClassName());
+
+        NoticeInfoActivity page = Robolectric.buildActivity(NoticeInfoActivity.class, notice).setup().get();
+        waitUntil(() -> shows(page.getWindow().getDecorView(), "本周六凌晨系统升级，暂停下单两小时。"));
+    }
+
+    @Test
+    public void theContactsListAndSearchByNumber() {
+        MessageActivity2 messages = messages();
+        tap(messages.getWindow().getDecorView(), "通讯录");
+        Intent contacts = shadowOf(messages).getNextStartedActivity();
+        assertEquals(ContactActivity.class.getName(), contacts.getComponent().getClassName());
+
+        ContactActivity book = Robolectric.buildActivity(ContactActivity.class, contacts).setup().get();
+        View screen = book.getWindow().getDecorView();
+        waitUntil(() -> shows(screen, "李四汽配") && shows(screen, "王五汽修"));
+        ((android.widget.EditText) book.findViewById(com.elleto.autozibusiness.R.id.et_search)).setText("13900000002");
+        waitUntil(() -> !shows(screen, "李四汽配") && shows(screen, "王五汽修"));
+    }
+}

@@ -1,0 +1,143 @@
+package com.elleto.autozibusiness.module.user;
+
+import static com.elleto.autozibusiness.module.AppBizTesting.params;
+import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
+import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.elleto.autozibusiness.R;
+import com.elleto.autozibusiness.module.home.view.HomeActivity;
+import com.elleto.autozibusiness.module.host.view.HostActivity;
+import com.elleto.autozibusiness.module.user.login.view.LoginActivity;
+import com.elnelin.forgetpwd.ForgetPwdActivity;
+
+import base.lib.constants.HttpConsts;
+import base.lib.util.PreferencesUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.Map;
+
+import stubs.backend.Backend;
+
+/** Login, as the tabs open it: by password or SMS code, the host list's five-tap refresh and the host picker. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private Backend backend;
+    private LoginActivity login;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(new File("src/test/resources/backend/app/user")).pointAppAt();
+        login = Robolectric.buildActivity(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    private void type(int id, String text) {
+        ((EditText) login.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void aPasswordLoginOfAFullMemberOpensTheHomeScreen() {
+        type(R.id.et_username, "zhangsan");
+        type(R.id.et_password, "123456 ");
+        login.findViewById(R.id.button_commit_login).performClick();
+
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Map<String, String> sent = params(requestsTo(backend, "/mObdator/login/login.mpi").get(0));
+        assertEquals("zhangsan", sent.get("loginName"));
+        assertEquals("123456", sent.get("pwd"));
+        assertTrue(PreferencesUtils.getBoolean("login_flag"));
+        assertEquals("T1001", PreferencesUtils.getString("token"));
+    }
+
+    @Test
+    public void anEmptyNameOrPasswordIsNotSent() {
+        login.findViewById(R.id.button_commit_login).performClick();
+        assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
+        type(R.id.et_username, "zhangsan");
+        login.findViewById(R.id.button_commit_login).performClick();
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
+        assertTrue(backend.requests().isEmpty());
+    }
+
+    @Test
+    public void aWrongSmsCodeShowsTheServersAnswerAndStaysOnLogin() {
+        login.findViewById(R.id.tv_sms_login).performClick();
+        type(R.id.et_user_cell_phone, "13800000000");
+        type(R.id.et_msg_code, "000000");
+        login.findViewById(R.id.tv_login_msg).performClick();
+
+        waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, String> sent = params(requestsTo(backend, "/mObdator/login/phoneCodeLogin.mpi").get(0));
+        assertEquals("000000", sent.get("mobilePhoneCode"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(!PreferencesUtils.getBoolean("login_flag"));
+    }
+
+    @Test
+    public void theFifthTapOnTheHostLabelRefreshesTheHosts() {
+        for (int i = 0; i < 4; i++) {
+            login.findViewById(R.id.tv_host).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(requestsTo(backend, "/appHost/getHosts.mpi").isEmpty());
+
+        login.findViewById(R.id.tv_host).performClick();
+        waitUntil(() -> "刷新成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, requestsTo(backend, "/appHost/getHosts.mpi").size());
+        assertEquals("pjs", params(requestsTo(backend, "/appHost/getHosts.mpi").get(0)).get("appFlag"));
+        assertEquals("https://sc.example/", HttpConsts.getServer());
+    }
+
+    @Test
+    public void theHostPickerSetsTheServerToTheChosenRow() {
+        login.findViewById(R.id.tv_host);
+        com.elleto.autozibusiness.databinding.ActivityLoginBinding binding =
+                androidx.databinding.DataBindingUtil.getBinding(
+                        ((android.view.ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        binding.getViewModel().selectHost.execute();
+        Intent picker = shadowOf(login).getNextStartedActivity();
+        assertEquals(HostActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(picker, 0).activityInfo.name);
+
+        HostActivity hosts = Robolectric.buildActivity(HostActivity.class, picker).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = hosts.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("http://203.0.113.11:901/", HttpConsts.getServer());
+        assertTrue(hosts.isFinishing());
+    }
+
+    @Test
+    public void forgottenPasswordOpensTheFindPasswordPage() {
+        login.findViewById(R.id.tv_forget_pwd).performClick();
+        assertEquals(ForgetPwdActivity.class.getName(),
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,89 @@
+package com.qualevan;
+
+import static com.elnelin.MallTests.waitFor;
+import static com.elnelin.order.pay.Checkout.nextStarted;
+import static com.elnelin.order.pay.Checkout.sent;
+import static com.elnelin.order.pay.Checkout.shown;
+import static com.elnelin.order.pay.Checkout.shows;
+import static com.elnelin.order.pay.Checkout.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.elleto.b2bautozimall.R;
+import com.elnelin.order.MallOrderConfirmActivity;
+import com.elnelin.order.pay.Checkout;
+import com.yy.common.util.YYUser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import common.CommonCartActivity;
+import stubs.backend.Backend;
+
+/** 购物车: the signed-in member's cart, as the goods pages open it, and its way to checkout. */
+@RunWith(RobolectricTestRunner.class)
+public class CartTest {
+
+    private Backend backend;
+    private CommonCartActivity cart;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(new File(Checkout.DATA)).pointAppAt();
+        YYUser.getInstance().setToken("member-token");
+        cart = Robolectric.buildActivity(CommonCartActivity.class).setup().get();
+        waitFor(() -> shows(cart, "博世刹车片 前轮"));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    @Test
+    public void selectedGoodsGoToCheckout() {
+        assertEquals("合计:¥120.00", text(cart, R.id.textview_cart_paymoney));
+        assertTrue(sent(backend, "/mObdator/shoppingcart/shoppingcart.mpi").contains("isNeedInvoice=true"));
+
+        cart.findViewById(R.id.textview_cart_pay).performClick();
+        Intent confirm = nextStarted();
+        assertEquals(MallOrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals("1", confirm.getStringExtra("activityName"));
+        assertTrue(confirm.getBooleanExtra("isNeedInvoice", false));
+    }
+
+    @Test
+    public void unselectingTheGoodsEmptiesTheTotalAndStopsCheckout() {
+        View select = cart.findViewById(R.id.imageview_goods_select);
+        assertTrue(select.isSelected());
+        select.performClick();
+        waitFor(() -> "合计:¥0.00".equals(text(cart, R.id.textview_cart_paymoney)));
+        String form = sent(backend, "/mObdator/shoppingcart/selectSCGoods.mpi");
+        assertTrue(form, form.contains("goodsId=G1") && form.matches("(.*&)?selected=(&.*)?"));
+        assertFalse(cart.findViewById(R.id.textview_select_all).isSelected());
+        assertFalse(cart.findViewById(R.id.imageview_goods_select).isSelected());
+
+        cart.findViewById(R.id.textview_cart_pay).performClick();
+        assertEquals("请选择要结算的商品", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void noInvoiceReloadsTheCartWithoutOne() {
+        cart.findViewById(R.id.radio_not_need_invoice).performClick();
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.getPath().contains("shoppingcart.mpi") && r.getPath().contains("isNeedInvoice=false")));
+        assertTrue(shown(cart.getWindow().getDecorView(), "博世刹车片") != null);
+    }
+}

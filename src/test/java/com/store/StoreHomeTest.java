@@ -1,0 +1,117 @@
+package com.store;
+
+import static com.elnelin.MallTests.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elleto.b2bautozimall.R;
+import com.evnovan.SuperStoreHomeActivity;
+import com.obdator.commonwidget.pull2refresh.PullToRefreshListView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.Map;
+
+import stubs.backend.Backend;
+
+/** The store directory as the mall home's store footer opens it: its list, paging, and the area and store-type drawers. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreHomeTest {
+
+    private static final String LIST = "/mObdator/flagShipStore/listBusinessFlagshipStore.mpi";
+    private Backend backend;
+    private StoreHomeActivity activity;
+    private ListView list;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StoresTesting.backend();
+        activity = Robolectric.buildActivity(StoreHomeActivity.class).setup().get();
+        list = ((PullToRefreshListView) activity.findViewById(R.id.listview)).getRefreshableView();
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 10);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    private List<Map<String, String>> sent() {
+        return StoresTesting.sent(backend, LIST);
+    }
+
+    @Test
+    public void showsTheStoresAndOpensOne() {
+        assertEquals("0", sent().get(0).get("flag"));
+        assertEquals("1", sent().get(0).get("pageNo"));
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SuperStoreHomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("s1", next.getStringExtra("store_id"));
+    }
+
+    @Test
+    public void pullingUpAppendsTheNextPage() {
+        int rows = list.getAdapter().getCount();
+        PullToRefreshListView refresh = activity.findViewById(R.id.listview);
+        list.setSelection(rows - 1);
+        ShadowLooper.idleMainLooper();
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 20, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 20, 0));
+        waitFor(() -> list.getAdapter().getCount() == rows + 10);
+        assertEquals("2", sent().get(sent().size() - 1).get("pageNo"));
+    }
+
+    @Test
+    public void theAreaDrawerFiltersTheStoresByTheChosenCity() {
+        activity.findViewById(R.id.ll_select_address).performClick();
+        RecyclerView provinces = waitForGrid(R.id.rv_province);
+        provinces.findViewHolderForAdapterPosition(1).itemView.performClick();
+        RecyclerView cities = waitForGrid(R.id.rv_city);
+        cities.findViewHolderForAdapterPosition(1).itemView.performClick();
+        activity.findViewById(R.id.tv_commit).performClick();
+
+        waitFor(() -> "440100".equals(sent().get(sent().size() - 1).get("addressId")));
+        assertEquals("1", sent().get(sent().size() - 1).get("pageNo"));
+        assertEquals("广州市", ((TextView) activity.findViewById(R.id.radio_select_address)).getText().toString());
+    }
+
+    @Test
+    public void theStoreTypeMenuFiltersTheStores() {
+        activity.findViewById(R.id.ll_select_store).performClick();
+        ShadowLooper.idleMainLooper();
+        ListView menu = activity.findViewById(R.id.menu_content_cart_right).findViewById(R.id.listview);
+        menu.performItemClick(menu.getChildAt(1), 1, 1);
+
+        waitFor(() -> "3".equals(sent().get(sent().size() - 1).get("partyFlag")));
+        assertEquals("4S店", ((TextView) activity.findViewById(R.id.radio_select_store)).getText().toString());
+    }
+
+    private RecyclerView waitForGrid(int id) {
+        waitFor(() -> {
+            RecyclerView grid = activity.findViewById(id);
+            return grid != null && grid.isShown() && grid.getAdapter().getItemCount() > 1
+                    && grid.findViewHolderForAdapterPosition(1) != null;
+        });
+        return activity.findViewById(id);
+    }
+}

@@ -1,0 +1,176 @@
+package jyj;
+
+import static com.elnelin.MallTests.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.elleto.b2bautozimall.R;
+import com.obdator.commonwidget.pull2refresh.PullToRefreshListView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+
+import jyj.home.inquiry.JyjInquiryActivity;
+import jyj.home.inquiry.JyjSearchActivity;
+import jyj.home.inquiry.model.InquiryBean;
+import jyj.user.inquiry.info.JyjQuoteActivity;
+import jyj.user.inquiry.list.JyjUserInquiryActivity;
+import okhttp3.mockwebserver.RecordedRequest;
+import stubs.backend.Backend;
+
+/** 询价: publishing an inquiry, my inquiries, and an inquiry's quotes and details. */
+@RunWith(RobolectricTestRunner.class)
+public class InquiriesTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(new File("src/test/resources/backend/inquiry")).pointAppAt();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    /** The form the app posted to the askorder action, decoded; null if it sent none. */
+    private String sent(String action) throws Exception {
+        for (RecordedRequest request : backend.requests()) {
+            if (request.getPath().startsWith("/mObdator/askorder/" + action)) {
+                return URLDecoder.decode(request.getBody().readUtf8(), "UTF-8");
+            }
+        }
+        return null;
+    }
+
+    private static ListAdapter rows(PullToRefreshListView list) {
+        ListAdapter adapter = list.getRefreshableView().getAdapter();
+        return adapter instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) adapter).getWrappedAdapter() : adapter;
+    }
+
+    /** The parts the part search hands back, as JyjSearchFragment does on 确定. */
+    private static Intent chosenParts(String... names) {
+        ArrayList<InquiryBean> parts = new ArrayList<>();
+        for (String name : names) {
+            parts.add(new InquiryBean("0", name));
+        }
+        return new Intent().putExtra("choosePj", parts);
+    }
+
+    @Test
+    public void anInquiryIsPublishedWithItsCarAndParts() throws Exception {
+        JyjInquiryActivity activity = Robolectric.buildActivity(JyjInquiryActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_vin)).setText("LSVAB4BR1FN123456");
+
+        activity.findViewById(R.id.layout_empty).performClick();
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals(JyjSearchActivity.class.getName(), search.getComponent().getClassName());
+        shadowOf(activity).receiveResult(search, Activity.RESULT_OK, chosenParts("前刹车片", "机油滤清器"));
+        assertEquals("机油滤清器", ((TextView) activity.findViewById(R.id.tv_pj)).getText().toString());
+        ((EditText) activity.findViewById(R.id.et_oe)).setText("1K0698151");
+
+        activity.findViewById(R.id.rb_yc).performClick();
+        activity.findViewById(R.id.tv_submit).performClick();
+        waitFor(activity::isFinishing);
+        String form = sent("submitAskOrder");
+        assertTrue(form, form.contains("vin=LSVAB4BR1FN123456") && form.contains("carIdType=2")
+                && form.contains("productName=前刹车片@机油滤清器") && form.contains("oes=@1K0698151")
+                && form.contains("amount=1@1") && form.contains("goodsQuality=原厂件") && form.contains("invoice=1"));
+        assertEquals("询价单提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(JyjUserInquiryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anInquiryNeedsACarAndParts() throws Exception {
+        JyjInquiryActivity activity = Robolectric.buildActivity(JyjInquiryActivity.class).setup().get();
+        activity.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择车型或输入VIN码", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.et_vin)).setText("LSVAB4BR1FN123456");
+        activity.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请添加询价配件", ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.layout_empty).performClick();
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(search, Activity.RESULT_OK, chosenParts("火花塞"));
+        activity.findViewById(R.id.tv_pj_del).performClick();
+        activity.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请添加询价配件", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("submitAskOrder"));
+    }
+
+    @Test
+    public void myInquiriesListTheOrdersAndOpenTheirQuotes() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JyjUserInquiryActivity.class).putExtra("index", 0);
+        Activity activity = Robolectric.buildActivity(JyjUserInquiryActivity.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.vp_content);
+        PullToRefreshListView list = pager.getChildAt(0).findViewById(R.id.ptrlv);
+        waitFor(() -> rows(list).getCount() > 0);
+        assertTrue(sent("listAskOrder").contains("status=1"));
+
+        ListView listView = list.getRefreshableView();
+        View row = rows(list).getView(0, null, listView);
+        assertEquals("A100", ((TextView) row.findViewById(R.id.tv_code)).getText().toString());
+        assertEquals("品类：前刹车片、机油滤清器", ((TextView) row.findViewById(R.id.tv_category)).getText().toString());
+
+        listView.performItemClick(row, listView.getHeaderViewsCount(), 0);
+        Intent quotes = shadowOf(activity).getNextStartedActivity();
+        assertEquals(JyjQuoteActivity.class.getName(), quotes.getComponent().getClassName());
+        assertEquals("A100", quotes.getStringExtra("askOrderId"));
+    }
+
+    @Test
+    public void anInquirysQuotesAndDetailsShowAndItCanBeAskedAgain() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JyjQuoteActivity.class)
+                .putExtra("index", 1).putExtra("askOrderId", "A100");
+        Activity activity = Robolectric.buildActivity(JyjQuoteActivity.class, intent).setup().get();
+        TextView count = activity.findViewById(R.id.tv_number);
+        waitFor(() -> "2家".equals(count.getText().toString()));
+
+        ViewPager pager = activity.findViewById(R.id.vp_content);
+        pager.setCurrentItem(0);
+        PullToRefreshListView quotes = activity.findViewById(R.id.ptl_inquiry);
+        waitFor(() -> rows(quotes).getCount() == 2);
+
+        pager.setCurrentItem(2);
+        TextView code = activity.findViewById(R.id.tv_code);
+        waitFor(() -> "询价单号：A100".equals(code.getText().toString()));
+        assertTrue(sent("askOrderDetail").contains("askOrderId=A100"));
+        View page = code;
+        while (page.findViewById(R.id.btn_commit) == null) {
+            page = (View) page.getParent();
+        }
+        TextView again = page.findViewById(R.id.btn_commit);
+        assertEquals("再次发布", again.getText().toString());
+        again.performClick();
+        Intent inquiry = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(JyjInquiryActivity.class.getName(), inquiry.getComponent().getClassName());
+        ArrayList<InquiryBean> parts = (ArrayList<InquiryBean>) inquiry.getSerializableExtra("list");
+        assertEquals("前刹车片", parts.get(0).pjName);
+        assertEquals("cm1", inquiry.getStringExtra("carModelId"));
+    }
+}
