@@ -15,6 +15,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elleto.b2bautozimall.R;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -93,13 +95,26 @@ public class InquiriesTest {
         assertEquals("机油滤清器", ((TextView) activity.findViewById(R.id.tv_pj)).getText().toString());
         ((EditText) activity.findViewById(R.id.et_oe)).setText("1K0698151");
 
+        // The seller drawer: only the chosen sellers get the inquiry
+        activity.findViewById(R.id.layout_seller).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.rb_seller_2).performClick();
+        RecyclerView sellers = activity.findViewById(R.id.rv_seller);
+        waitFor(() -> sellers.getAdapter().getItemCount() == 2);
+        sellers.measure(0, 0);
+        sellers.layout(0, 0, 600, 400);
+        sellers.findViewHolderForAdapterPosition(1).itemView.performClick();
+        activity.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("指定1家卖家", ((TextView) activity.findViewById(R.id.tv_seller)).getText().toString());
+
         activity.findViewById(R.id.rb_yc).performClick();
         activity.findViewById(R.id.tv_submit).performClick();
         waitFor(activity::isFinishing);
         String form = sent("submitAskOrder");
         assertTrue(form, form.contains("vin=LSVAB4BR1FN123456") && form.contains("carIdType=2")
                 && form.contains("productName=前刹车片@机油滤清器") && form.contains("oes=@1K0698151")
-                && form.contains("amount=1@1") && form.contains("goodsQuality=原厂件") && form.contains("invoice=1"));
+                && form.contains("amount=1@1") && form.contains("goodsQuality=原厂件") && form.contains("invoice=1")
+                && form.contains("assignType=2") && form.contains("assignSupplierId=s2"));
         assertEquals("询价单提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(JyjUserInquiryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -130,7 +145,7 @@ public class InquiriesTest {
         ViewPager pager = activity.findViewById(R.id.vp_content);
         PullToRefreshListView list = pager.getChildAt(0).findViewById(R.id.ptrlv);
         waitFor(() -> rows(list).getCount() > 0);
-        assertTrue(sent("listAskOrder").contains("status=1"));
+        assertTrue(sent("listAskOrder").contains("selectId=1"));
 
         ListView listView = list.getRefreshableView();
         View row = rows(list).getView(0, null, listView);

@@ -24,22 +24,26 @@ public class DebugTest {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
     static void idle() { for (int i = 0; i < 100; i++) { ShadowLooper.idleMainLooper(); try { Thread.sleep(10); } catch (Exception e) {} } }
-    @Test
-    public void contracts() throws Exception {
+    void show(Class<? extends android.app.Activity> c, Intent i) throws Exception {
         Backend b = Backend.start(new File("src/test/resources/backend/app/account")).pointAppAt();
-        ContractListActivity a = Robolectric.buildActivity(ContractListActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContractListActivity.class)).setup().get();
-        idle();
-        System.out.println("REQ " + b.requests().size() + " toast=" + ShadowToast.getTextOfLatestToast());
-        dump(a.getWindow().getDecorView(), "");
+        try {
+            android.app.Activity a = Robolectric.buildActivity(c, i).setup().get();
+            idle();
+            System.out.println("==== " + c.getSimpleName() + " toast=" + ShadowToast.getTextOfLatestToast());
+            dump(a.getWindow().getDecorView(), "");
+        } catch (Throwable t) { System.out.println("==== " + c.getSimpleName() + " FAIL " + t); t.printStackTrace(System.out); }
         b.shutdown();
     }
     @Test
-    public void contacts() throws Exception {
-        Backend b = Backend.start(new File("src/test/resources/backend/app/message")).pointAppAt();
-        ContactActivity a = Robolectric.buildActivity(ContactActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContactActivity.class)).setup().get();
-        idle();
-        System.out.println("REQ " + b.requests().size() + " toast=" + ShadowToast.getTextOfLatestToast());
-        dump(a.getWindow().getDecorView(), "");
-        b.shutdown();
+    public void screens() throws Exception {
+        android.content.Context ctx = RuntimeEnvironment.getApplication();
+        show(com.elleto.autozibusiness.module.user.about.view.AboutActivity.class, new Intent(ctx, com.elleto.autozibusiness.module.user.about.view.AboutActivity.class));
+        show(com.elleto.autozibusiness.module.user.safety.view.SafetyActivity.class, new Intent(ctx, com.elleto.autozibusiness.module.user.safety.view.SafetyActivity.class));
+        show(com.elleto.autozibusiness.module.user.setting.view.SettingActivity.class, new Intent(ctx, com.elleto.autozibusiness.module.user.setting.view.SettingActivity.class));
+        show(com.elleto.autozibusiness.module.user.register.view.FindBackPwdActivity.class, new Intent(ctx, com.elleto.autozibusiness.module.user.register.view.FindBackPwdActivity.class));
+        show(com.elleto.autozibusiness.module.home.view.MultAccountActivity.class, new Intent(ctx, com.elleto.autozibusiness.module.home.view.MultAccountActivity.class));
+        show(com.elleto.autozibusiness.module.message.view.MessageInfoActivity.class, new Intent(ctx, com.elleto.autozibusiness.module.message.view.MessageInfoActivity.class));
+        show(com.elleto.autozibusiness.module.user.login.view.LoginMsgActivity.class, new Intent(ctx, com.elleto.autozibusiness.module.user.login.view.LoginMsgActivity.class));
+        show(com.elleto.autozibusiness.module.user.register.view.RegisterActivity.class, new Intent(ctx, com.elleto.autozibusiness.module.user.register.view.RegisterActivity.class));
     }
 }

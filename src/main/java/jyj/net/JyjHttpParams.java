@@ -499,6 +499,7 @@ public class JyjHttpParams {
         map.put("oes", oes);
         map.put("amount", amounts);
         map.put("invoice", invoice);
+        map.put("goodsQuality", goodsQuality);
         map.put("assignSupplierId", assignSupplierId);
         map.put("assignType", assignType);
         map.put("goodsType", goodsType);

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
 import stubs.backend.Backend;
@@ -89,11 +90,11 @@ public class MallGoodsListFragmentTest {
         ((RadioButton) fragment.getView().findViewById(R.id.rb_sort_normal)).setChecked(true);
         ((RadioButton) fragment.getView().findViewById(R.id.rb_filter_has)).setChecked(true);
         fragment.getView().findViewById(R.id.tv_ok).performClick();
-        System.out.println("DBG " + fragment.getChildFragmentManager().getFragments() + " " + fragment.getView().findViewById(R.id.tv_ok).hasOnClickListeners()+" "+((RadioButton) fragment.getView().findViewById(R.id.rb_sort_normal)).isChecked());
         waitFor(() -> last().contains("orderBy=0") && last().contains("stockByOnly=1"));
 
         // The car brand drawer's pick (FilterBrandCarOneFragment's "all cars of the brand").
         Messenger.getDefault().send(new FilterBean("l1", "丰田", "carLogoId"), "carOne");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         waitFor(() -> last().contains("carLogoId=l1"));
     }
 }

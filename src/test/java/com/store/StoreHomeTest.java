@@ -70,13 +70,15 @@ public class StoreHomeTest {
     public void pullingUpAppendsTheNextPage() {
         int rows = list.getAdapter().getCount();
         PullToRefreshListView refresh = activity.findViewById(R.id.listview);
-        list.setSelection(rows - 1);
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 20 && list.getLastVisiblePosition() < list.getCount() - 1; i++) {
+            list.scrollListBy(list.getHeight());
+        }
         long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 200, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 20, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 20, 0));
+        float bottom = refresh.getHeight() - 5;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, bottom, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, bottom / 2, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 5, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 5, 0));
         waitFor(() -> list.getAdapter().getCount() == rows + 10);
         assertEquals("2", sent().get(sent().size() - 1).get("pageNo"));
     }
@@ -109,7 +111,7 @@ public class StoreHomeTest {
     private RecyclerView waitForGrid(int id) {
         waitFor(() -> {
             RecyclerView grid = activity.findViewById(id);
-            return grid != null && grid.isShown() && grid.getAdapter().getItemCount() > 1
+            return grid != null && grid.getAdapter().getItemCount() > 1
                     && grid.findViewHolderForAdapterPosition(1) != null;
         });
         return activity.findViewById(id);

@@ -2,10 +2,12 @@ package base.lib.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ public class CellView extends LinearLayout {
 
     private final TextView mLabel;
     private final EditText mInfo;
+    private final ImageView mRightIcon;
 
     public CellView(Context context) {
         this(context, null);
@@ -33,6 +36,8 @@ public class CellView extends LinearLayout {
         mInfo.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
         addView(mLabel, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(mInfo, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        mRightIcon = new ImageView(context);
+        addView(mRightIcon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BaseLibCellView);
         mLabel.setText(a.getString(R.styleable.BaseLibCellView_cellLabelText));
@@ -55,6 +60,10 @@ public class CellView extends LinearLayout {
 
     public void setInfoText(String text) {
         mInfo.setText(text);
+    }
+
+    public void setRightIcon(Drawable icon) {
+        mRightIcon.setImageDrawable(icon);
     }
 
     public EditText getInfoView() {

@@ -3,6 +3,8 @@ package com.common.util;
 import android.util.SparseArray;
 import android.view.View;
 
+import com.elleto.b2bautozimall.R;
+
 /**
  * Finds a child view of a list row once and keeps it in the row's tag.
  */
@@ -10,10 +12,10 @@ public class ViewHolder {
 
     @SuppressWarnings("unchecked")
     public static <T extends View> T get(View view, int id) {
-        SparseArray<View> holder = (SparseArray<View>) view.getTag(view.getId() == View.NO_ID ? android.R.id.content : view.getId());
+        SparseArray<View> holder = (SparseArray<View>) view.getTag(R.id.view_holder);
         if (holder == null) {
             holder = new SparseArray<>();
-            view.setTag(view.getId() == View.NO_ID ? android.R.id.content : view.getId(), holder);
+            view.setTag(R.id.view_holder, holder);
         }
         View child = holder.get(id);
         if (child == null) {

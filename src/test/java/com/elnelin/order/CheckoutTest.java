@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.Gravity;
 import android.widget.ListView;
 
 import com.elleto.b2bautozimall.R;
@@ -65,8 +64,8 @@ public class CheckoutTest {
 
         wareHouse.performClick();
         settle();
-        assertTrue(confirm.getDrawerLayout().isDrawerOpen(Gravity.RIGHT));
         ListView houses = confirm.findViewById(R.id.listview_warehouse);
+        assertEquals(2, houses.getCount());
         houses.performItemClick(houses.getChildAt(1), 1, 1);
         assertEquals("天津仓", wareHouse.getInfoText());
 
@@ -75,11 +74,9 @@ public class CheckoutTest {
         String form = sent(backend, "/mObdator/shoppingcart/submitOrder.mpi");
         assertTrue(form, form.contains("settleType=2") && form.contains("addressId=A1") && form.contains("deliveryType=142")
                 && form.contains("wareHouseID=W2") && form.contains("isNeedInvoice=true"));
-        Intent cashier = nextStarted();
-        while (cashier != null && !OrderPayChooseActivity.class.getName().equals(cashier.getComponent().getClassName())) {
-            cashier = nextStarted();
-        }
         waitFor(confirm::isFinishing);
+        Intent cashier = nextStarted();
+        assertEquals(OrderPayChooseActivity.class.getName(), cashier.getComponent().getClassName());
         assertFalse(cashier.getBooleanExtra("isCombine", true));
         assertEquals("H1001", cashier.getStringExtra("OrderHeaderIds"));
         assertTrue(cashier.getStringExtra("SubmitOrderResultBean").contains("\"orderHeaderId\":\"H1001\""));

@@ -8,7 +8,7 @@ import base.lib.constants.HttpConsts;
 public class H5Utils {
 
     private static void open(String title, String page) {
-        ReportViewActivity2.start(title, HttpConsts.getServer() + "/h5/" + page);
+        ReportViewActivity2.start(title, HttpConsts.getServer() + "h5/" + page);
     }
 
     public static void xiao_shou() {

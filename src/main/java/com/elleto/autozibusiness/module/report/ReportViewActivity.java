@@ -24,7 +24,7 @@ public class ReportViewActivity extends BaseActivity<ActivityReportViewBinding> 
         int index = getIntent().getIntExtra("index", 0) == 1 ? 1 : 0;
         mBinding.tvTitle.setText(TITLES[index]);
         mBinding.webView.getSettings().setJavaScriptEnabled(true);
-        mBinding.webView.loadUrl(HttpConsts.getServer() + "/h5/" + PAGES[index]);
+        mBinding.webView.loadUrl(HttpConsts.getServer() + "h5/" + PAGES[index]);
     }
 
     @Override

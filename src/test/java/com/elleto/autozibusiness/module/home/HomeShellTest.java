@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.backend.Backend;
 
@@ -67,12 +68,14 @@ public class HomeShellTest {
         // The login screen hands the logged-in user back to the home screen.
         logIn("0");
         controller.newIntent(homeIntent());
+        ShadowLooper.idleMainLooper();
         assertTrue(shownTab(home) instanceof MainFragment);
         touch(home.findViewById(R.id.rb_platform));
         assertTrue(shownTab(home) instanceof WorkbenchFragment);
 
         logIn("1");
         controller.newIntent(homeIntent());
+        ShadowLooper.idleMainLooper();
         assertTrue(shownTab(home) instanceof LogisticsHomeFragment);
     }
 

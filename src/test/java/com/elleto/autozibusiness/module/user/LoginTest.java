@@ -137,7 +137,9 @@ public class LoginTest {
     @Test
     public void forgottenPasswordOpensTheFindPasswordPage() {
         login.findViewById(R.id.tv_forget_pwd).performClick();
-        assertEquals(ForgetPwdActivity.class.getName(),
-                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Intent page = shadowOf(login).getNextStartedActivity();
+        assertEquals(ForgetPwdActivity.class.getName(), page.getComponent().getClassName());
+        ForgetPwdActivity forgot = Robolectric.buildActivity(ForgetPwdActivity.class, page).setup().get();
+        assertTrue(com.elleto.autozibusiness.module.AppBizTesting.shows(forgot.getWindow().getDecorView(), "4000000000"));
     }
 }

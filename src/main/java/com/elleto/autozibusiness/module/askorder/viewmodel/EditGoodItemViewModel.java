@@ -12,8 +12,8 @@ import com.kelin.mvvmlight.command.ReplyCommand;
  * Tapping it hands label, name and id back to the EditGoodActivity that shows the drawer.
  */
 public class EditGoodItemViewModel {
-    public final String label;
-    public final String id;
+    public String label;
+    public String id;
     public ObservableField<String> name = new ObservableField<>("");
     public ObservableField<Boolean> selected = new ObservableField<>(false);
 

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.util.Map;
 
@@ -62,7 +61,7 @@ public class SaleRecordTest {
     private Map<String, String> pick(int filter, String choice) {
         int before = requestsTo(backend, LIST).size();
         activity.findViewById(filter).performClick();
-        View popup = ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         waitUntil(() -> shows(popup, choice));
         tap(popup, choice);
         waitUntil(() -> requestsTo(backend, LIST).size() > before);

@@ -1,0 +1,60 @@
+package com.elleto.autozibusiness.module.store;
+
+import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
+import static com.elleto.autozibusiness.module.AppBizTesting.shows;
+import static com.elleto.autozibusiness.module.AppBizTesting.tap;
+import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.elleto.autozibusiness.module.store.view.SuperStoreListActivity;
+import com.store.model.BrandListBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import stubs.backend.Backend;
+
+/** The flagship stores of a brand, as a brand tag of the mall home opens them; a filter is dropped by a tap. */
+@RunWith(RobolectricTestRunner.class)
+public class SuperStoreListTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(new File("src/test/resources/backend/app/store")).pointAppAt();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    @Test
+    public void aBrandsStoresListUnderItsFilter() {
+        BrandListBean brand = new BrandListBean();
+        brand.id = "B1";
+        brand.name = "博世";
+        SuperStoreListActivity stores = Robolectric.buildActivity(SuperStoreListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SuperStoreListActivity.class)
+                        .putExtra("brand", brand).putExtra("mallType", 1)).setup().get();
+        View screen = stores.getWindow().getDecorView();
+        waitUntil(() -> shows(screen, "博世汽配旗舰店") && shows(screen, "博世"));
+        String path = "/mObdator/flagShipStore/listBusinessFlagshipStoreForIndex.mpi";
+        assertEquals("1", requestsTo(backend, path).get(requestsTo(backend, path).size() - 1).getRequestUrl().queryParameter("pageNo"));
+
+        int before = requestsTo(backend, path).size();
+        tap(screen, "博世");
+        waitUntil(() -> requestsTo(backend, path).size() > before && !shows(screen, "博世"));
+    }
+}
