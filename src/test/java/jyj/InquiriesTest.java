@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elleto.b2bautozimall.R;
+import com.lanretor.slidingmenu.SelectCarModelFragment;
 import com.obdator.commonwidget.pull2refresh.PullToRefreshListView;
 
 import org.junit.After;
@@ -86,7 +89,12 @@ public class InquiriesTest {
     @Test
     public void anInquiryIsPublishedWithItsCarAndParts() throws Exception {
         JyjInquiryActivity activity = Robolectric.buildActivity(JyjInquiryActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.et_vin)).setText("LSVAB4BR1FN123456");
+        // The car drawer, and the car it hands back when one is picked
+        activity.findViewById(R.id.tv_choose).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.menu_content_right) instanceof SelectCarModelFragment);
+        activity.setCarLayout("cm1", "大众 朗逸 2015款", "", 1, "三厢", "1");
+        assertEquals("大众 朗逸 2015款", ((TextView) activity.findViewById(R.id.tv_carType)).getText().toString());
 
         activity.findViewById(R.id.layout_empty).performClick();
         Intent search = shadowOf(activity).getNextStartedActivity();
@@ -111,12 +119,51 @@ public class InquiriesTest {
         activity.findViewById(R.id.tv_submit).performClick();
         waitFor(activity::isFinishing);
         String form = sent("submitAskOrder");
-        assertTrue(form, form.contains("vin=LSVAB4BR1FN123456") && form.contains("carIdType=2")
+        assertTrue(form, form.contains("carModelId=cm1") && form.contains("carIdType=1")
                 && form.contains("productName=前刹车片@机油滤清器") && form.contains("oes=@1K0698151")
                 && form.contains("amount=1@1") && form.contains("goodsQuality=原厂件") && form.contains("invoice=1")
                 && form.contains("assignType=2") && form.contains("assignSupplierId=s2"));
         assertEquals("询价单提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(JyjUserInquiryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void partsArePickedInThePartSearch() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JyjSearchActivity.class)
+                .putExtra("choosePj", new ArrayList<InquiryBean>()).putExtra("carModelId", "");
+        JyjSearchActivity activity = Robolectric.buildActivity(JyjSearchActivity.class, intent).setup().get();
+        withText(activity.findViewById(R.id.magic_indicator), "搜索配件").performClick();
+        ShadowLooper.idleMainLooper();
+
+        RecyclerView common = activity.findViewById(R.id.rv_common_pj);
+        common.measure(0, 0);
+        common.layout(0, 0, 600, 800);
+        withText(common, "火花塞").performClick();
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText("转向拉杆");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("共询价2种配件", ((TextView) activity.findViewById(R.id.tv_pj)).getText().toString());
+
+        activity.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        ArrayList<InquiryBean> parts = (ArrayList<InquiryBean>) shadowOf(activity).getResultIntent().getSerializableExtra("choosePj");
+        assertEquals("转向拉杆", parts.get(0).pjName);
+        assertEquals("火花塞", parts.get(1).pjName);
     }
 
     @Test
@@ -182,10 +229,34 @@ public class InquiriesTest {
         TextView again = page.findViewById(R.id.btn_commit);
         assertEquals("再次发布", again.getText().toString());
         again.performClick();
+        ShadowLooper.idleMainLooper();
         Intent inquiry = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(JyjInquiryActivity.class.getName(), inquiry.getComponent().getClassName());
         ArrayList<InquiryBean> parts = (ArrayList<InquiryBean>) inquiry.getSerializableExtra("list");
         assertEquals("前刹车片", parts.get(0).pjName);
         assertEquals("cm1", inquiry.getStringExtra("carModelId"));
+    }
+
+    @Test
+    public void quotedGoodsAreCountedAndOrdered() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JyjQuoteActivity.class)
+                .putExtra("index", 1).putExtra("askOrderId", "A100").putExtra("askOrderStatus", "已报价");
+        Activity activity = Robolectric.buildActivity(JyjQuoteActivity.class, intent).setup().get();
+        PullToRefreshListView goods = activity.findViewById(R.id.listview);
+        waitFor(() -> rows(goods).getCount() == 1);
+
+        View row = rows(goods).getView(0, null, goods.getRefreshableView());
+        assertEquals("博世 前刹车片 0986AB1234", ((TextView) row.findViewById(R.id.textview_desc)).getText().toString());
+        View plus = withText(row.findViewById(R.id.ce_count), "+");
+        plus.performClick();
+        plus.performClick();
+        assertEquals("合计：¥241.00", ((TextView) activity.findViewById(R.id.tv_doller)).getText().toString());
+
+        activity.findViewById(R.id.btn_commit).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent order = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.elnelin.order.MallOrderConfirmActivity", order.getComponent().getClassName());
+        assertEquals("q1:2,", order.getStringExtra("apIds"));
+        assertEquals("3", order.getStringExtra("activityName"));
     }
 }

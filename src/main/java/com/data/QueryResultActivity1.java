@@ -34,6 +34,7 @@ import com.net.subscribers.ProgressSubscriber;
 import com.elleto.b2bautozimall.R;
 import com.elleto.b2bautozimall.databinding.ActivityQueryResultBinding;
 import com.utils.GsonUtil;
+import com.utils.MapRemoveNullUtil;
 import com.yy.common.util.YYLog;
 
 import java.util.ArrayList;
@@ -454,8 +455,9 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
      */
     private void loadData() {
         String keywords = mBinding.etSearch.getText().toString();
-        JyjHttpRequest.carDataList(HttpParams.carDataListNew(mCarModelId, mProductId, keywords, "", mBrandId, mProductType, mVIN
-                , "" + mPageNo, AppUtils.generateUniqueDeviceId(this), mGeneral, mCarBrandId, mSeriesId))
+        // Filters not chosen are null, which a query may not hold: they are left out.
+        JyjHttpRequest.carDataList(MapRemoveNullUtil.removeNullValue(HttpParams.carDataListNew(mCarModelId, mProductId, keywords, "", mBrandId, mProductType, mVIN
+                , "" + mPageNo, AppUtils.generateUniqueDeviceId(this), mGeneral, mCarBrandId, mSeriesId)))
                 .subscribe(new ProgressSubscriber<DataResultListBean>(this) {
                     @Override
                     public void onNext(DataResultListBean dataListMDO) {
@@ -491,8 +493,8 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
                     }
                 });
 
-        JyjHttpRequest.brandList(HttpParams.carDataList(mCarModelId, mProductId, keywords, "", mBrandId, mProductType, mVIN
-                , "" + mPageNo, AppUtils.generateUniqueDeviceId(this)))
+        JyjHttpRequest.brandList(MapRemoveNullUtil.removeNullValue(HttpParams.carDataList(mCarModelId, mProductId, keywords, "", mBrandId, mProductType, mVIN
+                , "" + mPageNo, AppUtils.generateUniqueDeviceId(this))))
                 .subscribe(new ProgressSubscriber<DataResultListBean>(this) {
                     @Override
                     public void onNext(DataResultListBean dataListMDO) {

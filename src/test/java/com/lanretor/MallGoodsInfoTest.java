@@ -3,6 +3,7 @@ package com.lanretor;
 import static com.elnelin.MallTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -53,5 +54,9 @@ public class MallGoodsInfoTest {
                     && request.getBody().clone().readUtf8().contains("goodsId=g1");
         }
         assertTrue(asked);
+
+        // Logged out, adding to the cart asks for the login first.
+        activity.findViewById(R.id.textview_add_to_cart).performClick();
+        assertEquals("intent_obdator_business_login", shadowOf(activity).getNextStartedActivity().getAction());
     }
 }

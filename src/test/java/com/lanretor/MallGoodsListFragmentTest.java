@@ -7,13 +7,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import base.lib.util.PreferencesUtils;
+
 import com.common.MallFilter;
+import com.elleto.autozibusiness.module.purchase.view.PurchaseActivity;
 import com.elleto.b2bautozimall.R;
 import com.kelin.mvvmlight.messenger.Messenger;
 import com.lanretor.model.FilterBean;
+import com.yy.common.util.YYUser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -57,10 +63,18 @@ public class MallGoodsListFragmentTest {
         return bodies;
     }
 
+    /** The purchase screen of a headquarters member (getIsmd "1"), at its 总部 tab. */
     private MallGoodsListFragment open() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MallGoodsListFragment fragment = new MallGoodsListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        PreferencesUtils.saveBoolean("login_flag", true);
+        YYUser.getInstance().setIsmd("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("index", 2);
+        FragmentActivity host = Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
+        MallGoodsListFragment fragment = null;
+        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+            if (page instanceof MallGoodsListFragment) {
+                fragment = (MallGoodsListFragment) page;
+            }
+        }
         RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         return fragment;

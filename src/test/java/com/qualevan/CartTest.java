@@ -3,6 +3,7 @@ package com.qualevan;
 import static com.elnelin.MallTests.waitFor;
 import static com.elnelin.order.pay.Checkout.nextStarted;
 import static com.elnelin.order.pay.Checkout.sent;
+import static com.elnelin.order.pay.Checkout.settle;
 import static com.elnelin.order.pay.Checkout.shown;
 import static com.elnelin.order.pay.Checkout.shows;
 import static com.elnelin.order.pay.Checkout.text;
@@ -13,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 
 import com.elleto.b2bautozimall.R;
 import com.elnelin.order.MallOrderConfirmActivity;
@@ -85,5 +87,29 @@ public class CartTest {
         cart.findViewById(R.id.radio_not_need_invoice).performClick();
         waitFor(() -> backend.requests().stream().anyMatch(r -> r.getPath().contains("shoppingcart.mpi") && r.getPath().contains("isNeedInvoice=false")));
         assertTrue(shown(cart.getWindow().getDecorView(), "博世刹车片") != null);
+    }
+
+    /** 换购: the promotion's gift is picked in the right drawer and the cart shows it. */
+    @Test
+    public void anExchangeGiftIsChosenInTheDrawer() {
+        shown(cart.getWindow().getDecorView(), "去换购").performClick();
+        waitFor(() -> {
+            settle();
+            return cart.findViewById(R.id.listview_select) != null;
+        });
+        ListView gifts = cart.findViewById(R.id.listview_select);
+        assertEquals(1, gifts.getCount());
+        gifts.performItemClick(null, 0, 0);
+        waitFor(() -> sent(backend, "/mObdator/shoppingcart/changePromotionNew.mpi") != null);
+        String form = sent(backend, "/mObdator/shoppingcart/changePromotionNew.mpi");
+        assertTrue(form, form.contains("promotionId=PR5") && form.contains("giftId=GF1"));
+        waitFor(() -> {
+            settle();
+            return cart.findViewById(R.id.listview_select) == null;
+        });
+        ListView rows = cart.findViewById(R.id.listview_cart);
+        rows.setSelection(rows.getCount() - 1);
+        waitFor(() -> shows(cart, "¥1.00"));
+        assertTrue(shows(cart, "玻璃水"));
     }
 }

@@ -2,6 +2,7 @@ package com.store;
 
 import static com.elnelin.MallTests.waitFor;
 import static com.store.StoresTesting.sent;
+import static com.store.StoresTesting.shows;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elleto.autozibusiness.module.workspc.directory.view.DirectoryActivity;
 import com.elleto.b2bautozimall.R;
 import com.evnovan.SuperStoreHomeActivity;
 
@@ -49,7 +51,7 @@ public class StoreListTest {
     }
 
     @Test
-    public void myDistributionStoresOpenTheirPreview() {
+    public void myDistributionStoresOpenTheirPreviewAndCatalogue() {
         StoreListActivity activity = openMyStores();
         assertEquals("2", sent(backend, "/mObdator/flagShipStore/listFlagshipStoreByOwn.mpi").get(0).get("type"));
         RecyclerView list = activity.findViewById(R.id.recycle_view);
@@ -62,10 +64,16 @@ public class StoreListTest {
         assertEquals("m1", next.getStringExtra("store_id"));
         assertEquals("preview", next.getStringExtra("store_preview"));
         assertEquals("FX", next.getStringExtra("store_type"));
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit_msg).performClick();
+        Intent catalogue = shadowOf(activity).getNextStartedActivity();
+        assertEquals(0, catalogue.getIntExtra("directory_status", -1));
+        assertEquals(DirectoryActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(catalogue, 0).activityInfo.name);
     }
 
     @Test
-    public void aStoreIsPublishedToAManagementCompany() {
+    public void aStoreIsPublishedToAManagementCompanyAndItsProgressShows() {
         StoreListActivity activity = openMyStores();
         RecyclerView list = activity.findViewById(R.id.recycle_view);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_shop).performClick();
@@ -79,5 +87,11 @@ public class StoreListTest {
         waitFor(() -> sent(backend, "/mObdator/flagShipStore/submitReleaseShop.mpi").size() == 1);
         assertEquals("m1", sent(backend, "/mObdator/flagShipStore/submitReleaseShop.mpi").get(0).get("params"));
         assertEquals("p9", sent(backend, "/mObdator/flagShipStore/submitReleaseShop.mpi").get(0).get("partyId"));
+
+        companies.findViewById(R.id.tv_right_button).performClick();
+        ManagerCompanyProgressActivity progress = Robolectric.buildActivity(ManagerCompanyProgressActivity.class,
+                shadowOf(companies).getNextStartedActivity()).setup().get();
+        waitFor(() -> shows(progress.findViewById(R.id.recycle_view), "已通过"));
+        assertEquals("m1", sent(backend, "/mObdator/flagShipStore/listShopReleaseProgress.mpi").get(0).get("params"));
     }
 }

@@ -5,5 +5,4 @@ package com.data.type;
  */
 public class AdapterType {
     public static final int TYPE0 = 0;
-    public static final int TYPE1 = 1;
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,6 +44,8 @@ import java.util.List;
 import java.util.Map;
 
 import butterknife.BindView;
+
+import common.CommonCartActivity;
 
 import jyj.JyjCartController;
 import jyj.home.inquiry.adapter.JyjGoodsAdapter;
@@ -446,13 +449,16 @@ public class JyjInquiryActivity extends YYNavActivity implements JyjInquiryAdapt
         if (id == R.id.iv_back) {
             onBackPressed();
         } else if (id == R.id.layout_cart) {
-            startActivity(new Intent(this, common.CommonCartActivity.class));
+            startActivity(new Intent(this, CommonCartActivity.class));
         } else if (id == R.id.iv_scan || id == R.id.tv_scan) {
             Intent in = new Intent(this, ORCCameraActivity.class);
             in.putExtra("scan_type", "VIN");
             startActivityForResult(in, REQUEST_SCAN);
         } else if (id == R.id.tv_choose || id == R.id.tv_manual_select || id == R.id.tv_change) {
-            openDrawer(SelectCarModelFragment.newInstance());
+            SelectCarModelFragment carModels = SelectCarModelFragment.newInstance();
+            carModels.setData(new Intent());
+            carModels.setShowGeneral(true, false);
+            openDrawer(carModels);
         } else if (id == R.id.tv_del) {
             showCar("", "", "", "", "1");
         } else if (id == R.id.layout_add || id == R.id.layout_empty) {
@@ -463,7 +469,7 @@ public class JyjInquiryActivity extends YYNavActivity implements JyjInquiryAdapt
             intent.putExtra("carModelName", mCarModelName);
             intent.putExtra("carType", mBoxType);
             startActivityForResult(intent, REQUEST_PART);
-        } else if (id == R.id.tv_pj_del) {
+        } else if (id == R.id.tv_pj_del && !mInquirys.isEmpty()) {
             mInquirys.remove(mPosition);
             showParts(mPosition - 1);
         } else if (id == R.id.iv_camera1 || id == R.id.iv_camera2 || id == R.id.iv_camera3) {
@@ -504,7 +510,7 @@ public class JyjInquiryActivity extends YYNavActivity implements JyjInquiryAdapt
         }
     }
 
-    private void openDrawer(androidx.fragment.app.Fragment fragment) {
+    private void openDrawer(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.menu_content_right, fragment).commitAllowingStateLoss();
         drawerLayout.openDrawer(Gravity.RIGHT);
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.widget.ListView;
 import com.elleto.b2bautozimall.R;
 import com.elnelin.order.pay.Checkout;
 import com.elnelin.order.pay.OrderPayChooseActivity;
+import com.elnelin.useraddress.UserHomeAddressActivity;
 import com.obdator.commonwidget.CellView;
 
 import org.junit.After;
@@ -99,5 +101,19 @@ public class CheckoutTest {
         confirm.findViewById(R.id.textview_order_submit).performClick();
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
         assertNull(sent(backend, "/mObdator/shoppingcart/submitOrderForAskPrice.mpi"));
+
+        confirm.findViewById(R.id.layout_user_select).performClick();
+        Intent pick = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        UserHomeAddressActivity addresses = Robolectric.buildActivity(UserHomeAddressActivity.class, pick).setup().get();
+        ListView list = addresses.findViewById(R.id.listview_address);
+        waitFor(() -> list.getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        shadowOf(confirm).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        assertTrue(shows(confirm, "天津市和平区南京路8号"));
+
+        confirm.findViewById(R.id.textview_order_submit).performClick();
+        waitFor(() -> sent(backend, "/mObdator/shoppingcart/submitOrderForAskPrice.mpi") != null);
+        String form = sent(backend, "/mObdator/shoppingcart/submitOrderForAskPrice.mpi");
+        assertTrue(form, form.contains("addressId=A9") && form.contains("settleType=2") && form.contains("apIds=P1"));
     }
 }

@@ -20,7 +20,7 @@ public class App implements ModuleIInterface {
     private static AppComponent sAppComponent;
 
     /**
-     * HomeActivity在用户同意隐私政策后创建
+     * HomeActivity在用户同意隐私政策后创建，之前由getLocationService按需创建
      */
     public static LocationService locationService;
 

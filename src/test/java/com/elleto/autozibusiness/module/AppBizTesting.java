@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -15,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -31,10 +34,10 @@ public final class AppBizTesting {
         return Backend.start(new File("src/test/resources/backend/appbiz/" + job)).pointAppAt();
     }
 
-    /** Runs the main looper until the condition holds (server answers come on other threads). */
+    /** Runs the main looper, its clock going on with the real one, until the condition holds (server answers come on other threads). */
     public static void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -43,6 +46,15 @@ public final class AppBizTesting {
         }
         ShadowLooper.idleMainLooper();
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Draws frames (the drawer slides as they are drawn) until the drawer at the gravity is open. */
+    public static void waitForDrawer(DrawerLayout drawer, int gravity) {
+        for (int frame = 0; frame < 60 && !drawer.isDrawerOpen(gravity); frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(gravity));
     }
 
     /** The form fields of a recorded POST, or the query of a GET. */

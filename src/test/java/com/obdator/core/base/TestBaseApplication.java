@@ -11,7 +11,9 @@ import java.lang.reflect.Method;
  * The program's Application as the tests run it (robolectric.properties). Robolectric makes a new
  * Application for each test, but ARouter and the screen stacks are static: before each test
  * ARouter is handed this test's Application (it is set up once, with the first one), and after each
- * test the screen stacks are emptied, as a new process would have them.
+ * test the screen stacks are emptied, as a new process would have them. ButterKnife's click guard is
+ * opened again too: it closes on a click and opens on the next main-loop turn, which a test that ends
+ * right after a click never gets.
  */
 public class TestBaseApplication extends BaseApplication implements TestLifecycleApplication {
 
@@ -24,6 +26,9 @@ public class TestBaseApplication extends BaseApplication implements TestLifecycl
                 context.setAccessible(true);
                 context.set(null, this);
             }
+            Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -25,6 +25,7 @@ import com.elleto.autozibusiness.module.home.view.HomeActivity;
 import com.elleto.autozibusiness.module.purchase.view.PurchaseActivity;
 import com.elnelin.authentication.AuthSuccessActivity;
 import com.evnovan.SuperStoreHomeActivity;
+import com.talnorex.MallGoodsSearchActivity;
 import com.obdator.logistics.module.bill.view.LogisticsBillActivity;
 
 import org.junit.After;
@@ -33,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import stubs.backend.Backend;
 
@@ -81,6 +84,9 @@ public class HomePagesTest {
         assertEquals(SuperStoreHomeActivity.class.getName(), store.getComponent().getClassName());
         assertEquals("S1", store.getStringExtra("store_id"));
 
+        page.findViewById(R.id.layout_search).performClick();
+        assertEquals(MallGoodsSearchActivity.class.getName(), nextStarted().getComponent().getClassName());
+
         // The distribution mall asks for its own brands and stores.
         tap(page, "分销商城");
         waitUntil(() -> requestsTo(backend, UN_LOGIN_INDEX).size() == 2);
@@ -97,15 +103,20 @@ public class HomePagesTest {
         startedScreens();
         page.findViewById(R.id.tv_open).performClick();
         Intent[] state = new Intent[1];
-        waitUntil(() -> (state[0] = nextStarted()) != null);
+        waitUntil(() -> state[0] != null || (state[0] = nextStarted()) != null);
         assertEquals(AuthSuccessActivity.class.getName(), state[0].getComponent().getClassName());
         assertEquals("审核中...", state[0].getStringExtra("msg"));
 
         page.findViewById(R.id.tv_search_waybill).performClick();
         assertEquals(LogisticsBillActivity.class.getName(), nextStarted().getComponent().getClassName());
 
+        // The avatar opens the account menu; the drawer slides in as frames are drawn.
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         page.findViewById(R.id.iv_left).performClick();
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertTrue(((DrawerLayout) home.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START));
+        for (int frame = 0; frame < 60 && !drawer.isDrawerOpen(GravityCompat.START); frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 }

@@ -4,14 +4,21 @@ import static com.elleto.autozibusiness.module.home.HomeTesting.home;
 import static com.elleto.autozibusiness.module.home.HomeTesting.logIn;
 import static com.elleto.autozibusiness.module.home.HomeTesting.nextStarted;
 import static com.elleto.autozibusiness.module.home.HomeTesting.shownTab;
+import static com.elleto.autozibusiness.module.home.HomeTesting.startedScreens;
 import static com.elleto.autozibusiness.module.home.HomeTesting.touch;
+import static com.elleto.autozibusiness.module.AppBizTesting.params;
+import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
+import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.data.FindFragment;
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.module.home.view.HomeActivity;
 import com.elleto.autozibusiness.module.home.view.LogisticsHomeFragment;
@@ -21,6 +28,7 @@ import com.elleto.autozibusiness.module.home.view.WorkbenchFragment;
 import com.elleto.autozibusiness.module.order.model.OrderBean;
 import com.elleto.autozibusiness.module.order.view.OrderInfoActivity;
 import com.elleto.autozibusiness.module.user.login.view.LoginActivity;
+import com.obdator.intellibox.module.scan.view.IntelliBoxOperaActivity;
 import com.obdator.logistics.module.replenish.view.LogisticsReplOrderActivity;
 
 import org.junit.After;
@@ -32,10 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.Backend;
 
-/** The home screen's shell: its tabs by login state, the guide over it, and the pushes it routes. */
+/** The home screen's shell: its tabs by login state, the guide over it, and the pushes and scans it routes. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
 
@@ -60,6 +69,8 @@ public class HomeShellTest {
         ActivityController<HomeActivity> controller = home();
         HomeActivity home = controller.get();
         assertTrue(shownTab(home) instanceof MainFragmentWithNoLogin);
+        touch(home.findViewById(R.id.rb_news));
+        assertTrue(shownTab(home) instanceof FindFragment);
         touch(home.findViewById(R.id.rb_platform));
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         touch(home.findViewById(R.id.rb_me));
@@ -106,7 +117,7 @@ public class HomeShellTest {
         // Logged out, a push asks for the login first.
         HomeActivity loggedOut = home(push(HomeActivity.SELL_ORDER_DETAIL, "O1001")).get();
         assertTrue(loggedOut.isFinishing());
-        assertTrue(HomeTesting.startedScreens().contains(LoginActivity.class.getName()));
+        assertTrue(startedScreens().contains(LoginActivity.class.getName()));
 
         logIn("0");
         ActivityController<HomeActivity> controller = home(push(HomeActivity.SELL_ORDER_DETAIL, "O1001"));
@@ -117,5 +128,21 @@ public class HomeShellTest {
 
         controller.newIntent(push(HomeActivity.SET_REPLENISHMENT_JUMPTYPE, "R1"));
         assertEquals(LogisticsReplOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aScannedCabinetCodeOpensTheCabinet() {
+        logIn("0");
+        HomeActivity home = home().get();
+        startedScreens();
+        shadowOf(home).callOnActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("result_string", "A1"));
+        assertEquals("二维码有误！", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(home).callOnActivityResult(1, Activity.RESULT_OK,
+                new Intent().putExtra("result_string", "http://box.example/open?dev_sn=D1"));
+        Intent[] box = new Intent[1];
+        waitUntil(() -> box[0] != null || (box[0] = nextStarted()) != null);
+        assertEquals(IntelliBoxOperaActivity.class.getName(), box[0].getComponent().getClassName());
+        assertEquals("D1", params(requestsTo(backend, "/smartTriminal/listCupboardOnDevice.mpi").get(0)).get("dev_sn"));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.content.Intent;
 
 import com.elleto.autozibusiness.module.home.view.HomeActivity;
 
@@ -13,15 +14,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+
+import java.io.File;
+
+import stubs.backend.Backend;
 
 /** The foreground service the home screen starts: its notification, which opens the home screen, and its live flag. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveForegroundServiceTest {
 
     @Test
-    public void theServiceRunsInTheForegroundAndItsNotificationOpensHome() {
-        ServiceController<LiveForegroundService> service = Robolectric.buildService(LiveForegroundService.class).create().startCommand(0, 1);
+    public void homeStartsTheServiceWhoseNotificationOpensHome() throws Exception {
+        Backend backend = Backend.start(new File("src/test/resources/backend/app/report")).pointAppAt();
+        Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(LiveForegroundService.class.getName(), started.getComponent().getClassName());
+
+        ServiceController<LiveForegroundService> service = Robolectric.buildService(LiveForegroundService.class, started).create().startCommand(0, 1);
         assertTrue(LiveForegroundService.serviceIsLive);
         Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals("正在接收询价", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -30,5 +41,6 @@ public class LiveForegroundServiceTest {
 
         service.destroy();
         assertFalse(LiveForegroundService.serviceIsLive);
+        backend.shutdown();
     }
 }

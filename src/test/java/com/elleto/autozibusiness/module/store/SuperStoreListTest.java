@@ -5,9 +5,15 @@ import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.elleto.autozibusiness.R;
 
 import com.elleto.autozibusiness.module.store.view.SuperStoreListActivity;
 import com.store.model.BrandListBean;
@@ -56,5 +62,24 @@ public class SuperStoreListTest {
         int before = requestsTo(backend, path).size();
         tap(screen, "博世");
         waitUntil(() -> requestsTo(backend, path).size() > before && !shows(screen, "博世"));
+    }
+
+    @Test
+    public void aBrandPickedInTheDrawerFiltersTheStores() {
+        SuperStoreListActivity stores = Robolectric.buildActivity(SuperStoreListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SuperStoreListActivity.class)).setup().get();
+        View screen = stores.getWindow().getDecorView();
+        waitUntil(() -> shows(screen, "博世汽配旗舰店"));
+        tap(screen, "配件品牌");
+        // The drawer slides in frame by frame, and Robolectric draws no frames: it is set open at once.
+        ((DrawerLayout) stores.findViewById(R.id.drawer_layout)).openDrawer(Gravity.RIGHT, false);
+        waitUntil(() -> shows(screen, "马勒"));
+        assertEquals(1, requestsTo(backend, "/mObdator/flagShipStore/storeListBrandForApp.mpi").size());
+
+        String path = "/mObdator/flagShipStore/listBusinessFlagshipStoreForIndex.mpi";
+        int before = requestsTo(backend, path).size();
+        tap(screen, "马勒");
+        waitUntil(() -> requestsTo(backend, path).size() > before);
+        assertTrue(requestsTo(backend, path).get(before).getRequestUrl().query().contains("=B3"));
     }
 }

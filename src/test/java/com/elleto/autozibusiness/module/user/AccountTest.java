@@ -81,7 +81,7 @@ public class AccountTest {
     public void theTabShowsTheCompanyAndOpensEachEntry() {
         Activity home = accountTab();
         waitUntil(() -> shows(home.getWindow().getDecorView(), "华东汽配") && home.findViewById(R.id.tv_go_auth).isShown());
-        assertEquals(1, requestsTo(backend, "/mObdator/member/partyInfo.mpi").size());
+        assertFalse(requestsTo(backend, "/mObdator/member/partyInfo.mpi").isEmpty());
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
 

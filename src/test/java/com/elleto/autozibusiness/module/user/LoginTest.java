@@ -2,6 +2,7 @@ package com.elleto.autozibusiness.module.user;
 
 import static com.elleto.autozibusiness.module.AppBizTesting.params;
 import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
+import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -9,9 +10,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.elleto.autozibusiness.R;
+import com.elleto.autozibusiness.databinding.ActivityLoginBinding;
 import com.elleto.autozibusiness.module.home.view.HomeActivity;
 import com.elleto.autozibusiness.module.host.view.HostActivity;
 import com.elleto.autozibusiness.module.user.login.view.LoginActivity;
@@ -116,22 +122,20 @@ public class LoginTest {
 
     @Test
     public void theHostPickerSetsTheServerToTheChosenRow() {
-        login.findViewById(R.id.tv_host);
-        com.elleto.autozibusiness.databinding.ActivityLoginBinding binding =
-                androidx.databinding.DataBindingUtil.getBinding(
-                        ((android.view.ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
         binding.getViewModel().selectHost.execute();
         Intent picker = shadowOf(login).getNextStartedActivity();
         assertEquals(HostActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(picker, 0).activityInfo.name);
 
         HostActivity hosts = Robolectric.buildActivity(HostActivity.class, picker).setup().get();
-        androidx.recyclerview.widget.RecyclerView list = hosts.findViewById(R.id.recycler_view);
+        RecyclerView list = hosts.findViewById(R.id.recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("http://203.0.113.11:901/", HttpConsts.getServer());
         assertTrue(hosts.isFinishing());
+        backend.pointAppAt();
     }
 
     @Test
@@ -140,6 +144,6 @@ public class LoginTest {
         Intent page = shadowOf(login).getNextStartedActivity();
         assertEquals(ForgetPwdActivity.class.getName(), page.getComponent().getClassName());
         ForgetPwdActivity forgot = Robolectric.buildActivity(ForgetPwdActivity.class, page).setup().get();
-        assertTrue(com.elleto.autozibusiness.module.AppBizTesting.shows(forgot.getWindow().getDecorView(), "4000000000"));
+        assertTrue(shows(forgot.getWindow().getDecorView(), "4000000000"));
     }
 }

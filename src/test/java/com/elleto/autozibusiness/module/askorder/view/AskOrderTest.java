@@ -12,6 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elleto.autozibusiness.databinding.ActivityAskOrderRemarkBinding;
+import com.lanretor.MallGoodsInfoPhotoAcrivity;
+
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.askorder.model.AskOrderDetailBean;
 
@@ -20,13 +28,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import org.json.JSONArray;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import stubs.backend.Backend;
 
 /** Ask orders: the inquiry list, and the checks a quote line passes before it is kept. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class AskOrderTest {
 
     private Backend backend;
@@ -106,16 +121,51 @@ public class AskOrderTest {
     }
 
     @Test
-    public void aNewLineNeedsItsQuantity() throws Exception {
-        EditGoodActivity activity = editGood("addGood");
+    public void aNewLineNeedsItsQuantityAndJoinsTheQuote() throws Exception {
+        backend = AppBizTesting.backend("quote");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AskOrderDetailActivity.class)
+                .putExtra("orderId", "A3001").putExtra("orderType", "0").putExtra("isContinue", false);
+        AskOrderDetailActivity quote = Robolectric.buildActivity(AskOrderDetailActivity.class, intent).setup().get();
+        waitUntil(() -> shows(quote.getWindow().getDecorView(), "刹车片 博世"));
+        tap(quote.getWindow().getDecorView(), "添加商品");
+        Intent add = shadowOf(quote).getNextStartedActivity();
+        assertEquals("addGood", add.getStringExtra("flag"));
+
+        EditGoodActivity activity = Robolectric.buildActivity(EditGoodActivity.class, add).setup().get();
+        activity.mViewModel.name.set("刹车盘");
         activity.mViewModel.oe.set("0986AB1234");
         activity.mViewModel.brand.set("博世");
         activity.mViewModel.quality.set("品牌件");
         activity.mViewModel.amount.set("");
         activity.mViewModel.stock.set("现货");
         activity.mViewModel.price.set("90");
+        activity.mViewModel.sell_price.set("80");
         activity.mViewModel.saveCommand.execute();
         assertEquals("请填写配件数量", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+
+        activity.mViewModel.amount.set("2");
+        activity.mViewModel.saveCommand.execute();
+        assertTrue(activity.isFinishing());
+        waitUntil(() -> shows(quote.getWindow().getDecorView(), "刹车盘 博世"));
+    }
+
+    @Test
+    public void theRemarkShowsTheNoteAndOpensAPhoto() throws Exception {
+        backend = AppBizTesting.backend("quote");
+        AskOrderDetailBean.AskPriceOrder order = new AskOrderDetailBean.AskPriceOrder();
+        order.askPriceOrderNote = "前轮异响";
+        order.attachImageList = new ArrayList<>(Arrays.asList("http://img/a.jpg"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AskOrderRemarkActivity.class).putExtra("askOrderDetail", order);
+        AskOrderRemarkActivity activity = Robolectric.buildActivity(AskOrderRemarkActivity.class, intent).setup().get();
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "前轮异响"));
+
+        RecyclerView photos = ((ActivityAskOrderRemarkBinding) DataBindingUtil.getBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))).rvRemark;
+        waitUntil(() -> photos.getChildCount() == 1);
+        photos.getChildAt(0).performClick();
+        Intent photo = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MallGoodsInfoPhotoAcrivity.class.getName(), photo.getComponent().getClassName());
+        assertEquals("http://img/a.jpg", new JSONArray(photo.getStringExtra("arrayPhoto")).getJSONObject(0).getString("imagePath"));
     }
 }

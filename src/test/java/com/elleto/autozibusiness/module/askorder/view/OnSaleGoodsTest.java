@@ -4,10 +4,17 @@ import static com.elleto.autozibusiness.module.AppBizTesting.params;
 import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
 import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
+import static com.elleto.autozibusiness.module.AppBizTesting.waitForDrawer;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.Gravity;
+
+import com.elleto.autozibusiness.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import com.elleto.autozibusiness.module.AppBizTesting;
 
@@ -15,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.Backend;
 
 /** Goods on sale for a quote, narrowed by the brand picked in the filter drawer. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class OnSaleGoodsTest {
 
     private static final String GOODS = "/mObdator/b2rAskPriceOrder/addGoods.mpi";
@@ -30,12 +39,17 @@ public class OnSaleGoodsTest {
         Backend backend = AppBizTesting.backend("onsale");
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectSaleGoodsActivity.class)
-                    .putExtra("oem", "0986AB1234").putExtra("partyId", "P4001").putExtra("infoMoreId", "9001");
+                    .putExtra("oem", "0986AB1234").putExtra("partyId", "P4001").putExtra("infoMoreId", "9001")
+                    .putStringArrayListExtra("rightData", new ArrayList<>(Arrays.asList("6001")))
+                    .putExtra("carModelId", "M1").putExtra("carModelName", "大众 朗逸 2018款")
+                    .putExtra("goodsIdListNotIn", "7001,").putExtra("productId", "").putExtra("categoryName", "")
+                    .putExtra("needInvoice", "0").putExtra("source", "1").putExtra("carIdType", "1");
             SelectSaleGoodsActivity activity = Robolectric.buildActivity(SelectSaleGoodsActivity.class, intent).setup().get();
             waitUntil(() -> shows(activity.getWindow().getDecorView(), "博世 刹车片 前"));
             assertEquals("0986AB1234", params(requestsTo(backend, GOODS).get(0)).get("oem"));
 
             tap(activity.getWindow().getDecorView(), "品牌");
+            waitForDrawer(activity.findViewById(R.id.drawer_layout), Gravity.END);
             waitUntil(() -> shows(activity.getWindow().getDecorView(), "博世"));
             tap(activity.getWindow().getDecorView(), "博世");
             waitUntil(() -> requestsTo(backend, GOODS).size() == 2);

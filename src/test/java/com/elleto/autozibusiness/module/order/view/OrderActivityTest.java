@@ -18,10 +18,12 @@ import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.order.model.OrderBean;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -32,33 +34,39 @@ import stubs.backend.Backend;
 
 /** The B2R order list: a tab per status, each listing the orders of that status. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class OrderActivityTest {
 
     private static final String LIST = "/mObdator/b2rOrder/listB2rOrder.mpi";
     private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppBizTesting.backend("order");
+    }
 
     @After
     public void tearDown() throws Exception {
         backend.shutdown();
     }
 
-    private OrderActivity open(String flag) throws Exception {
-        backend = AppBizTesting.backend("order");
+    private OrderActivity open(String flag) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class)
                 .putExtra("flag", flag).putExtra("index", 0);
         return Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
     }
 
     /** The status each tab asks for, in tab order. */
-    private List<String> statusesOfTabs(OrderActivity activity, String orderType) {
-        ViewPager pager = activity.findViewById(R.id.view_pager);
+    private List<String> statusesOfTabs(String flag, String orderType) {
+        int before = requestsTo(backend, LIST).size();
+        ViewPager pager = open(flag).findViewById(R.id.view_pager);
         List<String> statuses = new ArrayList<>();
         for (int tab = 0; tab < 4; tab++) {
             pager.setCurrentItem(tab);
-            int asked = tab + 1;
+            int asked = before + tab + 1;
             waitUntil(() -> requestsTo(backend, LIST).size() >= asked);
-            statuses.add(params(requestsTo(backend, LIST).get(tab)).get("orderStatus"));
-            assertEquals(orderType, params(requestsTo(backend, LIST).get(tab)).get("orderType"));
+            statuses.add(params(requestsTo(backend, LIST).get(asked - 1)).get("orderStatus"));
+            assertEquals(orderType, params(requestsTo(backend, LIST).get(asked - 1)).get("orderType"));
         }
         return statuses;
     }
@@ -78,7 +86,6 @@ public class OrderActivityTest {
 
     @Test
     public void anOrderPassesReviewFromItsWarehouse() throws Exception {
-        backend = AppBizTesting.backend("order");
         OrderBean.Order order = new OrderBean.Order();
         order.orderId = "O1001";
         order.headId = "H1001";
@@ -98,8 +105,7 @@ public class OrderActivityTest {
 
     @Test
     public void tabsFilterOrdersAndReturnsByStatus() throws Exception {
-        assertEquals(Arrays.asList("", "110", "120", "301"), statusesOfTabs(open("10"), "10"));
-        backend.shutdown();
-        assertEquals(Arrays.asList("", "210", "220", "301"), statusesOfTabs(open("20"), "20"));
+        assertEquals(Arrays.asList("", "110", "120", "301"), statusesOfTabs("10", "10"));
+        assertEquals(Arrays.asList("", "210", "220", "301"), statusesOfTabs("20", "20"));
     }
 }

@@ -17,7 +17,9 @@ import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.workspc.custom.view.AddCustomerActivity;
 import com.elleto.autozibusiness.module.workspc.custom.model.EditCustomBean;
 import com.elleto.autozibusiness.module.workspc.custom.view.CustomActivity;
+import com.elleto.autozibusiness.module.workspc.custom.view.DistributionCustomActivity;
 import com.elleto.autozibusiness.module.workspc.custom.view.EditCustomActivity;
+import com.elleto.autozibusiness.module.workspc.custom.view.PlatFormCustomActivity;
 import com.elleto.autozibusiness.module.workspc.custom.view.RetailCustomActivity;
 
 import androidx.databinding.DataBindingUtil;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -36,6 +39,7 @@ import stubs.backend.Backend;
 
 /** Customers: the retail list, a retail customer's settings, and the fields a new customer needs. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class CustomTest {
 
     private Backend backend;
@@ -96,5 +100,99 @@ public class CustomTest {
         binding.getViewModel().saveCommand.execute();
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
         assertTrue(requestsTo(backend, "/mObdator/ls/party/addLsParty.mpi").isEmpty());
+    }
+    /** Opens a settings screen, changes one attribute through its picker and saves; returns what was saved. */
+    private Map<String, String> changeAndSave(Activity activity, String shown, String flag, String key, String value, String save)
+            throws Exception {
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), shown));
+        tap(activity.getWindow().getDecorView(), shown);
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditCustomActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(flag, picker.getStringExtra("flag"));
+        EditCustomBean.EditCustom picked = new EditCustomBean.EditCustom();
+        picked.key = key;
+        picked.value = value;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("flag", flag).putExtra("editCustom", picked));
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), value));
+        tap(activity.getWindow().getDecorView(), "保存");
+        waitUntil(() -> !requestsTo(backend, save).isEmpty());
+        return params(requestsTo(backend, save).get(0));
+    }
+
+    @Test
+    public void aDistributionCustomersWarehouseIsChanged() throws Exception {
+        backend = AppBizTesting.backend("custom");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DistributionCustomActivity.class).putExtra("bPartyId", "P5001");
+        Map<String, String> saved = changeAndSave(Robolectric.buildActivity(DistributionCustomActivity.class, intent).setup().get(),
+                "一号仓", "warehouse", "W2", "二号仓", "/mObdator/customer/saveDistributionCustomer.mpi");
+        assertEquals("P5001", saved.get("bPartyId"));
+        assertEquals("W2", saved.get("wareHouseId"));
+        assertEquals("G1", saved.get("gradeId"));
+        assertEquals("0", saved.get("goodsScope"));
+    }
+
+    @Test
+    public void aPlatformCustomersClerkIsChanged() throws Exception {
+        backend = AppBizTesting.backend("custom");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlatFormCustomActivity.class).putExtra("bPartyId", "P6001");
+        Map<String, String> saved = changeAndSave(Robolectric.buildActivity(PlatFormCustomActivity.class, intent).setup().get(),
+                "张三", "clerk", "C2", "王五", "/mObdator/customer/savePlatformCustomer.mpi");
+        assertEquals("P6001", saved.get("bPartyId"));
+        assertEquals("C2", saved.get("clerkId"));
+        assertEquals("W1", saved.get("wareHouseId"));
+    }
+
+    private EditCustomActivity picker(String flag) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditCustomActivity.class)
+                .putExtra("flag", flag).putExtra("title", "客户").putExtra("gradeId", "G1").putExtra("settleType", "1")
+                .putExtra("lzjfAuthPlus", "0").putExtra("lzfqAuthPlus", "0");
+        return Robolectric.buildActivity(EditCustomActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theAttributePickerReturnsOneChoiceOrTheSumOfTickedSettleTypes() throws Exception {
+        backend = AppBizTesting.backend("custom");
+        EditCustomActivity grade = picker("grade");
+        waitUntil(() -> shows(grade.getWindow().getDecorView(), "VIP"));
+        assertEquals("G1", params(requestsTo(backend, "/mObdator/customer/customerLevel.mpi").get(0)).get("gradeId"));
+        tap(grade.getWindow().getDecorView(), "VIP");
+        assertEquals("grade", shadowOf(grade).getResultIntent().getStringExtra("flag"));
+        assertEquals("G2", ((EditCustomBean.EditCustom) shadowOf(grade).getResultIntent().getSerializableExtra("editCustom")).key);
+
+        EditCustomActivity settle = picker("settletype");
+        waitUntil(() -> shows(settle.getWindow().getDecorView(), "账期"));
+        tap(settle.getWindow().getDecorView(), "现结");
+        tap(settle.getWindow().getDecorView(), "账期");
+        tap(settle.getWindow().getDecorView(), "确定");
+        EditCustomBean.EditCustom two = (EditCustomBean.EditCustom) shadowOf(settle).getResultIntent().getSerializableExtra("editCustom");
+        assertEquals("5", two.key);
+        assertEquals("现结,账期", two.value);
+
+        EditCustomActivity all = picker("settletype");
+        waitUntil(() -> shows(all.getWindow().getDecorView(), "账期"));
+        for (String type : new String[]{"现结", "月结", "账期"}) {
+            tap(all.getWindow().getDecorView(), type);
+        }
+        tap(all.getWindow().getDecorView(), "确定");
+        assertEquals("全部", ((EditCustomBean.EditCustom) shadowOf(all).getResultIntent().getSerializableExtra("editCustom")).value);
+    }
+    @Test
+    public void aCustomerIsViewedAndUpdated() throws Exception {
+        backend = AppBizTesting.backend("custom");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCustomerActivity.class).putExtra("bPartyId", "P4001");
+        AddCustomerActivity activity = Robolectric.buildActivity(AddCustomerActivity.class, intent).setup().get();
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "13800000000"));
+        assertEquals("P4001", params(requestsTo(backend, "/mObdator/customer/updateCustomerView.mpi").get(0)).get("bPartyId"));
+
+        tap(activity.getWindow().getDecorView(), "保存");
+        String update = "/mObdator/customer/updateBindPartyInfo.mpi";
+        waitUntil(() -> !requestsTo(backend, update).isEmpty());
+        Map<String, String> sent = params(requestsTo(backend, update).get(0));
+        assertEquals("P4001", sent.get("bPartyId"));
+        assertEquals("13800000000", sent.get("mobile"));
+        assertEquals("A310115", sent.get("areaId"));
+        waitUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }

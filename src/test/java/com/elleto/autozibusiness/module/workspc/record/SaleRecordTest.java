@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
@@ -33,6 +34,7 @@ import stubs.backend.Backend;
 
 /** Sales records: the orders of a customer type, filtered by status, time and order type. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class SaleRecordTest {
 
     private static final String LIST = "/mObdator/order/listOrder.mpi";

@@ -6,9 +6,13 @@ import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.CheckBox;
+
+import com.elleto.autozibusiness.R;
 
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.workspc.sale.view.SaleOrderDetailActivity;
@@ -19,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -28,6 +34,7 @@ import stubs.backend.Backend;
 
 /** Sales order review: the orders waiting for review, and one order's lines to pass or refuse. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class SaleOrdersTest {
 
     private Backend backend;
@@ -56,15 +63,25 @@ public class SaleOrdersTest {
     }
 
     @Test
-    public void aBatchReviewNeedsATickedLine() throws Exception {
+    public void theTickedLinesPassReviewTogether() throws Exception {
         backend = AppBizTesting.backend("sale");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SaleOrderDetailActivity.class)
                 .putExtra("orderHeaderId", "S2001").putExtra("orderType", "10");
         SaleOrderDetailActivity activity = Robolectric.buildActivity(SaleOrderDetailActivity.class, intent).setup().get();
         waitUntil(() -> shows(activity.getWindow().getDecorView(), "子订单号：O2001"));
-        assertEquals("110", params(requestsTo(backend, "/mObdator/order/orderHeaderView.mpi").get(0)).get("orderStatus"));
+        assertEquals("S2001", params(requestsTo(backend, "/mObdator/order/orderHeaderView.mpi").get(0)).get("orderHeaderId"));
 
-        activity.findViewById(com.elleto.autozibusiness.R.id.tv_batch_agree).performClick();
+        activity.findViewById(R.id.tv_batch_agree).performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        String confirms = "/mObdator/b2rOrder/b2rOrderConfirms.mpi";
+        waitUntil(() -> !requestsTo(backend, confirms).isEmpty());
+        String orders = params(requestsTo(backend, confirms).get(0)).toString();
+        assertTrue(orders, orders.contains("\"orderId\":\"O2001\"") && orders.contains("\"wareHouseId\":\"W1\"")
+                && orders.contains("\"confirmQuantity\":\"2\""));
+
+        ((CheckBox) activity.findViewById(R.id.ck_all)).setChecked(true);
+        ((CheckBox) activity.findViewById(R.id.ck_all)).setChecked(false);
+        activity.findViewById(R.id.tv_batch_agree).performClick();
         assertEquals("请选择订单", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,0 +1,79 @@
+package com.elleto.autozibusiness.module.workspc.directory;
+
+import static com.elleto.autozibusiness.module.AppBizTesting.params;
+import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
+import static com.elleto.autozibusiness.module.AppBizTesting.shows;
+import static com.elleto.autozibusiness.module.AppBizTesting.tap;
+import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.elleto.autozibusiness.R;
+import com.elleto.autozibusiness.module.AppBizTesting;
+import com.elleto.autozibusiness.module.workspc.directory.view.DirectoryActivity;
+import com.elleto.autozibusiness.module.workspc.directory.view.RetailEditDialogFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import stubs.backend.Backend;
+
+/** The retail catalogue: its goods on the shelf, taking one down, and a price change with its checks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class DirectoryTest {
+
+    private Backend backend;
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    @Test
+    public void aRetailPriceIsChangedAndTheGoodsTakenDown() throws Exception {
+        backend = AppBizTesting.backend("catalogue");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DirectoryActivity.class)
+                .putExtra(DirectoryActivity.DIRECTORY_STATUS, 1);
+        DirectoryActivity activity = Robolectric.buildActivity(DirectoryActivity.class, intent).setup().get();
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "博世 机油滤清器"));
+        assertEquals("1", params(requestsTo(backend, "/m2vMobile/ggcGoodsAttr/retailCataloguesUpLS.mpi").get(0)).get("pageNo"));
+
+        tap(activity.getWindow().getDecorView(), "改价");
+        DialogFragment edit = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(RetailEditDialogFragment.TAG);
+        Dialog dialog = edit.getDialog();
+        ((EditText) dialog.findViewById(R.id.et_tax_price)).setText("30");
+        ((EditText) dialog.findViewById(R.id.et_no_tax_price)).setText("35");
+        dialog.findViewById(R.id.tv_submit).performClick();
+        assertEquals("零售价（含税）必须大于零售价（不含税）", ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.et_no_tax_price)).setText("25");
+        dialog.findViewById(R.id.tv_submit).performClick();
+        String price = "/m2vMobile/ggcGoodsAttr/editGoodsPriceLS.mpi";
+        waitUntil(() -> !requestsTo(backend, price).isEmpty());
+        Map<String, String> sent = params(requestsTo(backend, price).get(0));
+        assertEquals("GA01", sent.get("ggcGoodsAttrId"));
+        assertEquals("30", sent.get("salePrice"));
+        assertEquals("25", sent.get("nonTaxPrice"));
+        assertEquals("40.00", sent.get("settlePrice"));
+
+        tap(activity.getWindow().getDecorView(), "下架");
+        String down = "/m2vMobile/ggcGoodsAttr/editGoodsStatusDownLS.mpi";
+        waitUntil(() -> !requestsTo(backend, down).isEmpty());
+        assertEquals("GA01", params(requestsTo(backend, down).get(0)).get("ggcGoodsAttrIds"));
+        assertTrue(shows(activity.getWindow().getDecorView(), "下架"));
+    }
+}
