@@ -1,0 +1,85 @@
+package com.elleto.autozibusiness.module.store;
+
+import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
+import static com.elleto.autozibusiness.module.AppBizTesting.shows;
+import static com.elleto.autozibusiness.module.AppBizTesting.tap;
+import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.elleto.autozibusiness.R;
+
+import com.elleto.autozibusiness.module.store.view.SuperStoreListActivity;
+import com.store.model.BrandListBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import stubs.backend.Backend;
+
+/** The flagship stores of a brand, as a brand tag of the mall home opens them; a filter is dropped by a tap. */
+@RunWith(RobolectricTestRunner.class)
+public class SuperStoreListTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(new File("src/test/resources/backend/app/store")).pointAppAt();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    @Test
+    public void aBrandsStoresListUnderItsFilter() {
+        BrandListBean brand = new BrandListBean();
+        brand.id = "B1";
+        brand.name = "博世";
+        SuperStoreListActivity stores = Robolectric.buildActivity(SuperStoreListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SuperStoreListActivity.class)
+                        .putExtra("brand", brand).putExtra("mallType", 1)).setup().get();
+        View screen = stores.getWindow().getDecorView();
+        waitUntil(() -> shows(screen, "博世汽配旗舰店") && shows(screen, "博世"));
+        String path = "/mObdator/flagShipStore/listBusinessFlagshipStoreForIndex.mpi";
+        assertEquals("1", requestsTo(backend, path).get(requestsTo(backend, path).size() - 1).getRequestUrl().queryParameter("pageNo"));
+
+        int before = requestsTo(backend, path).size();
+        tap(screen, "博世");
+        waitUntil(() -> requestsTo(backend, path).size() > before && !shows(screen, "博世"));
+    }
+
+    @Test
+    public void aBrandPickedInTheDrawerFiltersTheStores() {
+        SuperStoreListActivity stores = Robolectric.buildActivity(SuperStoreListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SuperStoreListActivity.class)).setup().get();
+        View screen = stores.getWindow().getDecorView();
+        waitUntil(() -> shows(screen, "博世汽配旗舰店"));
+        tap(screen, "配件品牌");
+        // The drawer slides in frame by frame, and Robolectric draws no frames: it is set open at once.
+        ((DrawerLayout) stores.findViewById(R.id.drawer_layout)).openDrawer(Gravity.RIGHT, false);
+        waitUntil(() -> shows(screen, "马勒"));
+        assertEquals(1, requestsTo(backend, "/mObdator/flagShipStore/storeListBrandForApp.mpi").size());
+
+        String path = "/mObdator/flagShipStore/listBusinessFlagshipStoreForIndex.mpi";
+        int before = requestsTo(backend, path).size();
+        tap(screen, "马勒");
+        waitUntil(() -> requestsTo(backend, path).size() > before);
+        assertTrue(requestsTo(backend, path).get(before).getRequestUrl().query().contains("=B3"));
+    }
+}
