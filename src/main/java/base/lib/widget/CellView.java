@@ -14,7 +14,7 @@ import android.widget.TextView;
 import base.lib.R;
 
 /**
- * describe：一行表单：左边标签，右边信息文字。cellInfoEditable为true时信息可以输入
+ * describe：一行表单：左边标签，右边信息文字和可选的图标。cellInfoEditable为true时信息可以输入
  */
 public class CellView extends LinearLayout {
 

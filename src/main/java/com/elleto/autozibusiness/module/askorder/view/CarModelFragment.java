@@ -40,5 +40,6 @@ public class CarModelFragment extends BaseFragment<FragCarModelBinding> {
         mBinding.setViewModel(mViewModel);
         mBinding.viewRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.viewRecycler.setAdapter(mViewModel.getAdapter());
+        mViewModel.getData();
     }
 }

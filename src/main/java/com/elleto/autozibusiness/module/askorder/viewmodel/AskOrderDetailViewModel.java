@@ -744,8 +744,10 @@ public class AskOrderDetailViewModel {
         if (!drawlayoutToggle.get()) {
             drawlayoutToggle.set(true);
         }
-        if (ActivityManager.getActivity() != null) {
-            FragmentManager fm = ((FragmentActivity) ActivityManager.getActivity()).getSupportFragmentManager();
+        // The fragments' own manager: the on-sale goods screen opened above this one sends the same
+        // tokens, and the top activity's manager does not hold these fragments.
+        if (mCarModelFragment.getFragmentManager() != null) {
+            FragmentManager fm = mCarModelFragment.getFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
             // All three fragments share one container. Hiding all of them first leaves only the
             // requested one visible, and an unknown type leaves all hidden.

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.Backend;
 
-/** Goods on sale for a quote, narrowed by the brand picked in the filter drawer. */
+/** Goods on sale for a quote, narrowed by the brand and the car model picked in the filter drawers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class OnSaleGoodsTest {
@@ -35,7 +35,7 @@ public class OnSaleGoodsTest {
     private static final String GOODS = "/mObdator/b2rAskPriceOrder/addGoods.mpi";
 
     @Test
-    public void aBrandFromTheDrawerFiltersTheGoods() throws Exception {
+    public void theBrandAndCarDrawersFilterTheGoods() throws Exception {
         Backend backend = AppBizTesting.backend("onsale");
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectSaleGoodsActivity.class)
@@ -55,6 +55,18 @@ public class OnSaleGoodsTest {
             waitUntil(() -> requestsTo(backend, GOODS).size() == 2);
             assertEquals("B01", params(requestsTo(backend, GOODS).get(1)).get("brandId"));
             assertEquals("博世", params(requestsTo(backend, GOODS).get(1)).get("brandName"));
+
+            // the car drawers: a make, then its series, then a model of the series
+            activity.findViewById(R.id.tv_condition_carmodel).performClick();
+            waitUntil(() -> shows(activity.getWindow().getDecorView(), "大众"));
+            tap(activity.getWindow().getDecorView(), "大众");
+            waitUntil(() -> shows(activity.getWindow().getDecorView(), "朗逸"));
+            tap(activity.getWindow().getDecorView(), "朗逸");
+            waitUntil(() -> shows(activity.getWindow().getDecorView(), "朗逸 2018款 1.6L"));
+            assertEquals("CS01", params(requestsTo(backend, "/mObdator/index/listCarModel.mpi").get(0)).get("carSeriesId"));
+            tap(activity.getWindow().getDecorView(), "朗逸 2018款 1.6L");
+            waitUntil(() -> requestsTo(backend, GOODS).size() == 3);
+            assertEquals("M2001", params(requestsTo(backend, GOODS).get(2)).get("carModelId"));
         } finally {
             backend.shutdown();
         }

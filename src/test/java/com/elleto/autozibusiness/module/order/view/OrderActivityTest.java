@@ -10,10 +10,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elleto.autozibusiness.R;
+import com.elleto.autozibusiness.databinding.ActivityOrderInfoBinding;
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.order.model.OrderBean;
 
@@ -23,8 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,12 +98,19 @@ public class OrderActivityTest {
         waitUntil(() -> shows(activity.getWindow().getDecorView(), "10/一号仓"));
         assertEquals("O1001", params(requestsTo(backend, "/mObdator/b2rOrder/b2rOrderDetails.mpi").get(0)).get("orderId"));
 
+        ActivityOrderInfoBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        binding.llStock.performClick();
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.flayout_container) != null);
+        tap(activity.findViewById(R.id.flayout_container), "二号仓");
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "5/二号仓"));
+
         activity.mViewModel.agreeCommand.execute();
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         String confirms = "/mObdator/b2rOrder/b2rOrderConfirms.mpi";
         waitUntil(() -> !requestsTo(backend, confirms).isEmpty());
         String orders = params(requestsTo(backend, confirms).get(0)).toString();
-        assertTrue(orders, orders.contains("\"wareHouseId\":\"W1\"") && orders.contains("\"confirmQuantity\":\"2\""));
+        assertTrue(orders, orders.contains("\"wareHouseId\":\"W2\"") && orders.contains("\"confirmQuantity\":\"2\""));
     }
 
     @Test
