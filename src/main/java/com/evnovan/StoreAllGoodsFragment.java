@@ -221,10 +221,12 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
     }
 
     /**
-     * Toggles the brand selector row, mLlSelectBrand. The car-model row is left unchanged.
+     * Toggles the brand selector row, mLlSelectBrand. The car-model row is left unchanged. The
+     * store's header can come back before this page has its views; the row then keeps its layout.
      */
     public void setLlSelectCarModelVisiable(boolean visiable) {
-        mLlSelectBrand.setVisibility(visiable ? View.VISIBLE : View.GONE);
+        if (mLlSelectBrand != null)
+            mLlSelectBrand.setVisibility(visiable ? View.VISIBLE : View.GONE);
     }
 
 
