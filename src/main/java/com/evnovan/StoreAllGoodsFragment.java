@@ -169,6 +169,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
     private MallController cart;
 
     private boolean mInvoice = true;
+    private boolean mBrandVisiable = true;
 
     private ArrayList<SuitCarTypeBean.SuitCarType> mSuitCarTypes = new ArrayList<>();
     private ArrayList<RdcBean.Rdc> mRdcs = new ArrayList<>();
@@ -210,6 +211,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_all_goods, container, false);
             ButterKnife.bind(this, rootView);
+            setLlSelectCarModelVisiable(mBrandVisiable);
             initView();
             setListener();
         }
@@ -222,9 +224,11 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
 
     /**
      * Toggles the brand selector row, mLlSelectBrand. The car-model row is left unchanged. The
-     * store's header can come back before this page has its views; the row then keeps its layout.
+     * store's header can come back before this page has its views: the choice is then applied
+     * once they are bound.
      */
     public void setLlSelectCarModelVisiable(boolean visiable) {
+        mBrandVisiable = visiable;
         if (mLlSelectBrand != null)
             mLlSelectBrand.setVisibility(visiable ? View.VISIBLE : View.GONE);
     }
