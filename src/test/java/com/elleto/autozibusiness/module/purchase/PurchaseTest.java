@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.databinding.ActivityBindFactoryBinding;
+import com.elleto.autozibusiness.databinding.ActivityOfflineGoodSelectBinding;
 import com.elleto.autozibusiness.databinding.FragmentOfflineBinding;
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.purchase.view.ApplyProxyListActivity;
@@ -163,6 +164,9 @@ public class PurchaseTest {
         OfflineGoodSelectActivity picker = Robolectric.buildActivity(OfflineGoodSelectActivity.class, pick).setup().get();
         waitUntil(() -> shows(picker.getWindow().getDecorView(), "博世 机油滤清器"));
         assertEquals("W1", params(requestsTo(backend, "/moblile/purchase/querySaleGoods.mpi").get(0)).get("vWarehouseId"));
+        ActivityOfflineGoodSelectBinding goods = DataBindingUtil.getBinding(
+                ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(goods.recycleView.getChildAt(0).getHeight() < goods.recycleView.getHeight());
         tap(picker.getWindow().getDecorView(), "博世 机油滤清器");
         tap(picker.getWindow().getDecorView(), "确定");
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());

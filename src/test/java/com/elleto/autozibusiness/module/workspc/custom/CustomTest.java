@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 
 import com.elleto.autozibusiness.databinding.ActivityAddCustomerBinding;
 import com.elleto.autozibusiness.module.AppBizTesting;
@@ -100,6 +101,11 @@ public class CustomTest {
         binding.getViewModel().saveCommand.execute();
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
         assertTrue(requestsTo(backend, "/mObdator/ls/party/addLsParty.mpi").isEmpty());
+
+        // every row of the form is laid out, and scrolling the page brings the last one into view
+        waitUntil(() -> binding.rvInfo.getChildCount() == binding.rvInfo.getAdapter().getItemCount());
+        binding.nestScrollView.scrollTo(0, binding.rvInfo.getBottom());
+        assertTrue(binding.rvInfo.getChildAt(binding.rvInfo.getChildCount() - 1).getGlobalVisibleRect(new Rect()));
     }
     /** Opens a settings screen, changes one attribute through its picker and saves; returns what was saved. */
     private Map<String, String> changeAndSave(Activity activity, String shown, String flag, String key, String value, String save)

@@ -10,10 +10,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
-import com.elleto.autozibusiness.R;
+import androidx.databinding.DataBindingUtil;
 
+import com.elleto.autozibusiness.R;
+import com.elleto.autozibusiness.databinding.ActivitySaleOrdersBinding;
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.workspc.sale.view.SaleOrderDetailActivity;
 import com.elleto.autozibusiness.module.workspc.sale.view.SaleOrdersActivity;
@@ -60,6 +63,12 @@ public class SaleOrdersTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(SaleOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("S2001", detail.getStringExtra("orderHeaderId"));
+
+        ActivitySaleOrdersBinding bar = DataBindingUtil.getBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(bar.ivLeft.getWidth() > 0 && bar.ivLeft.getHeight() > 0);
+        bar.ivLeft.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
