@@ -81,7 +81,7 @@ public class JyjCartController {
         statusBarHeight = frame.top;
     }
 
-    private void startAnim(final View fromView, View toView) {
+    public void startAnim(final View fromView, View toView) {
         int[] start_location = new int[2];// 一个整型数组，用来存储按钮的在窗口的X、Y坐标
         int[] end_location = new int[2];// 一个整型数组，用来存储按钮的在窗口的X、Y坐标
         fromView.getLocationInWindow(start_location);

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +20,11 @@ import com.elleto.b2bautozimall.R;
 import com.lanretor.adapter.MallGoodsListAdapter;
 import com.lanretor.model.MallGoodsListBean;
 import com.lanretor.model.SortBean;
+import com.lanretor.slidingmenu.BrandFragment;
+import com.lanretor.slidingmenu.CategoryFragment;
+import com.lanretor.slidingmenu.FilterFragmentNew;
 import com.lanretor.slidingmenu.GetDrawerLayoutListener;
+import com.lanretor.slidingmenu.SelectCarModelFragment;
 import com.net.http.HttpParams;
 import com.net.http.HttpRequest;
 import com.net.subscribers.ProgressSubscriber;
@@ -36,10 +41,11 @@ import java.util.Map;
  * The mall's goods list, for a search or a filter. Each extra of the opening intent is one filter:
  * a MallFilter JSON (key, id, name) or a plain value, under its key (keyWords, carModel, vin, oem,
  * categoryData, secondCategory, wearingCategory, secondWearingCategory, brandData, goodsName, gbn,
- * gbc, carLogoId, carSeriesId, general). The right-hand drawers hand a new filter back through
- * loadFilter. Pages load as the list is pulled up.
+ * gbc, carLogoId, carSeriesId, general). The filter row opens the right-hand drawers, which hand
+ * a new filter back through loadFilter, or the sort and stock back through onFilterDataChange.
+ * Pages load as the list is pulled up; a row opens its goods page.
  */
-public class MallGoodsListActivity extends YYNavActivity implements GetDrawerLayoutListener {
+public class MallGoodsListActivity extends YYNavActivity implements GetDrawerLayoutListener, FilterFragmentNew.OnFilterChangeListener {
 
     private DrawerLayout drawerLayout;
     private SmartRefreshLayout refreshLayout;
@@ -53,6 +59,8 @@ public class MallGoodsListActivity extends YYNavActivity implements GetDrawerLay
     private String mStockByOnly = "";
     private int pageNo = 1;
     private ArrayList<String> selectedIds;
+    /** The intent the current filters came in; a drawer adds its choice to it. */
+    private Intent intentFilter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,11 +76,32 @@ public class MallGoodsListActivity extends YYNavActivity implements GetDrawerLay
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.mall_adapter_home_empty, recyclerView);
+        mAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Intent intent = new Intent(this, MallGoodsInfoAcrivity.class);
+            intent.putExtra("goodsId", mAdapter.getData().get(position).id);
+            startActivity(intent);
+        });
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.textView_add_cart) {
                 addToCart(mAdapter.getData().get(position).id);
             }
         });
+        findViewById(R.id.radio_select_category).setOnClickListener(v -> {
+            CategoryFragment fragment = CategoryFragment.newInstance();
+            fragment.setData(intentFilter);
+            openDrawer(fragment);
+        });
+        findViewById(R.id.radio_select_brand).setOnClickListener(v -> {
+            BrandFragment fragment = BrandFragment.newInstance();
+            fragment.setData(intentFilter);
+            openDrawer(fragment);
+        });
+        findViewById(R.id.radio_select_carModel).setOnClickListener(v -> {
+            SelectCarModelFragment fragment = SelectCarModelFragment.newInstance();
+            fragment.setData(intentFilter);
+            openDrawer(fragment);
+        });
+        findViewById(R.id.radio_select_fliter).setOnClickListener(v -> openDrawer(FilterFragmentNew.newInstance(mOrderBy, mStockByOnly, true)));
         refreshLayout.setOnRefreshListener(layout -> {
             pageNo = 1;
             loadGoodsList();
@@ -87,6 +116,7 @@ public class MallGoodsListActivity extends YYNavActivity implements GetDrawerLay
     /** Takes the filters of data in place of the current ones and loads their first page. */
     @Override
     public void loadFilter(Intent data) {
+        intentFilter = data;
         mapFilter.clear();
         filterNames.clear();
         addFilter(data, "keyWords");
@@ -200,6 +230,7 @@ public class MallGoodsListActivity extends YYNavActivity implements GetDrawerLay
     }
 
     /** Sort order and stock filter, from the filter drawer. */
+    @Override
     public void onFilterDataChange(String orderBy, String stockByOnly, boolean invoice) {
         mOrderBy = orderBy;
         mStockByOnly = stockByOnly;
@@ -239,6 +270,11 @@ public class MallGoodsListActivity extends YYNavActivity implements GetDrawerLay
     @Override
     public DrawerLayout getDrawerLayout() {
         return drawerLayout;
+    }
+
+    private void openDrawer(Fragment fragment) {
+        drawerLayout.openDrawer(Gravity.RIGHT);
+        getSupportFragmentManager().beginTransaction().add(R.id.menu_content_right, fragment).commitAllowingStateLoss();
     }
 
     public void closeDrawer() {

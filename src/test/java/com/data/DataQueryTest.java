@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import stubs.backend.Backend;
 
-/** The home screen's data tab: a car's parts by category, and the data found for them. */
+/** The home screen's data tab: its brands, a car's parts by category, and the data found for them. */
 @RunWith(RobolectricTestRunner.class)
 public class DataQueryTest {
 
@@ -61,6 +61,8 @@ public class DataQueryTest {
         // The stored car shows a second after the page opens.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(shows(home.getCarDataQueryFragment().getView(), "迈腾 2018款"));
+        // The brand page lists every brand, asked for before any name is typed.
+        waitFor(() -> shows(dataTab(home).getView(), "曼牌"));
 
         dataTab(home).getView().findViewById(com.elleto.b2bautozimall.R.id.tv_category).performClick();
         waitFor(() -> {

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
+
+import base.lib.util.PreferencesUtils;
 
 import com.elleto.b2bautozimall.R;
 
@@ -58,5 +61,10 @@ public class MallGoodsInfoTest {
         // Logged out, adding to the cart asks for the login first.
         activity.findViewById(R.id.textview_add_to_cart).performClick();
         assertEquals("intent_obdator_business_login", shadowOf(activity).getNextStartedActivity().getAction());
+
+        // Logged in, the goods fly into the cart as it is added.
+        PreferencesUtils.saveBoolean("login_flag", true);
+        activity.findViewById(R.id.textview_add_to_cart).performClick();
+        assertTrue(activity.findViewById(R.id.tv_add_cart_animation).getAnimation() instanceof ScaleAnimation);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -79,5 +80,7 @@ public class SpecialGoodsListsTest {
         waitFor(() -> list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 2);
         assertTrue(sent().get(0).contains("keywords=%E5%88%B9%E8%BD%A6%E7%89%87"));
         assertEquals("刹车片", ((TextView) activity.findViewById(R.id.view_page)).getText().toString());
+        View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        assertEquals("前刹车片  ¥120.00", ((TextView) row.findViewById(R.id.tv_item)).getText().toString());
     }
 }

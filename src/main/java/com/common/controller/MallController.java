@@ -22,6 +22,8 @@ import com.yy.common.util.YYExceptionHandler;
 import java.sql.SQLException;
 import java.util.List;
 
+import jyj.JyjCartController;
+
 /**
  * The mall's cart: the badge with the goods count, and the local cart kept before sign-in; also
  * the name and colour of each promotion type.
@@ -37,6 +39,7 @@ public class MallController {
     private final YYNavActivity activity;
     private final GoodsHelper helper;
     private TextView textCount;
+    private JyjCartController anim;
 
     public static MallController getInstances(YYNavActivity activity) {
         return new MallController(activity);
@@ -82,8 +85,10 @@ public class MallController {
         setCountView(textCount);
     }
 
-    /** The add-to-cart animation draws nothing here; the badge shows the new count. */
+    /** Readies the goods' fly-in to the cart, drawn as the jyj cart draws it. */
     public void initAnimImageView(Activity activity) {
+        anim = JyjCartController.getInstances(this.activity);
+        anim.initAnimImageView(activity);
     }
 
     /** Asks the server for the cart's goods count and shows it on the badge. */
@@ -111,7 +116,9 @@ public class MallController {
         addToCart(goodsId, num, promotionId);
     }
 
+    /** Adds with the fly-in from startView to endView; initAnimImageView must have run first. */
     public void addToCart(String goodsId, String num, String promotionId, View startView, View endView) {
+        anim.startAnim(startView, endView);
         addToCart(goodsId, num, promotionId);
     }
 

@@ -1,6 +1,7 @@
 package com.net.http;
 
 import com.elnelin.authentication.AuthImage;
+import com.utils.MapRemoveNullUtil;
 
 import java.io.File;
 import java.util.HashMap;
@@ -182,14 +183,14 @@ public class HttpParams extends HashMap<String, String> {
         Map<String, String> params = new HashMap<>();
         params.put("brandName", brandName);
         params.put("uuid", uuid);
-        return params;
+        return MapRemoveNullUtil.removeNullValue(params);
     }
 
     public static Map<String, String> listBrandAll(String brandName, String type) {
         Map<String, String> params = new HashMap<>();
         params.put("brandName", brandName);
         params.put("type", type);
-        return params;
+        return MapRemoveNullUtil.removeNullValue(params);
     }
 
     public static Map<String, String> listBusinessFlagshipStoreForIndex(String pageNo, String pageSize, String keywords, String mallFlag, String cityCode, String queryFlag, String brandId, String categoryId, String areaId, String orderBy, String mallType) {

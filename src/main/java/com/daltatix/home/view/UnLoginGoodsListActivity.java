@@ -84,7 +84,7 @@ public class UnLoginGoodsListActivity extends YYNavActivity implements GetDrawer
             public View getView(int position, View convertView, @NonNull ViewGroup parent) {
                 View row = super.getView(position, convertView, parent);
                 MallGoodsListBean.ListBean goods = getItem(position);
-                ((TextView) row.findViewById(R.id.tv_item)).setText(goods.name + "  ¥" + goods.memberPrice);
+                ((TextView) row.findViewById(R.id.tv_item)).setText(goods.goodsInfo + "  ¥" + goods.memberPrice);
                 return row;
             }
         };
