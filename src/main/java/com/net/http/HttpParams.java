@@ -192,7 +192,7 @@ public class HttpParams extends HashMap<String, String> {
         return params;
     }
 
-    public static Map<String, String> listBusinessFlagshipStoreForIndex(String pageNo, String pageSize, String keywords, String mallFlag, String cityCode, String queryFlag, String brandId, String categoryId, String areaId, String orderBy, String mallType) {
+    public static Map<String, String> listBusinessFlagshipStoreForIndex(String pageNo, String pageSize, String keywords, String mallFlag, String cityCode, String queryFlag, String categoryId, String brandId, String carBrandId, String carLogoId, String mallType) {
         Map<String, String> params = new HashMap<>();
         params.put("pageNo", pageNo);
         params.put("pageSize", pageSize);
@@ -200,10 +200,10 @@ public class HttpParams extends HashMap<String, String> {
         params.put("mallFlag", mallFlag);
         params.put("cityCode", cityCode);
         params.put("queryFlag", queryFlag);
-        params.put("brandId", brandId);
         params.put("categoryId", categoryId);
-        params.put("areaId", areaId);
-        params.put("orderBy", orderBy);
+        params.put("brandId", brandId);
+        params.put("carBrandId", carBrandId);
+        params.put("carLogoId", carLogoId);
         params.put("mallType", mallType);
         return params;
     }
@@ -596,6 +596,16 @@ public class HttpParams extends HashMap<String, String> {
         params.put("mobilePhoneCode", mobilePhoneCode);
         params.put("invitationCode", invitationCode);
         params.put("recommender", recommender);
+        return params;
+    }
+
+    /** A new password set by phone: the phone and its SMS code as the SMS login sends them, the password as a change sends it. */
+    public static Map<String, String> resetPwd(String mobilePhone, String mobilePhoneCode, String newPassword, String confirmPassword) {
+        Map<String, String> params = new HashMap<>();
+        params.put("mobilePhone", mobilePhone);
+        params.put("mobilePhoneCode", mobilePhoneCode);
+        params.put("newPassword", newPassword);
+        params.put("confirmPassword", confirmPassword);
         return params;
     }
 

@@ -3,33 +3,51 @@ package com.elleto.autozibusiness.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.Button;
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import base.lib.widget.TimeButton;
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.module.user.register.viewmodel.FindBackPwdViewModel;
 
 public abstract class ActivityFindbackPwdBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final EditText etConfirmPwd;
+
+  @NonNull
+  public final EditText etMsgCode;
+
+  @NonNull
+  public final EditText etNewPwd;
+
+  @NonNull
+  public final EditText etUserCellPhone;
+
+  @NonNull
+  public final TimeButton timer;
+
+  @NonNull
   public final ToolBarWhiteBinding toolbar;
-
-  @NonNull
-  public final TextView tvServicePhone;
-
-  @NonNull
-  public final TextView tvTip;
 
   @Bindable
   protected FindBackPwdViewModel mViewModel;
 
-  protected ActivityFindbackPwdBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolBarWhiteBinding toolbar, TextView tvServicePhone, TextView tvTip) {
+  protected ActivityFindbackPwdBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, EditText etConfirmPwd, EditText etMsgCode, EditText etNewPwd, EditText etUserCellPhone, TimeButton timer, ToolBarWhiteBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.etConfirmPwd = etConfirmPwd;
+    this.etMsgCode = etMsgCode;
+    this.etNewPwd = etNewPwd;
+    this.etUserCellPhone = etUserCellPhone;
+    this.timer = timer;
     this.toolbar = toolbar;
-    this.tvServicePhone = tvServicePhone;
-    this.tvTip = tvTip;
   }
 
   public abstract void setViewModel(@Nullable FindBackPwdViewModel viewModel);

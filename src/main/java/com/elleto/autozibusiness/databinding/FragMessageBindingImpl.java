@@ -103,6 +103,12 @@ public class FragMessageBindingImpl extends FragMessageBinding {
     if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
       this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getRoot().getContext()));
       me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.msgItemView, viewModel.msgItems);
+      // A load past the last row asks for the page after the rows shown; the footer goes at once,
+      // since the view model signals only the end of a refresh.
+      this.switchLayout.setOnLoadMoreListener(layout -> {
+        layout.finishLoadMore();
+        viewModel.loadMoreCommand.execute(viewModel.msgItems.size());
+      });
       tvEmpty.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.emptyVisible.get()));
       viewModel.emptyVisible.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
         @Override

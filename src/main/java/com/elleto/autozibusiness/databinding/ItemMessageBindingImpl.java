@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.elleto.autozibusiness.R;
@@ -28,21 +29,31 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1;
+  @NonNull
+  private final android.view.View mboundView4;
+  @NonNull
+  private final android.widget.ImageView mboundView5;
+  @NonNull
+  private final android.widget.ImageView mboundView6;
 
   public ItemMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 6
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (android.view.View) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.ImageView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.ImageView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -50,7 +61,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x80L;
     }
     requestRebind();
   }
@@ -81,7 +92,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
   public void setViewModel(@Nullable com.elleto.autozibusiness.module.message.viewmodel.MessageItemViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x40L;
     }
     notifyPropertyChanged(4);
     super.requestRebind();
@@ -89,6 +100,12 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId >= 0 && localFieldId < 6 && fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -100,11 +117,30 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
       mDirtyFlags = 0;
     }
     final com.elleto.autozibusiness.module.message.viewmodel.MessageItemViewModel viewModel = mViewModel;
-    if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
-      this.tvStatus.setText(viewModel.status.get());
-      this.tvTime.setText(viewModel.time.get());
-      this.tvMessage.setText(viewModel.message.get());
-      this.mboundView0.setOnClickListener(v -> viewModel.itemCommand.execute());
+    // Every expression is read again on any change: the row is small.
+    if ((dirtyFlags & 0xffL) != 0) {
+      ObservableField<Boolean> isShow = viewModel != null ? viewModel.isShow : null;
+      ObservableField<Boolean> isJump = viewModel != null ? viewModel.isJump : null;
+      ObservableField<String> time = viewModel != null ? viewModel.time : null;
+      ObservableField<String> status = viewModel != null ? viewModel.status : null;
+      ObservableField<String> imgUrl = viewModel != null ? viewModel.imgUrl : null;
+      ObservableField<String> message = viewModel != null ? viewModel.message : null;
+      updateRegistration(0, isShow);
+      updateRegistration(1, isJump);
+      updateRegistration(2, time);
+      updateRegistration(3, status);
+      updateRegistration(4, imgUrl);
+      updateRegistration(5, message);
+      this.mboundView4.setVisibility(isShow != null && safeUnbox(isShow.get()) ? View.VISIBLE : View.GONE);
+      this.mboundView6.setVisibility(isJump != null && safeUnbox(isJump.get()) ? View.VISIBLE : View.GONE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, time != null ? time.get() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, status != null ? status.get() : null);
+      base.lib.adatper.ViewBindingAdapter.loadImg(this.mboundView5, imgUrl != null ? imgUrl.get() : null, R.mipmap.placeholder);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, message != null ? message.get() : null);
+      com.obdator.core.base_databinding.view.ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.itemCommand : null);
     }
   }
+  // Local fields first (isShow, isJump, time, status, imgUrl, message), then the view model, and
+  // last the "invalidate all" flag.
+  private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,15 +1,24 @@
 package com.elleto.autozibusiness.module.message;
 
+import static com.elleto.autozibusiness.module.AppBizTesting.params;
 import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
 import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.module.message.view.MessageActivity2;
 import com.elleto.autozibusiness.module.message.view.NoticeInfoActivity;
 import com.elleto.autozibusiness.module.order.view.OrderInfoActivity;
@@ -22,12 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
 import stubs.backend.Backend;
 
-/** Messages as the dashboard opens them: order reminders, the notices tab with a notice's page, and the contacts. */
+/** Messages as the dashboard opens them: order reminders (row parts, paging, read and open), the notices tab with a notice's page, and the contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
 
@@ -48,14 +58,45 @@ public class MessageTest {
                 new Intent(RuntimeEnvironment.getApplication(), MessageActivity2.class)).setup().get();
     }
 
+    /** The row of the order reminders that shows the text: its status line (with the unread dot) and its picture line (with the arrow). */
+    private static ViewGroup row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return (ViewGroup) list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
     @Test
-    public void anOrderReminderOpensItsOrder() {
+    public void orderRemindersShowTheirPartsPageOnAndOpenTheirOrder() {
         MessageActivity2 messages = messages();
         View screen = messages.getWindow().getDecorView();
         waitUntil(() -> shows(screen, "订单D1001待确认"));
         assertEquals("10", requestsTo(backend, "/mObdator/goods/orderReminder.mpi").get(0).getRequestUrl().queryParameter("pageSize"));
 
+        RecyclerView list = messages.findViewById(R.id.recycler_view);
+        ViewGroup unread = row(list, "订单D1001待确认");
+        View dot = ((ViewGroup) unread.getChildAt(0)).getChildAt(1);
+        ViewGroup pictureLine = (ViewGroup) unread.getChildAt(2);
+        assertTrue(dot.isShown());
+        assertNotNull(((ImageView) pictureLine.getChildAt(0)).getDrawable());
+        assertTrue(pictureLine.getChildAt(2).isShown());
+        ViewGroup notice = row(list, "账户资料已更新");
+        assertFalse(((ViewGroup) notice.getChildAt(0)).getChildAt(1).isShown());
+        assertFalse(((ViewGroup) notice.getChildAt(2)).getChildAt(2).isShown());
+
+        // A full page of ten: scrolling past its end asks for page 2 and adds its rows.
+        list.scrollBy(0, 100000);
+        waitUntil(() -> list.getAdapter().getItemCount() == 20);
+        assertEquals("2", requestsTo(backend, "/mObdator/goods/orderReminder.mpi").get(1).getRequestUrl().queryParameter("pageNo"));
+        list.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
+
+        // An unread reminder is marked read, loses its dot, and then opens its order.
         tap(screen, "订单D1001待确认");
+        waitUntil(() -> !((ViewGroup) row(list, "订单D1001待确认").getChildAt(0)).getChildAt(1).isShown());
+        assertEquals("M1", params(requestsTo(backend, "/mObdator/massage/modifyMessageStatus.mpi").get(0)).get("id"));
         Intent order = shadowOf(messages).getNextStartedActivity();
         assertEquals(OrderInfoActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("10", order.getSerializableExtra("orderType"));

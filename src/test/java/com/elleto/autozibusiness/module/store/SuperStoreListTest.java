@@ -5,7 +5,6 @@ import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.Gravity;
@@ -80,6 +79,8 @@ public class SuperStoreListTest {
         int before = requestsTo(backend, path).size();
         tap(screen, "马勒");
         waitUntil(() -> requestsTo(backend, path).size() > before);
-        assertTrue(requestsTo(backend, path).get(before).getRequestUrl().query().contains("=B3"));
+        // The drawer's brand is a parts brand: it goes out as brandId, not as the category.
+        assertEquals("B3", requestsTo(backend, path).get(before).getRequestUrl().queryParameter("brandId"));
+        assertEquals("", requestsTo(backend, path).get(before).getRequestUrl().queryParameter("categoryId"));
     }
 }

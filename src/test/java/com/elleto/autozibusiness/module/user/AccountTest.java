@@ -39,7 +39,7 @@ import java.util.Map;
 
 import stubs.backend.Backend;
 
-/** The account tab of a logged-in user and the pages it opens: password, contracts, account merge. */
+/** The account tab of a logged-in user and the pages it opens: user info, password, contracts, account merge. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -102,6 +102,23 @@ public class AccountTest {
         assertEquals(HomeActivity.class.getName(), opens(home, "退出登录"));
         assertFalse(PreferencesUtils.getBoolean("login_flag"));
         assertEquals("", PreferencesUtils.getString("token"));
+    }
+
+    @Test
+    public void theUserInfoShowsAndSavesNamePhoneAndEmail() {
+        SafetyActivity safety = open(SafetyActivity.class, new Intent(RuntimeEnvironment.getApplication(), SafetyActivity.class));
+        EditText name = safety.findViewById(R.id.et_name);
+        waitUntil(() -> "张三".equals(name.getText().toString()));
+        assertEquals("13800000001", ((EditText) safety.findViewById(R.id.et_phone)).getText().toString());
+        assertEquals("zhangsan@example.com", ((EditText) safety.findViewById(R.id.et_email)).getText().toString());
+
+        name.setText("张三丰");
+        safety.findViewById(R.id.btn_save).performClick();
+        waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, String> sent = params(requestsTo(backend, "/mObdator/goods/personalMessage.mpi").get(0));
+        assertEquals("张三丰", sent.get("name"));
+        assertEquals("13800000001", sent.get("mobilePhone"));
+        assertEquals("zhangsan@example.com", sent.get("Email"));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.elleto.autozibusiness.module.user;
 
 import static com.elleto.autozibusiness.module.AppBizTesting.params;
 import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
-import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -41,7 +40,7 @@ import java.util.Map;
 
 import stubs.backend.Backend;
 
-/** Login, as the tabs open it: by password or SMS code, the host list's five-tap refresh and the host picker. */
+/** Login, as the tabs open it: by password or SMS code, the host list's five-tap refresh, the host picker and a forgotten password set anew. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -139,11 +138,38 @@ public class LoginTest {
     }
 
     @Test
-    public void forgottenPasswordOpensTheFindPasswordPage() {
+    public void aForgottenPasswordIsSetAnewByPhoneAndSmsCode() {
         login.findViewById(R.id.tv_forget_pwd).performClick();
         Intent page = shadowOf(login).getNextStartedActivity();
         assertEquals(ForgetPwdActivity.class.getName(), page.getComponent().getClassName());
         ForgetPwdActivity forgot = Robolectric.buildActivity(ForgetPwdActivity.class, page).setup().get();
-        assertTrue(shows(forgot.getWindow().getDecorView(), "4000000000"));
+        EditText phone = forgot.findViewById(R.id.et_user_cell_phone);
+
+        // The code is asked for a well-formed number only, as in the SMS login.
+        phone.setText("1380000000");
+        forgot.findViewById(R.id.timer).performClick();
+        assertEquals("请填写正确的手机号码", ShadowToast.getTextOfLatestToast());
+        phone.setText("13800000000");
+        forgot.findViewById(R.id.timer).performClick();
+        waitUntil(() -> !forgot.findViewById(R.id.timer).isEnabled());
+        assertEquals("13800000000", params(requestsTo(backend, "/mObdator/login/loginCheckPhone.mpi").get(0)).get("phone"));
+
+        // The new password is sent only with a code and when it is typed the same twice.
+        ((EditText) forgot.findViewById(R.id.et_new_pwd)).setText("654321");
+        ((EditText) forgot.findViewById(R.id.et_confirm_pwd)).setText("654320");
+        forgot.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        ((EditText) forgot.findViewById(R.id.et_msg_code)).setText("246810");
+        forgot.findViewById(R.id.btn_submit).performClick();
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        ((EditText) forgot.findViewById(R.id.et_confirm_pwd)).setText("654321");
+        forgot.findViewById(R.id.btn_submit).performClick();
+
+        waitUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, String> sent = params(requestsTo(backend, "/mObdator/login/setNewPasswordByPhone.mpi").get(0));
+        assertEquals("13800000000", sent.get("mobilePhone"));
+        assertEquals("246810", sent.get("mobilePhoneCode"));
+        assertEquals("654321", sent.get("newPassword"));
+        assertTrue(forgot.isFinishing());
     }
 }

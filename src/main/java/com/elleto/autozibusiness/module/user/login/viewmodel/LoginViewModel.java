@@ -146,12 +146,7 @@ public class LoginViewModel {
     });
 
     public ReplyCommand loginMsgCommand = new ReplyCommand<>(() -> {
-        if (TextUtils.isEmpty(userCellPhone.get())) {
-            ToastUtils.showToast("请输入手机号码");
-            return;
-        }
-        if (TextUtils.isEmpty(msgCode.get())) {
-            ToastUtils.showToast("请输入验证码");
+        if (!isPhoneAndCodeGiven(userCellPhone.get(), msgCode.get())) {
             return;
         }
         this.mRequestApi.phoneCodeLogin(HttpParams.msgLogin(userCellPhone.get(), msgCode.get()))
@@ -274,14 +269,34 @@ public class LoginViewModel {
     }
 
     /**
-     * The phone format is checked locally before any request is sent.
+     * The checks made before a phone and its SMS code are sent: both are given.
      */
+    public static boolean isPhoneAndCodeGiven(String phone, String code) {
+        if (TextUtils.isEmpty(phone)) {
+            ToastUtils.showToast("请输入手机号码");
+            return false;
+        }
+        if (TextUtils.isEmpty(code)) {
+            ToastUtils.showToast("请输入验证码");
+            return false;
+        }
+        return true;
+    }
+
     public void getMsgCode(TimeButton timeButton) {
-        if (!AppFormatUtil.isPhoneNumber(userCellPhone.get())) {
+        getMsgCode(mRequestApi, userCellPhone.get(), timeButton);
+    }
+
+    /**
+     * Asks for an SMS code for the phone. The phone format is checked locally before any request
+     * is sent.
+     */
+    public static void getMsgCode(RequestApi requestApi, String phone, TimeButton timeButton) {
+        if (!AppFormatUtil.isPhoneNumber(phone)) {
             ToastUtils.showToast("请填写正确的手机号码");
             return;
         }
-        mRequestApi.loginCheckPhone(HttpParams.paramMObdatorCheckPhone(userCellPhone.get()))
+        requestApi.loginCheckPhone(HttpParams.paramMObdatorCheckPhone(phone))
                 .compose(RetrofitService.applySchedulers())
                 .subscribe(new ProgressSubscriber<HttpResult>() {
                     @Override

@@ -1,21 +1,20 @@
 package com.elleto.autozibusiness.module.user.register.view;
 
+import android.os.Bundle;
+
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.databinding.ActivityFindbackPwdBinding;
 import com.elleto.autozibusiness.injector.component.DaggerCommonComponent;
 import com.elleto.autozibusiness.module.base.AppBar;
 import com.elleto.autozibusiness.module.base.BaseActivity;
 import com.elleto.autozibusiness.module.user.register.viewmodel.FindBackPwdViewModel;
-import com.obdator.core.util.AppIntentUtil;
 
 import javax.inject.Inject;
 
 /**
- * 找回密码：请用户联系客服
+ * 找回密码：手机号收验证码，设置新密码
  */
 public class FindBackPwdActivity extends BaseActivity<ActivityFindbackPwdBinding> {
-
-    private static final String SERVICE_PHONE = "4000000000";
 
     @Inject
     FindBackPwdViewModel mVM;
@@ -33,8 +32,21 @@ public class FindBackPwdActivity extends BaseActivity<ActivityFindbackPwdBinding
     protected void initViews() {
         mBinding.setViewModel(mVM);
         mBinding.toolbar.setAppbar(new AppBar("找回密码"));
-        mBinding.tvServicePhone.setText(SERVICE_PHONE);
-        mBinding.tvServicePhone.setOnClickListener(v -> AppIntentUtil.startPhoneDial(this, SERVICE_PHONE));
+        mBinding.timer.setTextBefore("获取验证码");
+        mBinding.timer.setTextAfter("重新获取验证码");
+        mBinding.timer.setOnClickListener(view -> mVM.getMsgCode(mBinding.timer));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding.timer.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBinding.timer.onDestroy();
     }
 
     @Override

@@ -41,9 +41,10 @@ public class SafetyViewModel {
                     @Override
                     public void onNext(UserInfoBean bean) {
                         if (bean != null) {
-                            name.set(bean.name);
                             mobilePhone.set(bean.mobilePhone);
                             email.set(bean.email);
+                            // Last: the page copies all three fields when the name changes.
+                            name.set(bean.name);
                         }
                     }
                 });
@@ -64,13 +65,27 @@ public class SafetyViewModel {
                 });
     }
 
-    public void updatePassword(String oldPassword, String newPassword, String confirmPassword) {
-        if (TextUtils.isEmpty(oldPassword) || TextUtils.isEmpty(newPassword)) {
+    /**
+     * The checks made before a new password is sent: it is given, and typed the same twice.
+     */
+    public static boolean isNewPasswordConfirmed(String newPassword, String confirmPassword) {
+        if (TextUtils.isEmpty(newPassword)) {
             ToastUtils.showToast("请输入密码");
-            return;
+            return false;
         }
         if (!newPassword.equals(confirmPassword)) {
             ToastUtils.showToast("两次输入的密码不一致");
+            return false;
+        }
+        return true;
+    }
+
+    public void updatePassword(String oldPassword, String newPassword, String confirmPassword) {
+        if (TextUtils.isEmpty(oldPassword)) {
+            ToastUtils.showToast("请输入密码");
+            return;
+        }
+        if (!isNewPasswordConfirmed(newPassword, confirmPassword)) {
             return;
         }
         mRequestApi.updatePassword(HttpParams.updatePassword(PreferencesUtils.getString("username"), oldPassword, newPassword, confirmPassword))
@@ -78,13 +93,20 @@ public class SafetyViewModel {
                 .subscribe(new ProgressSubscriber<HttpResult>() {
                     @Override
                     public void onNext(HttpResult httpResult) {
-                        if (httpResult.getStatus().isSuccess()) {
-                            ToastUtils.showToast("修改成功");
-                            ActivityManager.getActivity().finish();
-                        } else {
-                            ToastUtils.showToast(httpResult.getStatus().getMsg());
-                        }
+                        passwordSaved(httpResult.getStatus().isSuccess(), httpResult.getStatus().getMsg());
                     }
                 });
+    }
+
+    /**
+     * The server's answer to a new password: on success the page closes, else its message shows.
+     */
+    public static void passwordSaved(boolean success, String msg) {
+        if (success) {
+            ToastUtils.showToast("修改成功");
+            ActivityManager.getActivity().finish();
+        } else {
+            ToastUtils.showToast(msg);
+        }
     }
 }
