@@ -1,12 +1,17 @@
 package com.obdator.logistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.obdator.logistics.module.bill.bean.LogisticsStation;
 import com.obdator.logistics.module.out.view.LogisticsActivity;
@@ -74,8 +79,23 @@ public class OutboundTest extends LogisticsScreens {
         extras.putString("price", "100.5");
         extras.putString("senderAddressId", "SA1");
         Activity screen = open("/logistics/out/LogisticsActivity", extras);
-        click(screen, "确定");
-        waitFor(() -> sent("/mObdator/sales/addMobileSalesOrder.mpi") > 0);
+        // A platform carrier takes a station, another one its waybill number and freight
+        View station = screen.findViewById(R.id.tv_logistic_site_name);
+        View waybillNumber = screen.findViewById(R.id.et_wl_order);
+        waitFor(() -> station.isShown() && !waybillNumber.isShown());
+        assertTrue(station.isShown() && !waybillNumber.isShown());
+        click(screen, "线下物流");
+        waitFor(() -> !station.isShown() && waybillNumber.isShown());
+        assertTrue(!station.isShown() && waybillNumber.isShown());
+        click(screen, "线上物流");
+        waitFor(station::isShown);
+        // Confirm is off until the server has answered
+        TextView confirm = screen.findViewById(R.id.tv_create);
+        confirm.performClick();
+        DataBindingUtil.findBinding(confirm).executePendingBindings();
+        assertFalse(confirm.isEnabled());
+        waitFor(() -> sent("/mObdator/sales/addMobileSalesOrder.mpi") > 0 && confirm.isEnabled());
+        assertTrue(confirm.isEnabled());
         assertEquals("O1*O2", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "orderIds"));
         assertEquals("100.50", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "receivableGoods"));
     }

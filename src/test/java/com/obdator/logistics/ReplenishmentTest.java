@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.obdator.logistics.module.replenish.beans.LogisticsReplOrderBean;
 import com.obdator.logistics.module.replenish.view.LogisticsReplOrderDetailActivity;
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /** Smart cabinets: replenishment orders, the cabinets, and the replenishment tasks. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,10 +51,26 @@ public class ReplenishmentTest extends LogisticsScreens {
     public void cabinetManagementReleasesACabinet() {
         Activity screen = open("/logistics/box/ZngManageActivity", new Bundle());
         waitFor(() -> shows(screen, "柜1【C1】"));
+        // Each filter label sends the field its group stands for
+        click(screen, "筛选");
+        View filter = screen.findViewById(R.id.flayout_container);
+        tap(filter, "离线");
+        tap(filter, "已投放");
+        click(filter, "确定");
+        waitFor(() -> sent("/mObdator/container/listInfo.mpi") > 1);
+        assertEquals("0", sentValue("/mObdator/container/listInfo.mpi", "status"));
+        assertEquals("1", sentValue("/mObdator/container/listInfo.mpi", "useStatus"));
         click(screen, "释放设备");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是");
         waitFor(() -> "操作成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("C1", sentValue("/smartTriminal/terminalCloselock.mpi", "dev_sn"));
+    }
+
+    /** Taps the radio button showing this text under root. */
+    private static void tap(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
     }
 
     @Test

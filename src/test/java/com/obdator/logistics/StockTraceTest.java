@@ -1,6 +1,7 @@
 package com.obdator.logistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -43,6 +44,9 @@ public class StockTraceTest extends LogisticsScreens {
         extras.putString(CodeUtils.RESULT_STRING, "obdator-G1-P1-R1-BIN7");
         Activity screen = open("/logistics/goodslocation/TraceSourceResultActivity", extras);
         waitFor(() -> shows(screen, "查看相关单据"));
+        // The header names the supplier and the goods of the batch
+        waitFor(() -> shows(screen, "华东汽配"));
+        assertTrue(shows(screen, "博世/机油滤清器/0451/F1"));
         assertEquals("P1", sentValue("/mobile/ggc/bin/binBatchDetail.mpi", "batchCode"));
         assertEquals("G1", sentValue("/mobile/ggc/bin/binBatchDetail.mpi", "goodsId"));
         click(screen, "查看相关单据");
@@ -59,6 +63,7 @@ public class StockTraceTest extends LogisticsScreens {
         extras.putString("batchRemark", "R1");
         Activity screen = open("/logistics/goodslocation/TraceSourceListActivity", extras);
         waitFor(() -> shows(screen, "CG1001"));
+        assertFalse(shows(screen, "暂无数据"));
         click(screen, "查看");
         Activity order = startNext();
         waitFor(() -> shows(order, "月结"));

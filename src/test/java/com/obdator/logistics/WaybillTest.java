@@ -1,18 +1,22 @@
 package com.obdator.logistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ListView;
 
+import com.elnelin.useraddress.UserHomeAddressActivity;
 import com.obdator.logistics.module.bill.bean.LogisticsCustomerBean;
 import com.obdator.logistics.module.bill.bean.LogisticsStation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,6 +31,14 @@ public class WaybillTest extends LogisticsScreens {
         click(screen, "我收到的");
         waitFor(() -> shows(screen, "赵六车行"));
         assertEquals("2", sentValue("/moblile/logistics/listWaybill.mpi", "subjectIdType"));
+        // A received waybill names its sender, and can't be cancelled, edited or shown as a code
+        waitFor(() -> shows(screen, "一号仓"));
+        assertFalse(shows(screen, "二维码") || shows(screen, "修改"));
+        // 寄付 filters by the code a waybill is created with for it
+        screen.findViewById(R.id.rb_pay_send).performClick();
+        click(screen.findViewById(R.id.fragment), "确定");
+        waitFor(() -> !"".equals(sentValue("/moblile/logistics/listWaybill.mpi", "freightPayer")));
+        assertEquals("2", sentValue("/moblile/logistics/listWaybill.mpi", "freightPayer"));
     }
 
     @Test
@@ -45,6 +57,16 @@ public class WaybillTest extends LogisticsScreens {
     public void creatingAWaybillSendsTheCarrierAndStationAndShowsItsNumber() {
         Activity screen = open("/logistics/bill/LogisticsCreateBillActivity", new Bundle());
         waitFor(() -> sent("/moblile/logistics/getDefaultAddress.mpi") > 0);
+        // The sender's address comes from the address list, opened at the old mall's route
+        screen.findViewById(R.id.tv_send_address).performClick();
+        Intent pick = startedForResult(screen, UserHomeAddressActivity.class);
+        UserHomeAddressActivity addresses = Robolectric.buildActivity(UserHomeAddressActivity.class, pick).setup().get();
+        waitFor(() -> shows(addresses, "杭州滨江区江南大道2号"));
+        assertEquals("1", sentValue("/moblile/logistics/listAddress.mpi", "type"));
+        ListView list = addresses.findViewById(com.elleto.b2bautozimall.R.id.listview_address);
+        list.performItemClick(null, 1, 1);
+        shadowOf(screen).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        assertTrue(shows(screen, "二号仓 0571-2"));
         LogisticsStation.LogisticsStationList company = new LogisticsStation.LogisticsStationList();
         company.logisticsCode = "L1";
         company.logisticsName = "安能物流";
@@ -59,6 +81,7 @@ public class WaybillTest extends LogisticsScreens {
                 && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "YD0100"));
         assertEquals("L1", sentValue("/moblile/logistics/createWaybill.mpi", "logisticsCode"));
         assertEquals("ST1", sentValue("/moblile/logistics/createWaybill.mpi", "logisticsStationId"));
+        assertEquals("AD2", sentValue("/moblile/logistics/createWaybill.mpi", "senderAddressId"));
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "YD0100"));
     }
 

@@ -54,7 +54,7 @@ public class LogisticsActivityLogisticBindingImpl extends LogisticsActivityLogis
   }
 
   private LogisticsActivityLogisticBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 6
+    super(bindingComponent, root, 8
         , (androidx.constraintlayout.widget.Barrier) bindings[20]
         , (android.widget.EditText) bindings[34]
         , (android.widget.EditText) bindings[33]
@@ -195,7 +195,7 @@ public class LogisticsActivityLogisticBindingImpl extends LogisticsActivityLogis
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x7fL;
+      mDirtyFlags = 0x1ffL;
     }
     toolbarLayout.invalidateAll();
     requestRebind();
@@ -228,7 +228,7 @@ public class LogisticsActivityLogisticBindingImpl extends LogisticsActivityLogis
   public void setViewModel(@Nullable LogisticsVM viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x40L;
+      mDirtyFlags |= 0x100L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -266,6 +266,16 @@ public class LogisticsActivityLogisticBindingImpl extends LogisticsActivityLogis
       case 5:
         synchronized (this) {
           mDirtyFlags |= 0x20L;
+        }
+        return true;
+      case 6:
+        synchronized (this) {
+          mDirtyFlags |= 0x40L;
+        }
+        return true;
+      case 7:
+        synchronized (this) {
+          mDirtyFlags |= 0x80L;
         }
         return true;
       case 0:
@@ -324,6 +334,17 @@ public class LogisticsActivityLogisticBindingImpl extends LogisticsActivityLogis
         etRemarkInfo.setText(value4.get());
       }
     }
+    // A platform carrier (isPt) takes a station; another carrier its waybill number and freight.
+    androidx.databinding.ObservableField<Boolean> value5 = mViewModel == null ? null : mViewModel.isPt;
+    updateRegistration(6, value5);
+    boolean isPt = androidx.databinding.ViewDataBinding.safeUnbox(value5 == null ? null : value5.get());
+    layoutSiteInfo.setVisibility(isPt ? View.VISIBLE : View.GONE);
+    layoutOffline.setVisibility(isPt ? View.GONE : View.VISIBLE);
+    layoutPrice.setVisibility(isPt ? View.GONE : View.VISIBLE);
+    // Confirm stays disabled while a submission runs.
+    androidx.databinding.ObservableField<Boolean> value6 = mViewModel == null ? null : mViewModel.confirmEnable;
+    updateRegistration(7, value6);
+    tvCreate.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(value6 == null ? null : value6.get()));
     executeBindingsOn(toolbarLayout);
   }
 }

@@ -80,11 +80,11 @@ public class LogisticsBillFragment extends BaseFragment<LogisticsFragmentBillBin
     }
 
     /**
-     * 运费付款方："" 全部，1 寄付，2 到付
+     * 运费付款方："" 全部，2 寄付，1 到付（同开运单时的 freightPayer）
      */
     public String getPayPerson() {
         int id = mBinding.rgPay.getCheckedRadioButtonId();
-        return id == R.id.rb_pay_send ? "1" : id == R.id.rb_pay_receive ? "2" : "";
+        return id == R.id.rb_pay_send ? "2" : id == R.id.rb_pay_receive ? "1" : "";
     }
 
     public void showStatus() {

@@ -1,8 +1,10 @@
 package com.obdator.logistics.module.goodslocation.view;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -59,6 +61,13 @@ public class TraceSourceListActivity extends LogisticsBaseDIActivity<LogisticsAc
         traceSourceResultVM.setParam(batchCode, goodsId, batchRemark);
         mBinding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recycleView.setAdapter(traceSourceResultVM.getAdapter());
+        // "暂无数据" shows only while the tab's list is empty.
+        traceSourceResultVM.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                mBinding.tvEmpty.setVisibility(traceSourceResultVM.getAdapter().getData().isEmpty() ? View.VISIBLE : View.GONE);
+            }
+        });
         IndicatorUtils.setTabsNoViewPager(this, mBinding.magicIndicator, false, traceSourceResultVM.getTitles(),
                 traceSourceResultVM.getHelper(), index -> {
                     mTab = index;

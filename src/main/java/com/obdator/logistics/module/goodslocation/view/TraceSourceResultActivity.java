@@ -11,6 +11,7 @@ import com.obdator.logistics.R;
 import com.obdator.logistics.base.LogisticsAppBar;
 import com.obdator.logistics.base.LogisticsBaseDIActivity;
 import com.obdator.logistics.dagger2.component.DaggerLogisticsActivityComponent;
+import com.obdator.logistics.databinding.LayoutTraceSourceHeaderBinding;
 import com.obdator.logistics.databinding.LogisticsActivityTraceSourceResultBinding;
 import com.obdator.logistics.module.goodslocation.viewmodel.LogisticsTraceSourceResultVM;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
@@ -53,6 +54,10 @@ public class TraceSourceResultActivity extends LogisticsBaseDIActivity<Logistics
         traceSourceResultVM.initBinding(mBinding);
         mBinding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recycleView.setAdapter(traceSourceResultVM.getAdapter());
+        // The supplier and goods name of the batch head the rows; an empty result removes them.
+        LayoutTraceSourceHeaderBinding header = LayoutTraceSourceHeaderBinding.inflate(getLayoutInflater(), mBinding.recycleView, false);
+        header.setViewModel(traceSourceResultVM);
+        traceSourceResultVM.getAdapter().addHeaderView(header.getRoot());
         mBinding.tvEmpty.setVisibility(View.GONE);
         mBinding.tvCheckOrder.setVisibility(View.GONE);
         String[] parts = String.valueOf(getIntent().getStringExtra(CodeUtils.RESULT_STRING)).split("-");
