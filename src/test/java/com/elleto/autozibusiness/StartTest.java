@@ -2,9 +2,11 @@ package com.elleto.autozibusiness;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 
 import android.content.Intent;
 import android.widget.RadioButton;
@@ -14,6 +16,7 @@ import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.home.HomeTesting;
 import com.elleto.autozibusiness.module.home.view.HomeActivity;
 import com.elleto.autozibusiness.module.home.view.MainFragmentWithNoLogin;
+import com.elleto.autozibusiness.module.report.LZWebActivity;
 
 import com.elleto.autozibusiness.module.splash.GuideActivity;
 import com.elleto.autozibusiness.module.splash.SplashActivity;
@@ -26,10 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import base.lib.util.PreferencesUtils;
 import stubs.backend.Backend;
 
 /** The program starts as Android starts it: the manifest's Application, then its launcher. */
@@ -37,7 +42,7 @@ import stubs.backend.Backend;
 public class StartTest {
 
     @Test
-    public void launcherShowsTheSplashAndLeadsAFirstRunThroughTheGuide() throws Exception {
+    public void launcherAsksForConsentOnceThenLeadsAFirstRunThroughTheGuide() throws Exception {
         Backend backend = HomeTesting.backend();
         assertTrue(BaseApplication.getInstance() != null);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -46,10 +51,25 @@ public class StartTest {
                 .resolveActivity(launch, 0).activityInfo.name;
         assertEquals(SplashActivity.class.getName(), launcher);
 
+        // A first run asks for consent: declining closes the program.
+        SplashActivity declined = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意");
+        assertTrue(declined.isFinishing());
+        assertFalse(PreferencesUtils.getBoolean("Policy"));
+
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertSame(splash, ActivityManager.currentActivity());
         android.view.ViewGroup screen = (android.view.ViewGroup) ((android.view.ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(splash.getString(R.string.app_name), ((TextView) screen.getChildAt(0)).getText().toString());
+        android.view.View consent = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(consent, "阅读隐私政策");
+        Intent policy = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
+        assertEquals(LZWebActivity.class.getName(), policy.getComponent().getClassName());
+        assertEquals("https://www.carmall.example/help/yin_si_zheng_ce.html", policy.getStringExtra("base_url"));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        tap(consent, "同意");
+        assertTrue(PreferencesUtils.getBoolean("Policy"));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
@@ -66,6 +86,9 @@ public class StartTest {
         assertTrue(HomeTesting.shownTab(home) instanceof MainFragmentWithNoLogin);
         assertTrue(((RadioButton) home.findViewById(R.id.rb_main)).isChecked());
         assertTrue(AppBizTesting.shows(home.getWindow().getDecorView(), "品牌商城"));
+        // Consent is asked only once.
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         backend.shutdown();
     }
 }

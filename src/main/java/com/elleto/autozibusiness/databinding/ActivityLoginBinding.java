@@ -34,6 +34,9 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final EditText etUsername;
 
   @NonNull
+  public final ImageView ivClear;
+
+  @NonNull
   public final ImageView ivClose;
 
   @NonNull
@@ -70,6 +73,9 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final TextView tvRegister;
 
   @NonNull
+  public final TextView tvSelectHost;
+
+  @NonNull
   public final TextView tvSmsLogin;
 
   @NonNull
@@ -81,13 +87,14 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Bindable
   protected LoginViewModel mViewModel;
 
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, Button buttonCommitLogin, EditText etMsgCode, EditText etPassword, EditText etUserCellPhone, EditText etUsername, ImageView ivClose, ImageView ivEye, LinearLayout layoutMsgCode, LinearLayout layoutPhone, LinearLayout layoutUserName, LinearLayout layoutUserPwd, TimeButton timer, TextView tvForgetPwd, TextView tvHost, TextView tvLoginMsg, TextView tvPwdLogin, TextView tvRegister, TextView tvSmsLogin, View viewPwdLogin, View viewSmsLogin) {
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, Button buttonCommitLogin, EditText etMsgCode, EditText etPassword, EditText etUserCellPhone, EditText etUsername, ImageView ivClear, ImageView ivClose, ImageView ivEye, LinearLayout layoutMsgCode, LinearLayout layoutPhone, LinearLayout layoutUserName, LinearLayout layoutUserPwd, TimeButton timer, TextView tvForgetPwd, TextView tvHost, TextView tvLoginMsg, TextView tvPwdLogin, TextView tvRegister, TextView tvSelectHost, TextView tvSmsLogin, View viewPwdLogin, View viewSmsLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonCommitLogin = buttonCommitLogin;
     this.etMsgCode = etMsgCode;
     this.etPassword = etPassword;
     this.etUserCellPhone = etUserCellPhone;
     this.etUsername = etUsername;
+    this.ivClear = ivClear;
     this.ivClose = ivClose;
     this.ivEye = ivEye;
     this.layoutMsgCode = layoutMsgCode;
@@ -100,6 +107,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     this.tvLoginMsg = tvLoginMsg;
     this.tvPwdLogin = tvPwdLogin;
     this.tvRegister = tvRegister;
+    this.tvSelectHost = tvSelectHost;
     this.tvSmsLogin = tvSmsLogin;
     this.viewPwdLogin = viewPwdLogin;
     this.viewSmsLogin = viewSmsLogin;

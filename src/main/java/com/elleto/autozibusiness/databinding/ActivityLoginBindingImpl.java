@@ -41,6 +41,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     sViewsWithIds.put(R.id.tv_register, 18);
     sViewsWithIds.put(R.id.tv_forget_pwd, 19);
     sViewsWithIds.put(R.id.tv_host, 20);
+    sViewsWithIds.put(R.id.iv_clear, 21);
+    sViewsWithIds.put(R.id.tv_select_host, 22);
   }
 
   @NonNull
@@ -49,16 +51,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
   private long mDirtyFlags = -1;
 
   public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
 
   private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    // Local fields 0 to 3 are the observed showClear, showEye, isDebug and username.
+    super(bindingComponent, root, 4
         , (android.widget.Button) bindings[16]
         , (android.widget.EditText) bindings[14]
         , (android.widget.EditText) bindings[9]
         , (android.widget.EditText) bindings[12]
         , (android.widget.EditText) bindings[7]
+        , (android.widget.ImageView) bindings[21]
         , (android.widget.ImageView) bindings[1]
         , (android.widget.ImageView) bindings[10]
         , (android.widget.LinearLayout) bindings[13]
@@ -71,6 +75,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         , (android.widget.TextView) bindings[17]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[18]
+        , (android.widget.TextView) bindings[22]
         , (android.widget.TextView) bindings[4]
         , (android.view.View) bindings[3]
         , (android.view.View) bindings[5]
@@ -84,7 +89,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x20L;
     }
     requestRebind();
   }
@@ -115,7 +120,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
   public void setViewModel(@Nullable com.elleto.autozibusiness.module.user.login.viewmodel.LoginViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(4);
     super.requestRebind();
@@ -123,6 +128,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Slot n marks bit 1 << n: 0x1 showClear, 0x2 showEye, 0x4 isDebug, 0x8 username.
+    if (fieldId == 0 && localFieldId >= 0 && localFieldId < 4) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -134,36 +146,61 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
       mDirtyFlags = 0;
     }
     final com.elleto.autozibusiness.module.user.login.viewmodel.LoginViewModel viewModel = mViewModel;
-    if ((dirtyFlags & 0x1L) == 0) {
-      return;
-    }
+    androidx.databinding.ObservableField<java.lang.String> viewModelUsername = null;
+    androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowClear = null;
+    androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowEye = null;
+    androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsDebug = null;
     if (viewModel != null) {
+      viewModelUsername = viewModel.username;
+      viewModelShowClear = viewModel.showClear;
+      viewModelShowEye = viewModel.showEye;
+      viewModelIsDebug = viewModel.isDebug;
+    }
+    // Listeners are added once per view model (0x10), so a field change adds none again.
+    if ((dirtyFlags & 0x10L) != 0 && viewModel != null) {
+      com.obdator.core.base_databinding.edittext.ViewBindingAdapter.editTextCommand(this.etUsername, null, null, viewModel.afterUserNameCommand);
+      com.obdator.core.base_databinding.edittext.ViewBindingAdapter.editTextCommand(this.etPassword, null, null, viewModel.afterPassWordCommand);
       bindText(this.etUsername, viewModel.username);
-    }
-    if (viewModel != null) {
       bindText(this.etPassword, viewModel.password);
-    }
-    if (viewModel != null) {
       bindText(this.etUserCellPhone, viewModel.userCellPhone);
-    }
-    if (viewModel != null) {
       bindText(this.etMsgCode, viewModel.msgCode);
-    }
-    if (viewModel != null) {
       this.buttonCommitLogin.setOnClickListener(v -> { if (viewModel.loginCommand != null) viewModel.loginCommand.execute(); });
-    }
-    if (viewModel != null) {
       this.tvLoginMsg.setOnClickListener(v -> { if (viewModel.loginMsgCommand != null) viewModel.loginMsgCommand.execute(); });
-    }
-    if (viewModel != null) {
       this.tvRegister.setOnClickListener(v -> { if (viewModel.speedRegisterCommand != null) viewModel.speedRegisterCommand.execute(); });
-    }
-    if (viewModel != null) {
       this.tvForgetPwd.setOnClickListener(v -> { if (viewModel.forgetPwdCommand != null) viewModel.forgetPwdCommand.execute(); });
-    }
-    if (viewModel != null) {
+      // showCommand is set by the activity after the view model, so it is read at the tap.
       this.ivEye.setOnClickListener(v -> { if (viewModel.showCommand != null) viewModel.showCommand.execute(); });
+      com.obdator.core.base_databinding.view.ViewBindingAdapter.clickCommand(this.ivClear, viewModel.clearCommand);
+      com.obdator.core.base_databinding.view.ViewBindingAdapter.clickCommand(this.tvSelectHost, viewModel.selectHost);
     }
+    // The name is written back to the field only when it differs, so a change set in the view
+    // model (clearCommand) reaches the view without looping.
+    if ((dirtyFlags & 0x38L) != 0) {
+      updateRegistration(3, viewModelUsername);
+      String name = viewModelUsername != null ? viewModelUsername.get() : null;
+      if (name != null && !name.equals(this.etUsername.getText().toString())) {
+        this.etUsername.setText(name);
+      }
+    }
+    if ((dirtyFlags & 0x31L) != 0) {
+      updateRegistration(0, viewModelShowClear);
+      this.ivClear.setVisibility(visibleIf(viewModelShowClear));
+    }
+    if ((dirtyFlags & 0x32L) != 0) {
+      updateRegistration(1, viewModelShowEye);
+      this.ivEye.setVisibility(visibleIf(viewModelShowEye));
+    }
+    if ((dirtyFlags & 0x34L) != 0) {
+      updateRegistration(2, viewModelIsDebug);
+      this.tvSelectHost.setVisibility(visibleIf(viewModelIsDebug));
+    }
+  }
+
+  /**
+   * A null field or value counts as false, so the view is GONE unless the field holds true.
+   */
+  private static int visibleIf(androidx.databinding.ObservableField<java.lang.Boolean> field) {
+    return field != null && ViewDataBinding.safeUnbox(field.get()) ? View.VISIBLE : View.GONE;
   }
 
   /**

@@ -23,6 +23,7 @@ import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.module.home.view.EditToolsActivity;
 import com.elleto.autozibusiness.module.home.view.HomeActivity;
 import com.elleto.autozibusiness.module.purchase.view.PurchaseActivity;
+import com.elleto.autozibusiness.module.report.ReportViewActivity;
 import com.elnelin.authentication.AuthSuccessActivity;
 import com.evnovan.SuperStoreHomeActivity;
 import com.talnorex.MallGoodsSearchActivity;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import base.lib.util.PreferencesUtils;
 import stubs.backend.Backend;
 
 /** The first tab's pages: the dashboard, the guest home with its malls, and the logistics home. */
@@ -60,11 +62,18 @@ public class HomePagesTest {
     @Test
     public void theDashboardShowsTheCompanyAndItsToolsWithTheirCounts() {
         logIn("0");
+        PreferencesUtils.saveBoolean("isAdmin", true);
         View page = shownTab(home().get()).getView();
-        waitUntil(() -> shows(page, "采购下单") && shows(page, "3"));
+        waitUntil(() -> shows(page, "采购下单") && shows(page, "3") && shows(page, "1234.50"));
         assertTrue(shows(page, "汽配城一号店"));
+        // An admin's cards: each value under its caption, and the report links in words.
+        assertTrue(shows(page, "销售金额") && shows(page, "销售单数") && shows(page, "12") && shows(page, "账户余额"));
 
         startedScreens();
+        tap(page, "客户统计");
+        Intent report = nextStarted();
+        assertEquals(ReportViewActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(0, report.getIntExtra("index", -1));
         tap(page, "采购下单");
         assertEquals(PurchaseActivity.class.getName(), nextStarted().getComponent().getClassName());
         tap(page, "编辑");

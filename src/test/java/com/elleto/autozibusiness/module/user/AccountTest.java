@@ -17,10 +17,13 @@ import android.widget.EditText;
 
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.module.home.view.HomeActivity;
+import com.elleto.autozibusiness.module.home.view.MainActivity;
 import com.elleto.autozibusiness.module.home.view.MultAccountActivity;
 import com.elleto.autozibusiness.module.user.about.view.AboutActivity;
 import com.elleto.autozibusiness.module.user.contract.view.ContractListActivity;
 import com.elleto.autozibusiness.module.user.safety.view.SafetyActivity;
+import com.elleto.autozibusiness.module.user.setting.view.SettingActivity;
+import com.google.android.material.navigation.NavigationView;
 
 import base.lib.util.PreferencesUtils;
 
@@ -102,6 +105,16 @@ public class AccountTest {
         assertEquals(HomeActivity.class.getName(), opens(home, "退出登录"));
         assertFalse(PreferencesUtils.getBoolean("login_flag"));
         assertEquals("", PreferencesUtils.getString("token"));
+    }
+
+    @Test
+    public void theOldHomeScreensDrawerOpensTheSettings() {
+        MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_setting, 0);
+        assertEquals(SettingActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

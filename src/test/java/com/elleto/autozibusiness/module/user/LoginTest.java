@@ -5,11 +5,13 @@ import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
 import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -87,6 +89,20 @@ public class LoginTest {
         type(R.id.et_username, "zhangsan");
         login.findViewById(R.id.button_commit_login).performClick();
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+
+        // The eye shows once there is a password, the clear button while there is a name.
+        View eye = login.findViewById(R.id.iv_eye);
+        View clear = login.findViewById(R.id.iv_clear);
+        assertFalse(eye.isShown());
+        type(R.id.et_password, "123456");
+        ShadowLooper.idleMainLooper();
+        assertTrue(eye.isShown() && clear.isShown());
+        clear.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", ((EditText) login.findViewById(R.id.et_username)).getText().toString());
+        assertFalse(clear.isShown());
+        login.findViewById(R.id.button_commit_login).performClick();
+        assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper();
         assertTrue(backend.requests().isEmpty());
     }
@@ -122,8 +138,14 @@ public class LoginTest {
 
     @Test
     public void theHostPickerSetsTheServerToTheChosenRow() {
+        // The host row shows only while the view model's isDebug holds.
+        View row = login.findViewById(R.id.tv_select_host);
+        assertFalse(row.isShown());
         ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
-        binding.getViewModel().selectHost.execute();
+        binding.getViewModel().isDebug.set(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(row.isShown());
+        row.performClick();
         Intent picker = shadowOf(login).getNextStartedActivity();
         assertEquals(HostActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(picker, 0).activityInfo.name);
