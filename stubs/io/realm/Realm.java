@@ -1,5 +1,6 @@
-// Stand-in for Realm (io.realm), which no registry serves. Written from the program's
-// callers: only the members they call.
+// Stand-in for Realm (io.realm). A registry serves it (io.realm:realm-android-library), but its
+// object store is a native core built for Android devices, which does not load on the JVM that
+// hosts the program here. Written from the program's callers: only the members they call.
 package io.realm;
 
 import android.content.Context;

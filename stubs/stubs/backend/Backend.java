@@ -8,6 +8,7 @@ import com.elleto.autozibusiness.api.HostHttpRequest;
 import com.elleto.autozibusiness.module.floatview.aiChat.ChatActivity;
 import com.elleto.autozibusiness.utils.HostUtils;
 import com.obdator.core.base.BaseApi;
+import com.obdator.intellibox.config.ConfigMqtt;
 import com.obdator.ocr.AliOcrVin;
 
 import jyj.net.JyjHttpRequest;
@@ -77,13 +78,19 @@ public class Backend {
         return server.url("/").toString();
     }
 
-    /** Points the program's hosts here, through the settings the program has for them. */
+    /**
+     * Points the program's hosts here, through the settings the program has for them (the reverse
+     * geocoder's too), and the cabinets' MQTT broker at 127.0.0.1, on the port the system property
+     * mqttPort names (1883 by default), where mosquitto can run.
+     */
     public Backend pointAppAt() {
         BaseApi.setBaseHost(url());
         HttpConsts.setServer(url());
         MallHttpConsts.setServer(url());
         MallHttpConsts.setLSServer(url());
         MallHttpConsts.setJyjServer(url());
+        MallHttpConsts.setReverServer(url());
+        ConfigMqtt.serverUri = "tcp://127.0.0.1:" + Integer.getInteger("mqttPort", 1883);
         URLApi.setFattingTestHost(url());
         HostUtils.setHosts(url(), url(), url());
         HostHttpRequest.setHost(url());

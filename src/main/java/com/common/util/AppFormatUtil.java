@@ -5,7 +5,8 @@ import android.text.TextUtils;
 import java.util.regex.Pattern;
 
 /**
- * Checks of what the user types: phone numbers, names, passwords, amounts.
+ * Checks of what the user types: phone numbers, names, passwords, amounts. Where core's
+ * base.lib.util.AppFormatUtil has the same check, this one hands on to it, so both answer alike.
  */
 public class AppFormatUtil {
 
@@ -18,27 +19,24 @@ public class AppFormatUtil {
         return matches("1\\d{10}", text);
     }
 
-    /** A mobile number, or a fixed line with an optional area code and extension. */
     public static boolean isAnyPhoneNumber(String text) {
-        return isPhoneNumber(text) || matches("(0\\d{2,3}-?)?\\d{7,8}(-\\d{1,6})?", text);
+        return base.lib.util.AppFormatUtil.isAnyPhoneNumber(text);
     }
 
     public static boolean isChineseOnly(String text) {
-        return matches("[\\u4e00-\\u9fa5]+", text);
+        return base.lib.util.AppFormatUtil.isChineseOnly(text);
     }
 
     public static boolean isCharOnly(String text) {
         return matches("[A-Za-z]+", text);
     }
 
-    /** 4 to 20 letters, digits or underscores. */
     public static boolean isUserName(String text) {
-        return matches("\\w{4,20}", text);
+        return base.lib.util.AppFormatUtil.isUserName(text);
     }
 
-    /** 8 to 20 characters with a letter, a digit and a character that is neither. */
     public static boolean isPwd(String text) {
-        return matches("(?=.*[A-Za-z])(?=.*\\d)(?=.*[^A-Za-z\\d]).{8,20}", text);
+        return base.lib.util.AppFormatUtil.isPwd(text);
     }
 
     public static boolean isEmailAddr(String text) {
@@ -54,8 +52,7 @@ public class AppFormatUtil {
         return matches("\\d{17}[\\dXx]", text);
     }
 
-    /** 17 letters and digits, without I, O and Q. */
     public static boolean isVinCode(String text) {
-        return matches("[A-HJ-NPR-Za-hj-npr-z0-9]{17}", text);
+        return base.lib.util.AppFormatUtil.isVinCode(text);
     }
 }

@@ -1,13 +1,15 @@
 package com.net.constants;
 
 /**
- * The mall's hosts (the b2b server, the LS server and the Jyj server); HostUtils sets them.
+ * The mall's hosts (the b2b server, the LS server and the Jyj server); HostUtils sets them. The
+ * reverse geocoder's host (reverseGeoCoding is joined to it) is one of these settings too.
  */
 public class MallHttpConsts {
 
     private static String server = HttpPath.SERVER;
     private static String lsServer = HttpPath.SERVER_LS;
     private static String jyjServer = HttpPath.SERVER_JYJ;
+    private static String reverServer = HttpPath.REVER_SERVER;
 
     public static String getServer() {
         return server;
@@ -31,5 +33,13 @@ public class MallHttpConsts {
 
     public static void setJyjServer(String host) {
         jyjServer = host;
+    }
+
+    public static String getReverServer() {
+        return reverServer;
+    }
+
+    public static void setReverServer(String host) {
+        reverServer = host;
     }
 }

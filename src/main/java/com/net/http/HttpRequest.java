@@ -32,6 +32,7 @@ import com.daltatix.home.model.HomeBean;
 import com.daltatix.setup.bean.CustomNavCarListBean;
 import com.daltatix.setup.bean.CustomNavListBean;
 import com.daltatix.setup.bean.NavigationCustomBean;
+import com.net.constants.HttpPath;
 import com.net.constants.MallHttpConsts;
 import com.net.entity.HttpResult;
 import com.orhanobut.logger.Logger;
@@ -1388,7 +1389,7 @@ public class HttpRequest {
 
     //	根据经纬度逆地理编码
     public static Observable<ReverseInfoBean> reverseGeoCoding(String lat, String lon) {
-        return getInstance().create(RequestApi.class).reverseGeoCoding("YOUR_API_KEY", lat, lon, "json").compose(applySchedulers());
+        return getInstance().create(RequestApi.class).reverseGeoCoding(MallHttpConsts.getReverServer() + HttpPath.reverseGeoCoding, "YOUR_API_KEY", lat, lon, "json").compose(applySchedulers());
 
     }
 

@@ -112,6 +112,7 @@ import retrofit2.http.PartMap;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import rx.Observable;
 
@@ -947,8 +948,8 @@ public interface RequestApi {
     @POST(HttpPath.PINGAN.passwordResultQuery)
     Observable<HttpResult> passwordResultQuery(@FieldMap Map<String, String> params);
 
-    @GET(HttpPath.REVER_SERVER + HttpPath.reverseGeoCoding)
-    Observable<ReverseInfoBean> reverseGeoCoding(@Query("key") String key, @Query("lat") String lat, @Query("lon") String lon, @Query("format") String format);
+    @GET
+    Observable<ReverseInfoBean> reverseGeoCoding(@Url String url, @Query("key") String key, @Query("lat") String lat, @Query("lon") String lon, @Query("format") String format);
 
     @FormUrlEncoded
     @POST(HttpPath.getVoucherUrl)

@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.Gallery;
 import com.elleto.b2bautozimall.R;
 
 import org.junit.After;
@@ -51,7 +52,7 @@ public class CertificateUploadTest {
     }
 
     @Test
-    public void paymentCertificatesLoadAndAreSavedAgain() {
+    public void paymentCertificatesLoadAPictureIsAddedAndAllAreSaved() throws Exception {
         // as a sub-order's 上传凭证 opens it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadCertificateActivity.class)
                 .putExtra("sourceId", "H2026001001").putExtra("orderHeaderId", "H2026001");
@@ -59,10 +60,16 @@ public class CertificateUploadTest {
         RecyclerView images = activity.findViewById(R.id.rv_img);
         // the two saved pictures and a slot to add one
         waitFor(() -> images.getAdapter().getItemCount() == 3);
+        images.measure(0, 0);
+        images.layout(0, 0, 1080, 1920);
+        images.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_add).performClick();
+        Gallery.pickPhoto(activity);
+        waitFor(() -> images.getAdapter().getItemCount() == 4);
+        assertTrue(sent("/mObdator/askorder/addPhoto.mpi").contains("filename="));
         activity.findViewById(R.id.tv_commit).performClick();
         waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
         String form = sent("/qpmall/orderCenter/saveOrderVoucherUrl.mpi");
-        assertTrue(form, form.contains("imageUrls=pay/one.jpg,pay/two.jpg,") && form.contains("orderHeaderId=H2026001"));
+        assertTrue(form, form.contains("imageUrls=pay/one.jpg,pay/two.jpg,pay/three.jpg,") && form.contains("orderHeaderId=H2026001"));
         assertTrue(activity.isFinishing());
     }
 
@@ -82,6 +89,6 @@ public class CertificateUploadTest {
         activity.findViewById(R.id.tv_commit).performClick();
         waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
         String form = sent("/mObdator/order/saveImage.mpi");
-        assertTrue(form, form.contains("\"5\":[\"http://img.example/pay2.jpg\"]") && form.contains("\"4\":[\"http://img.example/contract.jpg\"]"));
+        assertTrue(form, form.contains("\"5\":[\"http://127.0.0.1/pay2.jpg\"]") && form.contains("\"4\":[\"http://127.0.0.1/contract.jpg\"]"));
     }
 }

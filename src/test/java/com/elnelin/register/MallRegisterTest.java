@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static com.elnelin.MallTests.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.Gallery;
+import com.common.widget.ChooseAddressDialog;
 import com.elleto.b2bautozimall.R;
 import com.obdator.commonwidget.CellView;
 import com.yy.common.util.YYUser;
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -25,7 +31,7 @@ import java.io.File;
 import okhttp3.mockwebserver.RecordedRequest;
 import stubs.backend.Backend;
 
-/** 商城注册: the member's details, then the certification, each step checked before it is sent. */
+/** 商城注册: the member's details, then the certification with its photos, each step checked before it is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class MallRegisterTest {
 
@@ -69,7 +75,7 @@ public class MallRegisterTest {
     }
 
     @Test
-    public void detailsAreCheckedThenTheMemberIsRegisteredAndCertificationFollows() {
+    public void detailsAreCheckedThenTheMemberIsRegisteredAndCertificationFollows() throws Exception {
         assertEquals("注册信息", title());
         assertEquals("请输入企业名称", submitShows(R.id.button_submit));
         type(R.id.cell_party_name, "顺达汽配");
@@ -102,5 +108,32 @@ public class MallRegisterTest {
         waitFor(() -> "张三".equals(contact.getInfoText()));
         type(R.id.cell_email, "sd@example.com");
         assertEquals("请选择所属区域", submitShows(R.id.tv_jmrz));
+        activity.findViewById(R.id.cell_area).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ChooseAddressDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog areas = ShadowDialog.getLatestDialog();
+        ((ListView) areas.findViewById(R.id.lv_province)).performItemClick(null, 0, 0);
+        ((ListView) areas.findViewById(R.id.lv_city)).performItemClick(null, 0, 0);
+        ((ListView) areas.findViewById(R.id.lv_district)).performItemClick(null, 0, 0);
+        type(R.id.cell_address, "文三路1号");
+        type(R.id.cell_business_license, "91330106MA2B000000");
+        assertEquals("请上传门头照片", submitShows(R.id.tv_jmrz));
+
+        // the shop front and the licence, each picked from the gallery and uploaded
+        GridView photos = activity.findViewById(R.id.gv_image);
+        for (int slot = 0; slot < 2; slot++) {
+            photos.measure(0, 0);
+            photos.layout(0, 0, 1080, 1000);
+            photos.getChildAt(slot).performClick();
+            Gallery.pickPhoto(activity);
+            int uploads = slot + 1;
+            waitFor(() -> backend.requests().stream().filter(r -> r.getPath().startsWith("/mObdator/member/addAuditPhoto.mpi")).count() == uploads
+                    && "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowToast.reset();
+        }
+        activity.findViewById(R.id.tv_jmrz).performClick();
+        waitFor(() -> "成功".equals(title()));
+        form = sent("/mObdator/login/completeUserInfo.mpi");
+        assertTrue(form, form.contains("areaId=330106") && form.contains("shopPhotoUrl=audit%2Fshop.jpg")
+                && form.contains("businessLicenseImagePath=audit%2Flicense.jpg"));
     }
 }

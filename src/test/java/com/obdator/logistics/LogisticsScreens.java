@@ -1,5 +1,6 @@
 package com.obdator.logistics;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,11 +18,11 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -30,7 +31,12 @@ import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.RecordedRequest;
 import stubs.backend.Backend;
 
-/** Opens logistics screens as the program does, against the backend stand-in. */
+/**
+ * Opens logistics screens as the program does, against the backend stand-in. The screen is a long
+ * one, as in the other screens' tests: the logistics rows are tall, and a list's later rows would
+ * otherwise lie below the fold, where nothing draws them.
+ */
+@Config(qualifiers = "h2000dp")
 public abstract class LogisticsScreens {
     protected Backend backend;
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
@@ -48,12 +54,6 @@ public abstract class LogisticsScreens {
             screen.pause().stop().destroy();
         }
         backend.shutdown();
-        // The next test's Application sets ARouter up again, with itself as the context.
-        for (String type : new String[] {"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
-            Field init = Class.forName(type).getDeclaredField("hasInit");
-            init.setAccessible(true);
-            init.set(null, false);
-        }
     }
 
     /** Answers from another folder under backend/logistics from now on. */
@@ -94,7 +94,7 @@ public abstract class LogisticsScreens {
         return found[0];
     }
 
-    /** Runs the main looper until the condition holds, up to five seconds. */
+    /** Runs the main looper until the condition holds, up to five seconds; fails if it never does. */
     protected void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
@@ -105,6 +105,7 @@ public abstract class LogisticsScreens {
             }
         }
         ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
     }
 
     /** The requests sent to the path so far. */

@@ -49,7 +49,7 @@ public class OutboundTest extends LogisticsScreens {
     @Test
     public void pickingChecksTheQuantitiesAndOpensShippingWithTheOrdersSum() {
         Activity screen = open("/logistics/out/LogisticsOutDetailActivity", salesOrder());
-        waitFor(() -> shows(screen, "雨刮片"));
+        waitFor(() -> shows(screen, "机油滤清器"));
         click(screen, "出库");
         Intent next = startedForResult(screen, LogisticsActivity.class);
         assertEquals("O1,O2", sentValue("/moblile/purchase/checkTmpQuantity.mpi", "sourceId"));
@@ -61,7 +61,7 @@ public class OutboundTest extends LogisticsScreens {
     public void pickingARowOfABinWarehouseWithoutBinsIsRefused() throws Exception {
         serve("nobins");
         Activity screen = open("/logistics/out/LogisticsOutDetailActivity", salesOrder());
-        waitFor(() -> shows(screen, "雨刮片"));
+        waitFor(() -> shows(screen, "机油滤清器"));
         click(screen, "出库");
         assertEquals("请选择货位", ShadowToast.getTextOfLatestToast());
         assertEquals(0, sent("/moblile/purchase/checkTmpQuantity.mpi"));

@@ -25,7 +25,8 @@ public class WaybillTest extends LogisticsScreens {
         Activity screen = open("/logistics/bill/LogisticsBillActivity", new Bundle());
         waitFor(() -> shows(screen, "李四汽配"));
         click(screen, "我收到的");
-        waitFor(() -> shows(screen, "赵六车行"));
+        // a received waybill shows whom it came from
+        waitFor(() -> shows(screen, "一号仓"));
         assertEquals("2", sentValue("/moblile/logistics/listWaybill.mpi", "subjectIdType"));
     }
 

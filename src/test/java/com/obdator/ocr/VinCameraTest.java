@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 
 import com.elleto.b2bautozimall.R;
+import com.elleto.autozibusiness.module.home.HomeTesting;
+import com.elleto.autozibusiness.module.home.view.HomeActivity;
 import com.ixletra.ORCCameraActivity;
 import com.obdator.intellibox.Screens;
 
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,7 +34,7 @@ import java.io.File;
 import stubs.backend.Backend;
 
 /**
- * The VIN camera as the store's home opens it: a picture taken is sent to be read, and the VIN
+ * The VIN camera as the dashboard opens it: a picture taken is sent to be read, and the VIN
  * read goes back to the screen that asked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +44,8 @@ public class VinCameraTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start(new File("src/test/resources/backend/ocr")).pointAppAt();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
@@ -52,8 +56,13 @@ public class VinCameraTest {
 
     @Test
     public void aPictureOfTheVinComesBackAsTheVin() {
-        ORCCameraActivity screen = Screens.show(ORCCameraActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ORCCameraActivity.class).putExtra("scan_type", "VIN"));
+        // as the dashboard's VIN查询 opens it
+        HomeTesting.logIn("0");
+        HomeActivity home = HomeTesting.home().get();
+        Screens.tap(home.getWindow().getDecorView(), "VIN查询");
+        ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(1002, asked.requestCode);
+        ORCCameraActivity screen = Screens.show(ORCCameraActivity.class, asked.intent);
         screen.findViewById(R.id.imageview_capture).performClick();
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(400, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, jpeg);

@@ -3,6 +3,7 @@ package com.obdator.core.base;
 import android.app.Activity;
 
 import org.robolectric.TestLifecycleApplication;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -13,7 +14,9 @@ import java.lang.reflect.Method;
  * ARouter is handed this test's Application (it is set up once, with the first one), and after each
  * test the screen stacks are emptied, as a new process would have them. ButterKnife's click guard is
  * opened again too: it closes on a click and opens on the next main-loop turn, which a test that ends
- * right after a click never gets.
+ * right after a click never gets. Robolectric's host has no external storage, which a device has
+ * (Environment.isExternalStorageManager() reads it): each test gets it. The start command
+ * (ProgramHost) runs under this Application as well.
  */
 public class TestBaseApplication extends BaseApplication implements TestLifecycleApplication {
 
@@ -29,6 +32,7 @@ public class TestBaseApplication extends BaseApplication implements TestLifecycl
             Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             clicks.setAccessible(true);
             clicks.setBoolean(null, true);
+            ShadowEnvironment.addExternalDir("sdcard");
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -15,7 +15,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.Gallery;
 import com.elleto.autozibusiness.R;
+import com.elleto.autozibusiness.module.home.HomeTesting;
 import com.elleto.autozibusiness.module.home.view.HomeActivity;
 import com.elleto.autozibusiness.module.home.view.MultAccountActivity;
 import com.elleto.autozibusiness.module.user.about.view.AboutActivity;
@@ -39,7 +41,7 @@ import java.util.Map;
 
 import stubs.backend.Backend;
 
-/** The account tab of a logged-in user and the pages it opens: password, contracts, account merge. */
+/** The account tab of a logged-in user, its avatar and the pages it opens: password, contracts, account merge. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -92,6 +94,16 @@ public class AccountTest {
         Intent safety = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SafetyActivity.class.getName(), safety.getComponent().getClassName());
         assertEquals(1, safety.getIntExtra("index", 0));
+    }
+
+    @Test
+    public void aPhotoFromTheGalleryBecomesTheAvatar() throws Exception {
+        HomeActivity home = (HomeActivity) accountTab();
+        HomeTesting.shownTab(home).getView().findViewById(R.id.iv_avator).performClick();
+        Gallery.pickPhoto(home);
+        waitUntil(() -> "http://127.0.0.1/head/zhangsan.jpg".equals(PreferencesUtils.getString("head_image_url")));
+        assertEquals(1, requestsTo(backend, "/mObdator/member/editUserImg.mpi").size());
+        assertTrue(requestsTo(backend, "/mObdator/member/editUserImg.mpi").get(0).getBody().readUtf8().contains("filename=\"image.jpg\""));
     }
 
     @Test

@@ -155,7 +155,7 @@ public class AskOrderTest {
         backend = AppBizTesting.backend("quote");
         AskOrderDetailBean.AskPriceOrder order = new AskOrderDetailBean.AskPriceOrder();
         order.askPriceOrderNote = "前轮异响";
-        order.attachImageList = new ArrayList<>(Arrays.asList("http://img/a.jpg"));
+        order.attachImageList = new ArrayList<>(Arrays.asList("http://127.0.0.1/a.jpg"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AskOrderRemarkActivity.class).putExtra("askOrderDetail", order);
         AskOrderRemarkActivity activity = Robolectric.buildActivity(AskOrderRemarkActivity.class, intent).setup().get();
         waitUntil(() -> shows(activity.getWindow().getDecorView(), "前轮异响"));
@@ -166,6 +166,6 @@ public class AskOrderTest {
         photos.getChildAt(0).performClick();
         Intent photo = shadowOf(activity).getNextStartedActivity();
         assertEquals(MallGoodsInfoPhotoAcrivity.class.getName(), photo.getComponent().getClassName());
-        assertEquals("http://img/a.jpg", new JSONArray(photo.getStringExtra("arrayPhoto")).getJSONObject(0).getString("imagePath"));
+        assertEquals("http://127.0.0.1/a.jpg", new JSONArray(photo.getStringExtra("arrayPhoto")).getJSONObject(0).getString("imagePath"));
     }
 }
