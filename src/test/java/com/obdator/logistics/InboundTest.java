@@ -52,7 +52,8 @@ public class InboundTest extends LogisticsScreens {
     public void receivingSendsTheCheckedOrdersAndOpensTheMismatches() {
         Activity screen = open("/logistics/in/LogisticsInDetailActivity", directPurchase());
         waitFor(() -> shows(screen, "机油滤清器"));
-        assertTrue(shows(screen, "机油滤清器"));
+        // a line to receive offers none of a mismatch's buttons
+        assertFalse(shows(screen, "自动入库") || shows(screen, "匹配"));
         click(screen, "入库");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
         waitFor(() -> sent("/moblile/purchase/confirmDirectPurchase.mpi") > 0);

@@ -18,7 +18,6 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,11 +31,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 import stubs.backend.Backend;
 
 /**
- * Opens logistics screens as the program does, against the backend stand-in. The screen is a long
- * one, as in the other screens' tests: the logistics rows are tall, and a list's later rows would
- * otherwise lie below the fold, where nothing draws them.
+ * Opens logistics screens as the program does, against the backend stand-in.
  */
-@Config(qualifiers = "h2000dp")
 public abstract class LogisticsScreens {
     protected Backend backend;
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();

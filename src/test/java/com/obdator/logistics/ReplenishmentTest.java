@@ -1,6 +1,7 @@
 package com.obdator.logistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -77,6 +78,8 @@ public class ReplenishmentTest extends LogisticsScreens {
     public void replenishmentTasksGoFromRouteToCustomerToTask() {
         Activity screen = open("/logistics/box/ZngReplenishmentTaskActivity", new Bundle());
         waitFor(() -> shows(screen, "客户甲"));
+        // a customer header links to no more orders
+        assertFalse(shows(screen, "查看更多"));
         assertEquals("WAY1", sentValue("/mobile/intelligentsale/replenishmentTaskOrderCustomer.mpi", "wayId"));
         click(screen, "客户甲");
         waitFor(() -> shows(screen, "补货单号：RT1"));
