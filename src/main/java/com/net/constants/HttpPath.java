@@ -11,7 +11,7 @@ public class HttpPath {
     // The reverse-geocoding host is separate from the application servers, so reverseGeoCoding
     // must be joined to this host, not to SERVER.
     public static final String REVER_SERVER = "https://us1.locationiq.com/";
-    public static final String reverseGeoCoding = "/v1/reverse.php";/*逆地理编码*/
+    public static final String reverseGeoCoding = "v1/reverse.php";/*逆地理编码*/
 
     // This has no leading "/" and no ".mpi" suffix, unlike the "/mObdator" paths.
     public static final String apiUrl = "api.php";

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -81,8 +83,12 @@ public class StartTest {
         assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
         assertFalse((boolean) SPUtils.get(SPKey.appGuide, true));
 
-        // The home screen, as the guide opens it: a guest sees the malls on the first tab.
+        // The home screen, as the guide opens it: a guest sees the malls on the first tab, and
+        // the city is looked up from the device's location at the reverse geocoder.
+        shadowOf(BaseApplication.getInstance().getSystemService(LocationManager.class))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, new Location(LocationManager.GPS_PROVIDER));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, toHome).setup().get();
+        AppBizTesting.waitUntil(() -> !AppBizTesting.requestsTo(backend, "/v1/reverse.php").isEmpty());
         assertTrue(HomeTesting.shownTab(home) instanceof MainFragmentWithNoLogin);
         assertTrue(((RadioButton) home.findViewById(R.id.rb_main)).isChecked());
         assertTrue(AppBizTesting.shows(home.getWindow().getDecorView(), "品牌商城"));
