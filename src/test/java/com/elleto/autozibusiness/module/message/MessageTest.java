@@ -7,14 +7,12 @@ import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
@@ -80,7 +79,8 @@ public class MessageTest {
         View dot = ((ViewGroup) unread.getChildAt(0)).getChildAt(1);
         ViewGroup pictureLine = (ViewGroup) unread.getChildAt(2);
         assertTrue(dot.isShown());
-        assertNotNull(((ImageView) pictureLine.getChildAt(0)).getDrawable());
+        // The picture is loaded from the row's goodsImagePath (the placeholder alone would show for any row).
+        assertEquals("goods/D1001.png", ReflectionHelpers.getField(pictureLine.getChildAt(0).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag), "model"));
         assertTrue(pictureLine.getChildAt(2).isShown());
         ViewGroup notice = row(list, "账户资料已更新");
         assertFalse(((ViewGroup) notice.getChildAt(0)).getChildAt(1).isShown());
