@@ -79,16 +79,15 @@ public class OutboundTest extends LogisticsScreens {
         extras.putString("price", "100.5");
         extras.putString("senderAddressId", "SA1");
         Activity screen = open("/logistics/out/LogisticsActivity", extras);
-        // A platform carrier takes a station, another one its waybill number and freight
+        // Either way takes a station; a carrier off the platform also its waybill number and freight
         View station = screen.findViewById(R.id.tv_logistic_site_name);
         View waybillNumber = screen.findViewById(R.id.et_wl_order);
         waitFor(() -> station.isShown() && !waybillNumber.isShown());
         assertTrue(station.isShown() && !waybillNumber.isShown());
         click(screen, "线下物流");
-        waitFor(() -> !station.isShown() && waybillNumber.isShown());
-        assertTrue(!station.isShown() && waybillNumber.isShown());
+        waitFor(() -> station.isShown() && waybillNumber.isShown());
         click(screen, "线上物流");
-        waitFor(station::isShown);
+        waitFor(() -> !waybillNumber.isShown());
         // Confirm is off until the server has answered
         TextView confirm = screen.findViewById(R.id.tv_create);
         confirm.performClick();
@@ -98,6 +97,28 @@ public class OutboundTest extends LogisticsScreens {
         assertTrue(confirm.isEnabled());
         assertEquals("O1*O2", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "orderIds"));
         assertEquals("100.50", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "receivableGoods"));
+        // An untouched screen sends the payer it highlights: 寄付 "2", 到付 "1"
+        String shown = screen.findViewById(R.id.tv_now_pay).isSelected() ? "2" : "1";
+        assertEquals(shown, sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "freightPayer"));
+        // Offline: carrier, its station, waybill number and freight
+        Activity offline = open("/logistics/out/LogisticsActivity", extras);
+        waitFor(() -> offline.findViewById(R.id.tv_create).getWidth() > 0);
+        tap(offline.findViewById(R.id.tv_way_offline));
+        tap(offline.findViewById(R.id.tv_logistic_company_name));
+        LogisticsStation.LogisticsStationList company = new LogisticsStation.LogisticsStationList();
+        company.logisticsCode = "L1";
+        company.logisticsName = "安能物流";
+        Intent picker = shadowOf(offline).getNextStartedActivityForResult().intent;
+        shadowOf(offline).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("result", company));
+        waitFor(() -> shows(offline, "城南站"));
+        ((TextView) offline.findViewById(R.id.et_wl_order)).setText("YD9");
+        ((TextView) offline.findViewById(R.id.et_wl_price)).setText("12");
+        tap(offline.findViewById(R.id.tv_create));
+        waitFor(() -> sent("/mObdator/sales/addMobileSalesOrder.mpi") > 1);
+        assertEquals("L1", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "logisticsCompanyId"));
+        assertEquals("安能物流", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "otherName"));
+        assertEquals("YD9", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "otherCode"));
+        assertEquals("12", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "freight"));
     }
 
     @Test

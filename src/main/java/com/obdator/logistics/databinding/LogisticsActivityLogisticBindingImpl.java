@@ -334,11 +334,10 @@ public class LogisticsActivityLogisticBindingImpl extends LogisticsActivityLogis
         etRemarkInfo.setText(value4.get());
       }
     }
-    // A platform carrier (isPt) takes a station; another carrier its waybill number and freight.
+    // Both ways take a station; a carrier off the platform (!isPt) adds waybill number and freight.
     androidx.databinding.ObservableField<Boolean> value5 = mViewModel == null ? null : mViewModel.isPt;
     updateRegistration(6, value5);
     boolean isPt = androidx.databinding.ViewDataBinding.safeUnbox(value5 == null ? null : value5.get());
-    layoutSiteInfo.setVisibility(isPt ? View.VISIBLE : View.GONE);
     layoutOffline.setVisibility(isPt ? View.GONE : View.VISIBLE);
     layoutPrice.setVisibility(isPt ? View.GONE : View.VISIBLE);
     // Confirm stays disabled while a submission runs.

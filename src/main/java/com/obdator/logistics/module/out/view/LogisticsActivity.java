@@ -72,12 +72,12 @@ public class LogisticsActivity extends LogisticsBaseDIActivity<LogisticsActivity
         mLogisticsVM.setOrderHeaderId(orderHeaderId);
         mLogisticsVM.initBinding(mBinding);
 
-        // The online way and tvNowDelay start highlighted. Tapping the other option moves both the
+        // The online way and tvNowPay start highlighted. Tapping the other option moves both the
         // highlight and the view model value.
         mBinding.tvWayOffline.setSelected(false);
         mBinding.tvWayOnline.setSelected(true);
-        mBinding.tvNowPay.setSelected(false);
-        mBinding.tvNowDelay.setSelected(true);
+        mBinding.tvNowPay.setSelected(true);
+        mBinding.tvNowDelay.setSelected(false);
         mLogisticsVM.receivableGoods.set(Utils.format(price));
         // A non-null orderType shows the receiver block and sets sellOrReturn false. A null
         // orderType hides the block and sets sellOrReturn true.
