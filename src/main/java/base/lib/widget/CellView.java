@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -52,6 +53,12 @@ public class CellView extends LinearLayout {
             mInfo.setKeyListener(null);
             mInfo.setClickable(false);
         }
+    }
+
+    /** 信息不可输入时，点按交给整行（行的点击监听） */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return mInfo.getKeyListener() == null || super.onInterceptTouchEvent(ev);
     }
 
     public void setLabelText(String text) {

@@ -9,8 +9,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -30,6 +34,9 @@ import com.elleto.autozibusiness.module.purchase.view.BindFactoryActivity;
 import com.elleto.autozibusiness.module.purchase.view.FactoryBrandActivity;
 import com.elleto.autozibusiness.module.purchase.view.OfflineGoodSelectActivity;
 import com.elleto.autozibusiness.module.purchase.view.PurchaseActivity;
+import com.ixletra.ORCCameraActivity;
+
+import me.pqpo.smartcameralib.SmartCameraView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,10 +46,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -144,15 +153,17 @@ public class PurchaseTest {
         waitUntil(() -> !requestsTo(backend, payment).isEmpty());
         View decor = hub.getWindow().getDecorView();
         FragmentOfflineBinding offline = DataBindingUtil.findBinding(hub.findViewById(R.id.tv_add_good));
-        offline.cellSelectSupplier.performClick();
+        assertTrue(shows(offline.cellSelectSupplier, "供应商") && shows(offline.cellSelectWarehouse, "仓库")
+                && shows(offline.cellSelectPay, "付款方式"));
+        drag(offline.cellSelectSupplier, 0);
         waitUntil(() -> find(decor, "博世华东"));
         tap(decor, "博世华东");
         waitUntil(() -> requestsTo(backend, payment).size() == 2);
         assertEquals("SUP1", params(requestsTo(backend, payment).get(1)).get("customerPartyId"));
-        offline.cellSelectWarehouse.performClick();
+        drag(offline.cellSelectWarehouse, 0);
         waitUntil(() -> find(decor, "一号仓"));
         tap(decor, "一号仓");
-        offline.cellSelectPay.performClick();
+        drag(offline.cellSelectPay, 0);
         waitUntil(() -> find(decor, "月结"));
         tap(decor, "月结");
 
@@ -167,10 +178,29 @@ public class PurchaseTest {
         ActivityOfflineGoodSelectBinding goods = DataBindingUtil.getBinding(
                 ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(goods.recycleView.getChildAt(0).getHeight() < goods.recycleView.getHeight());
+        String query = "/moblile/purchase/querySaleGoods.mpi";
+        drag(goods.recycleView, 300);
+        waitUntil(() -> requestsTo(backend, query).size() == 2);
+        drag(goods.recycleView, -300);
+        waitUntil(() -> requestsTo(backend, query).size() == 3);
+        assertEquals("2", params(requestsTo(backend, query).get(2)).get("pageNo"));
         tap(picker.getWindow().getDecorView(), "博世 机油滤清器");
         tap(picker.getWindow().getDecorView(), "确定");
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         shadowOf(hub).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+
+        // the mall tab's VIN scan: camera, OCR, and its result, which carries no goods
+        tap(decor, "同行");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        hub.findViewById(com.elleto.b2bautozimall.R.id.iv_small_scan).performClick();
+        Intent scan = shadowOf(hub).getNextStartedActivityForResult().intent;
+        ORCCameraActivity camera = Robolectric.buildActivity(ORCCameraActivity.class, scan).setup().get();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(400, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
+        ((SmartCameraView) camera.findViewById(com.elleto.b2bautozimall.R.id.camera_view)).onPictureTaken(jpeg.toByteArray());
+        waitUntil(camera::isFinishing);
+        shadowOf(hub).receiveResult(scan, Activity.RESULT_OK, shadowOf(camera).getResultIntent());
 
         hub.findViewById(R.id.tv_purchase).performClick();
         String submit = "/moblile/purchase/batchSubmitInternalOrder.mpi";
@@ -182,6 +212,20 @@ public class PurchaseTest {
         assertEquals("PAY1", line.getString("payId"));
         assertEquals("G1", line.getString("goodsId"));
         assertEquals(1, line.getInt("goodsCount"));
+    }
+
+    /** A finger put on the middle of the view, moved by dy and lifted (dy 0: a tap). */
+    private static void drag(View view, float dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 4; i++) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, actions[i], x, y + dy * Math.min(i, 2) / 2, 0));
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private static boolean find(View root, String text) {

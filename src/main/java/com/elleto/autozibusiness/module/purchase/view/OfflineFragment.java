@@ -196,10 +196,10 @@ public class OfflineFragment extends LazyLoadFragment<FragmentOfflineBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Cancelled returns leave the list unchanged. Only an OK result carrying an intent
-        // replaces it.
+        // Cancelled returns, and results carrying no goods (such as the mall tab's VIN scan), leave
+        // the list unchanged. Only an OK result carrying goods replaces it.
         if (resultCode == Activity.RESULT_OK) {
-            if (data != null) {
+            if (data != null && data.getSerializableExtra("data") != null) {
                 mVM.setData((ArrayList<GoodsListBean.GoodsBean>) data.getSerializableExtra("data"));
             }
         }
