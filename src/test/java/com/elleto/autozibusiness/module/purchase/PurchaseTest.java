@@ -54,11 +54,12 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import base.lib.util.PreferencesUtils;
 import stubs.backend.Backend;
 
-/** Purchasing from brand makers: the hub's brand-maker tab, the agency list and an agency application. */
+/** Purchasing from brand makers (the hub's brand-maker tab, the agency list and an agency application), and an offline order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class PurchaseTest {
@@ -146,6 +147,7 @@ public class PurchaseTest {
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
     @Test
+    @Config(qualifiers = "h470dp")
     public void anOfflineOrderIsPlacedWithPickedGoods() throws Exception {
         PurchaseActivity hub = Robolectric.buildActivity(PurchaseActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("index", 2)).setup().get();
@@ -184,6 +186,8 @@ public class PurchaseTest {
         drag(goods.recycleView, -300);
         waitUntil(() -> requestsTo(backend, query).size() == 3);
         assertEquals("2", params(requestsTo(backend, query).get(2)).get("pageNo"));
+        goods.recycleView.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
         tap(picker.getWindow().getDecorView(), "博世 机油滤清器");
         tap(picker.getWindow().getDecorView(), "确定");
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
@@ -202,7 +206,9 @@ public class PurchaseTest {
         waitUntil(camera::isFinishing);
         shadowOf(hub).receiveResult(scan, Activity.RESULT_OK, shadowOf(camera).getResultIntent());
 
-        hub.findViewById(R.id.tv_purchase).performClick();
+        tap(decor, "线下");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        drag(hub.findViewById(R.id.tv_purchase), 0);
         String submit = "/moblile/purchase/batchSubmitInternalOrder.mpi";
         waitUntil(() -> !requestsTo(backend, submit).isEmpty());
         Map<String, String> order = params(requestsTo(backend, submit).get(0));
