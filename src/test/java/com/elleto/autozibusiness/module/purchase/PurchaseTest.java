@@ -27,6 +27,7 @@ import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.databinding.ActivityBindFactoryBinding;
 import com.elleto.autozibusiness.databinding.ActivityOfflineGoodSelectBinding;
 import com.elleto.autozibusiness.databinding.FragmentOfflineBinding;
+import com.elleto.autozibusiness.databinding.LayoutOfflineGoodSelectBinding;
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.purchase.view.ApplyProxyListActivity;
 import com.elleto.autozibusiness.module.purchase.view.ApplySubmitSuccessActivity;
@@ -104,6 +105,8 @@ public class PurchaseTest {
         waitUntil(() -> requestsTo(backend, STORES).size() == 2);
         assertEquals("博世", params(requestsTo(backend, STORES).get(1)).get("searchText"));
 
+        drag(list.findViewById(R.id.layout_item).findViewById(R.id.tv_title), 0);
+        assertEquals("ST01", shadowOf(list).getNextStartedActivity().getStringExtra("store_id"));
         tap(list.getWindow().getDecorView(), "+ 申请");
         assertEquals("P9001", shadowOf(list).getNextStartedActivity().getStringExtra("partyId"));
     }
@@ -188,7 +191,9 @@ public class PurchaseTest {
         assertEquals("2", params(requestsTo(backend, query).get(2)).get("pageNo"));
         goods.recycleView.scrollToPosition(0);
         ShadowLooper.idleMainLooper();
-        tap(picker.getWindow().getDecorView(), "博世 机油滤清器");
+        LayoutOfflineGoodSelectBinding row = DataBindingUtil.getBinding(goods.recycleView.getChildAt(0));
+        drag(row.ivSelect, 0);
+        assertTrue(row.ivSelect.isSelected() && row.ivSelect.getDrawable() != null && row.ivSelect.getDrawable().isStateful());
         tap(picker.getWindow().getDecorView(), "确定");
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         shadowOf(hub).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());

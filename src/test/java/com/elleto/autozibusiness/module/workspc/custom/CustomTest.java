@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 
 import com.elleto.autozibusiness.databinding.ActivityAddCustomerBinding;
+import com.elleto.autozibusiness.databinding.ActivityRetailCustomBinding;
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.workspc.custom.view.AddCustomerActivity;
 import com.elleto.autozibusiness.module.workspc.custom.model.EditCustomBean;
@@ -22,6 +23,7 @@ import com.elleto.autozibusiness.module.workspc.custom.view.DistributionCustomAc
 import com.elleto.autozibusiness.module.workspc.custom.view.EditCustomActivity;
 import com.elleto.autozibusiness.module.workspc.custom.view.PlatFormCustomActivity;
 import com.elleto.autozibusiness.module.workspc.custom.view.RetailCustomActivity;
+import com.obdator.logistics.LogisticsScreens;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -82,7 +84,9 @@ public class CustomTest {
                 new Intent().putExtra("flag", "grade").putExtra("editCustom", vip));
         waitUntil(() -> shows(activity.getWindow().getDecorView(), "VIP"));
 
-        tap(activity.getWindow().getDecorView(), "保存");
+        ActivityRetailCustomBinding binding = DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        LogisticsScreens.tap(binding.tvSave);
         waitUntil(() -> !requestsTo(backend, "/mObdator/customer/saveRetailCustomer.mpi").isEmpty());
         Map<String, String> saved = params(requestsTo(backend, "/mObdator/customer/saveRetailCustomer.mpi").get(0));
         assertEquals("P4001", saved.get("bPartyId"));
