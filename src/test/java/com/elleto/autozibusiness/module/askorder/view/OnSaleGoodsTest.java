@@ -7,9 +7,13 @@ import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitForDrawer;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.Gravity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elleto.autozibusiness.R;
 
@@ -17,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import com.elleto.autozibusiness.module.AppBizTesting;
+import com.obdator.logistics.LogisticsScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +52,12 @@ public class OnSaleGoodsTest {
             SelectSaleGoodsActivity activity = Robolectric.buildActivity(SelectSaleGoodsActivity.class, intent).setup().get();
             waitUntil(() -> shows(activity.getWindow().getDecorView(), "博世 刹车片 前"));
             assertEquals("0986AB1234", params(requestsTo(backend, GOODS).get(0)).get("oem"));
+
+            // a finger picks the goods row, and its mark shows the pick
+            View row = ((RecyclerView) activity.findViewById(R.id.rv_goods)).getChildAt(0);
+            LogisticsScreens.tap(row.findViewById(R.id.ll_view));
+            View mark = row.findViewById(R.id.select_button);
+            assertTrue(mark.isSelected() && mark.getBackground().isStateful());
 
             tap(activity.getWindow().getDecorView(), "品牌");
             waitForDrawer(activity.findViewById(R.id.drawer_layout), Gravity.END);

@@ -19,6 +19,7 @@ import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.databinding.ActivityOrderInfoBinding;
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.order.model.OrderBean;
+import com.obdator.logistics.LogisticsScreens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,7 +101,7 @@ public class OrderActivityTest {
 
         ActivityOrderInfoBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        binding.llStock.performClick();
+        LogisticsScreens.tap(binding.llStock);
         waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.flayout_container) != null);
         tap(activity.findViewById(R.id.flayout_container), "二号仓");
         waitUntil(() -> shows(activity.getWindow().getDecorView(), "5/二号仓"));
