@@ -5,10 +5,12 @@ import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -57,6 +59,9 @@ public class SuperStoreListTest {
         waitUntil(() -> shows(screen, "博世汽配旗舰店") && shows(screen, "博世"));
         String path = "/mObdator/flagShipStore/listBusinessFlagshipStoreForIndex.mpi";
         assertEquals("1", requestsTo(backend, path).get(requestsTo(backend, path).size() - 1).getRequestUrl().queryParameter("pageNo"));
+        // The brand's tab is selected, and its text shows it.
+        TextView brandTab = stores.findViewById(R.id.radio_select_brand);
+        assertNotEquals(brandTab.getTextColors().getDefaultColor(), brandTab.getCurrentTextColor());
 
         int before = requestsTo(backend, path).size();
         tap(screen, "博世");

@@ -18,6 +18,7 @@ import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.workspc.directory.view.DirectoryActivity;
 import com.elleto.autozibusiness.module.workspc.directory.view.RetailEditDialogFragment;
+import com.obdator.logistics.LogisticsScreens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,5 +76,8 @@ public class DirectoryTest {
         waitUntil(() -> !requestsTo(backend, down).isEmpty());
         assertEquals("GA01", params(requestsTo(backend, down).get(0)).get("ggcGoodsAttrIds"));
         assertTrue(shows(activity.getWindow().getDecorView(), "下架"));
+
+        LogisticsScreens.tap(activity.findViewById(R.id.iv_back));
+        assertTrue(activity.isFinishing());
     }
 }

@@ -11,13 +11,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.elleto.autozibusiness.R;
+import com.elleto.autozibusiness.databinding.ActivitySaleRecordBinding;
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.order.model.OrderBean;
 import com.elleto.autozibusiness.module.order.view.OrderInfoActivity;
 import com.elleto.autozibusiness.module.workspc.record.view.RecordOrderDetailActivity;
 import com.elleto.autozibusiness.module.workspc.record.view.SaleRecordActivity;
+import com.obdator.logistics.LogisticsScreens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,6 +84,11 @@ public class SaleRecordTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(RecordOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("S2001", detail.getStringExtra("orderHeaderId"));
+
+        ActivitySaleRecordBinding bar = DataBindingUtil.getBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        LogisticsScreens.tap(bar.ivLeft);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -94,6 +104,9 @@ public class SaleRecordTest {
         assertEquals(OrderInfoActivity.class.getName(), line.getComponent().getClassName());
         assertEquals("S2001", ((OrderBean.Order) line.getSerializableExtra("order")).headId);
         assertTrue(line.getBooleanExtra("isRecord", false));
+
+        LogisticsScreens.tap(detail.findViewById(R.id.iv_phone));
+        assertEquals("tel:13800000000", shadowOf(detail).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -4,22 +4,28 @@ import static com.elleto.autozibusiness.module.AppBizTesting.params;
 import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
 import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
+import static com.elleto.autozibusiness.module.AppBizTesting.waitForDrawer;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.elleto.autozibusiness.R;
+import com.elleto.autozibusiness.databinding.ActivitySaleOrderDetailBinding;
 import com.elleto.autozibusiness.databinding.ActivitySaleOrdersBinding;
 import com.elleto.autozibusiness.module.AppBizTesting;
+import com.elleto.autozibusiness.module.order.view.OrderInfoActivity;
 import com.elleto.autozibusiness.module.workspc.sale.view.SaleOrderDetailActivity;
 import com.elleto.autozibusiness.module.workspc.sale.view.SaleOrdersActivity;
+import com.obdator.logistics.LogisticsScreens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -79,6 +85,17 @@ public class SaleOrdersTest {
         SaleOrderDetailActivity activity = Robolectric.buildActivity(SaleOrderDetailActivity.class, intent).setup().get();
         waitUntil(() -> shows(activity.getWindow().getDecorView(), "子订单号：O2001"));
         assertEquals("S2001", params(requestsTo(backend, "/mObdator/order/orderHeaderView.mpi").get(0)).get("orderHeaderId"));
+
+        // The header's phone icon, the line's header and its warehouse row, tapped by finger.
+        ActivitySaleOrderDetailBinding screen = DataBindingUtil.getBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        View line = screen.rvSaleOrder.getChildAt(1);
+        LogisticsScreens.tap(screen.rvSaleOrder.getChildAt(0).findViewById(R.id.iv_phone));
+        assertEquals("tel:13800000000", shadowOf(activity).getNextStartedActivity().getDataString());
+        LogisticsScreens.tap(line.findViewById(R.id.layout_header));
+        assertEquals(OrderInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        LogisticsScreens.tap(line.findViewById(R.id.layout_ware_house1));
+        waitForDrawer(screen.layoutDrawer, Gravity.RIGHT);
 
         activity.findViewById(R.id.tv_batch_agree).performClick();
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
