@@ -1,6 +1,7 @@
 package com.data;
 
 import static com.elnelin.MallTests.waitFor;
+import static com.obdator.logistics.LogisticsScreens.tap;
 import static com.store.StoresTesting.sent;
 import static com.store.StoresTesting.shows;
 import static org.junit.Assert.assertEquals;
@@ -16,6 +17,7 @@ import base.lib.util.PreferencesUtils;
 
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.module.home.view.HomeActivity;
+import com.data.menu.DataCategoryFragment;
 import com.lanretor.slidingmenu.SelectCarModelFragment;
 import com.store.StoresTesting;
 import com.yy.common.util.YYUser;
@@ -99,6 +101,8 @@ public class DataQueryTest {
         Map<String, String> query = sent(backend, "/bdp/api/goods/newlist").get(0);
         assertEquals("cm1", query.get("carModelId"));
         assertEquals("pw1", query.get("productId"));
+        tap(activity.findViewById(com.elleto.b2bautozimall.R.id.iv_left_button));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -109,6 +113,10 @@ public class DataQueryTest {
         waitFor(() -> shows(activity.findViewById(com.elleto.b2bautozimall.R.id.listview), "机油滤清器")
                 && shows(activity.findViewById(com.elleto.b2bautozimall.R.id.listview_filter), "曼牌"));
         assertEquals("b1", sent(backend, "/bdp/api/goods/newlist").get(0).get("brandId"));
+        // With the brand chosen, the category filter opens its menu.
+        tap(activity.findViewById(com.elleto.b2bautozimall.R.id.ll_select_category));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(com.elleto.b2bautozimall.R.id.menu_content_right)
+                instanceof DataCategoryFragment);
     }
 
     @Test
@@ -122,5 +130,7 @@ public class DataQueryTest {
         assertEquals("请先选择车型！", ShadowToast.getTextOfLatestToast());
         assertTrue(query.getChildFragmentManager().findFragmentById(com.elleto.b2bautozimall.R.id.menu_content_right)
                 instanceof SelectCarModelFragment);
+        tap(activity.findViewById(com.elleto.b2bautozimall.R.id.iv_back));
+        assertTrue(activity.isFinishing());
     }
 }

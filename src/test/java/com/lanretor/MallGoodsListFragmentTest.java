@@ -1,6 +1,7 @@
 package com.lanretor;
 
 import static com.elnelin.MallTests.waitFor;
+import static com.obdator.logistics.LogisticsScreens.tap;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -94,6 +95,10 @@ public class MallGoodsListFragmentTest {
         Intent search = new Intent().putExtra("keyWords", MallFilter.creatFilter("keyWords", "机油", "机油").toString());
         fragment.onActivityResult(0x1111, Activity.RESULT_OK, search);
         waitFor(() -> last().contains("keywords=%E6%9C%BA%E6%B2%B9"));
+
+        // A tap on the area asks for the areas to pick from.
+        tap(fragment.getView().findViewById(R.id.layout_address));
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.getPath().startsWith("/mObdator/login/getAllAreas.mpi")));
     }
 
     @Test
