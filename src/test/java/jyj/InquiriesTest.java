@@ -1,6 +1,7 @@
 package jyj;
 
 import static com.elnelin.MallTests.waitFor;
+import static com.obdator.logistics.LogisticsScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -147,6 +148,7 @@ public class InquiriesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JyjSearchActivity.class)
                 .putExtra("choosePj", new ArrayList<InquiryBean>()).putExtra("carModelId", "");
         JyjSearchActivity activity = Robolectric.buildActivity(JyjSearchActivity.class, intent).setup().get();
+        tap(activity.findViewById(R.id.iv_guide_06));
         withText(activity.findViewById(R.id.magic_indicator), "搜索配件").performClick();
         ShadowLooper.idleMainLooper();
 
@@ -157,6 +159,10 @@ public class InquiriesTest {
         EditText search = activity.findViewById(R.id.et_search);
         search.setText("转向拉杆");
         search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        search.setText("减震器");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        ShadowLooper.idleMainLooper();
+        tap(activity.findViewById(R.id.iv_pj_del));
         assertEquals("共询价2种配件", ((TextView) activity.findViewById(R.id.tv_pj)).getText().toString());
 
         activity.findViewById(R.id.tv_confirm).performClick();
@@ -244,6 +250,8 @@ public class InquiriesTest {
         Activity activity = Robolectric.buildActivity(JyjQuoteActivity.class, intent).setup().get();
         PullToRefreshListView goods = activity.findViewById(R.id.listview);
         waitFor(() -> rows(goods).getCount() == 1);
+        TextView type = activity.findViewById(R.id.radio_select_type);
+        assertTrue(type.isSelected() && type.getCurrentTextColor() != type.getTextColors().getDefaultColor());
 
         View row = rows(goods).getView(0, null, goods.getRefreshableView());
         assertEquals("博世 前刹车片 0986AB1234", ((TextView) row.findViewById(R.id.textview_desc)).getText().toString());

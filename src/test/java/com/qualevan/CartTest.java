@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.elleto.b2bautozimall.R;
 import com.elnelin.order.MallOrderConfirmActivity;
@@ -75,6 +76,7 @@ public class CartTest {
         String form = sent(backend, "/mObdator/shoppingcart/selectSCGoods.mpi");
         assertTrue(form, form.contains("goodsId=G1") && form.matches("(.*&)?selected=(&.*)?"));
         assertFalse(cart.findViewById(R.id.textview_select_all).isSelected());
+        assertTrue(((TextView) cart.findViewById(R.id.textview_select_all)).getCompoundDrawables()[0].getBounds().width() > 0);
         assertFalse(cart.findViewById(R.id.imageview_goods_select).isSelected());
 
         cart.findViewById(R.id.textview_cart_pay).performClick();

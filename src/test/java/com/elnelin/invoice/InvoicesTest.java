@@ -2,6 +2,7 @@ package com.elnelin.invoice;
 
 import static org.junit.Assert.assertEquals;
 import static com.elnelin.MallTests.waitFor;
+import static com.obdator.logistics.LogisticsScreens.tap;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,9 @@ public class InvoicesTest {
         activity.findViewById(R.id.textview_add_invoice).performClick();
         assertEquals("请选择要开票的清单", ShadowToast.getTextOfLatestToast());
 
-        activity.findViewById(R.id.textview_select_all).performClick();
+        TextView all = activity.findViewById(R.id.textview_select_all);
+        tap(all);
+        assertTrue(all.isSelected() && all.getCompoundDrawables()[0].isStateful() && all.getCompoundDrawables()[0].getBounds().width() > 0);
         assertEquals("¥290.00", ((TextView) activity.findViewById(R.id.textview_price)).getText().toString());
         activity.findViewById(R.id.textview_add_invoice).performClick();
         waitFor(() -> "成功加入待开票清单".equals(ShadowToast.getTextOfLatestToast()));

@@ -145,7 +145,7 @@ public abstract class LogisticsScreens {
     }
 
     /** Taps the view as a finger does: down and up at its place in the window. */
-    protected static void tap(View view) {
+    public static void tap(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
