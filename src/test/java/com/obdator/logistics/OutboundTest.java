@@ -2,6 +2,7 @@ package com.obdator.logistics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,9 +85,9 @@ public class OutboundTest extends LogisticsScreens {
         View waybillNumber = screen.findViewById(R.id.et_wl_order);
         waitFor(() -> station.isShown() && !waybillNumber.isShown());
         assertTrue(station.isShown() && !waybillNumber.isShown());
-        click(screen, "线下物流");
+        tap(screen.findViewById(R.id.tv_way_offline));
         waitFor(() -> station.isShown() && waybillNumber.isShown());
-        click(screen, "线上物流");
+        tap(screen.findViewById(R.id.tv_way_online));
         waitFor(() -> !waybillNumber.isShown());
         // Confirm is off until the server has answered
         TextView confirm = screen.findViewById(R.id.tv_create);
@@ -104,6 +105,10 @@ public class OutboundTest extends LogisticsScreens {
         Activity offline = open("/logistics/out/LogisticsActivity", extras);
         waitFor(() -> offline.findViewById(R.id.tv_create).getWidth() > 0);
         tap(offline.findViewById(R.id.tv_way_offline));
+        tap(offline.findViewById(R.id.tv_now_delay));
+        // The chosen way and payer look chosen
+        assertNotEquals(color(offline, R.id.tv_way_offline), color(offline, R.id.tv_way_online));
+        assertNotEquals(color(offline, R.id.tv_now_delay), color(offline, R.id.tv_now_pay));
         tap(offline.findViewById(R.id.tv_logistic_company_name));
         LogisticsStation.LogisticsStationList company = new LogisticsStation.LogisticsStationList();
         company.logisticsCode = "L1";
@@ -119,6 +124,10 @@ public class OutboundTest extends LogisticsScreens {
         assertEquals("安能物流", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "otherName"));
         assertEquals("YD9", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "otherCode"));
         assertEquals("12", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "freight"));
+    }
+
+    private static int color(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getCurrentTextColor();
     }
 
     @Test
