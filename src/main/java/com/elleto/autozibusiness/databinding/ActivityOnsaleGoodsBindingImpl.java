@@ -227,7 +227,7 @@ public class ActivityOnsaleGoodsBindingImpl extends ActivityOnsaleGoodsBinding {
             mDirtyFlags = 0;
         }
         com.elleto.autozibusiness.module.askorder.viewmodel.OnSaleGoodsViewModel viewModel = mViewModel;
-        // Every expression is read again on any change: the layout is small.
+        // Every expression is read again on any change, but for the drawer's toggle.
         if ((dirtyFlags & 0x1fffL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs0 = viewModel != null ? viewModel.mConditionCategory : null;
             updateRegistration(0, obs0);
@@ -256,7 +256,11 @@ public class ActivityOnsaleGoodsBindingImpl extends ActivityOnsaleGoodsBinding {
             androidx.databinding.ObservableField<java.lang.Boolean> obs5 = viewModel != null ? viewModel.drawlayoutToggle : null;
             updateRegistration(5, obs5);
             java.lang.Boolean val5 = obs5 != null ? obs5.get() : null;
-            base.lib.adatper.ViewBindingAdapter.openStatus(this.drawerLayout, androidx.databinding.ViewDataBinding.safeUnbox(val5));
+            // Only a change of the toggle (or of the view model) opens or closes the drawer, so a
+            // pick that closes it and changes the filters leaves it closed.
+            if ((dirtyFlags & 0x1820L) != 0) {
+                base.lib.adatper.ViewBindingAdapter.openStatus(this.drawerLayout, androidx.databinding.ViewDataBinding.safeUnbox(val5));
+            }
             androidx.databinding.ObservableField<java.lang.Boolean> obs6 = viewModel != null ? viewModel.isSelectCategory : null;
             updateRegistration(6, obs6);
             java.lang.Boolean val6 = obs6 != null ? obs6.get() : null;

@@ -7,18 +7,21 @@ import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitForDrawer;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elleto.autozibusiness.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.obdator.logistics.LogisticsScreens;
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.backend.Backend;
 
@@ -66,9 +70,19 @@ public class OnSaleGoodsTest {
             waitUntil(() -> requestsTo(backend, GOODS).size() == 2);
             assertEquals("B01", params(requestsTo(backend, GOODS).get(1)).get("brandId"));
             assertEquals("博世", params(requestsTo(backend, GOODS).get(1)).get("brandName"));
+            // the pick closes the drawer, and it stays closed
+            DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+            for (int frame = 0; frame < 60 && drawer.isDrawerVisible(Gravity.END); frame++) {
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                drawer.computeScroll();
+            }
+            assertFalse(drawer.isDrawerVisible(Gravity.END));
+            drawer.computeScroll(); // the next frame: no scrim is left over the list
+            ShadowLooper.idleMainLooper();
 
             // the car drawers: a make, then its series, then a model of the series
-            activity.findViewById(R.id.tv_condition_carmodel).performClick();
+            LogisticsScreens.tap(activity.findViewById(R.id.tv_condition_carmodel));
+            waitForDrawer(drawer, Gravity.END);
             waitUntil(() -> shows(activity.getWindow().getDecorView(), "大众"));
             tap(activity.getWindow().getDecorView(), "大众");
             waitUntil(() -> shows(activity.getWindow().getDecorView(), "朗逸"));

@@ -88,6 +88,7 @@ public class CustomTest {
                 ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         LogisticsScreens.tap(binding.tvSave);
         waitUntil(() -> !requestsTo(backend, "/mObdator/customer/saveRetailCustomer.mpi").isEmpty());
+        waitUntil(activity::isFinishing);
         Map<String, String> saved = params(requestsTo(backend, "/mObdator/customer/saveRetailCustomer.mpi").get(0));
         assertEquals("P4001", saved.get("bPartyId"));
         assertEquals("G2", saved.get("gradeId"));
@@ -127,6 +128,8 @@ public class CustomTest {
         waitUntil(() -> shows(activity.getWindow().getDecorView(), value));
         tap(activity.getWindow().getDecorView(), "保存");
         waitUntil(() -> !requestsTo(backend, save).isEmpty());
+        // a saved customer's screen closes (waited for, so its answer lands in this test)
+        waitUntil(activity::isFinishing);
         return params(requestsTo(backend, save).get(0));
     }
 
