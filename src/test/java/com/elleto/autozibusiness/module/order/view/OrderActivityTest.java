@@ -6,6 +6,7 @@ import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,15 +89,22 @@ public class OrderActivityTest {
         assertEquals("10", detail.getStringExtra("orderType"));
     }
 
-    @Test
-    public void anOrderPassesReviewFromItsWarehouse() throws Exception {
+    /** The detail of order O1001 (status 110), loaded. */
+    private OrderInfoActivity openDetail(boolean isRecord) {
         OrderBean.Order order = new OrderBean.Order();
         order.orderId = "O1001";
         order.headId = "H1001";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderInfoActivity.class)
-                .putExtra("order", order).putExtra("orderType", "10").putExtra("isRecord", false);
+                .putExtra("order", order).putExtra("orderType", "10").putExtra("isRecord", isRecord);
         OrderInfoActivity activity = Robolectric.buildActivity(OrderInfoActivity.class, intent).setup().get();
-        waitUntil(() -> shows(activity.getWindow().getDecorView(), "10/一号仓"));
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "子订单号：O1001"));
+        return activity;
+    }
+
+    @Test
+    public void anOrderPassesReviewFromItsWarehouse() throws Exception {
+        OrderInfoActivity activity = openDetail(false);
+        assertTrue(shows(activity.getWindow().getDecorView(), "10/一号仓"));
         assertEquals("O1001", params(requestsTo(backend, "/mObdator/b2rOrder/b2rOrderDetails.mpi").get(0)).get("orderId"));
 
         ActivityOrderInfoBinding binding = DataBindingUtil.getBinding(
@@ -106,12 +114,20 @@ public class OrderActivityTest {
         tap(activity.findViewById(R.id.flayout_container), "二号仓");
         waitUntil(() -> shows(activity.getWindow().getDecorView(), "5/二号仓"));
 
-        activity.mViewModel.agreeCommand.execute();
+        LogisticsScreens.tap(binding.layoutBtn.getChildAt(1)); // 通过, in the review bar
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         String confirms = "/mObdator/b2rOrder/b2rOrderConfirms.mpi";
         waitUntil(() -> !requestsTo(backend, confirms).isEmpty());
         String orders = params(requestsTo(backend, confirms).get(0)).toString();
         assertTrue(orders, orders.contains("\"wareHouseId\":\"W2\"") && orders.contains("\"confirmQuantity\":\"2\""));
+    }
+
+    @Test
+    public void aRecordedOrderOffersNoReviewNorCount() throws Exception {
+        OrderInfoActivity activity = openDetail(true);
+        ActivityOrderInfoBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertFalse(shows(activity.getWindow().getDecorView(), "通过") || binding.tvMinus.isShown());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,7 @@ public class SaleRecordTest {
         RecordOrderDetailActivity detail = Robolectric.buildActivity(RecordOrderDetailActivity.class, intent).setup().get();
         waitUntil(() -> shows(detail.getWindow().getDecorView(), "子订单号：O2001"));
         assertEquals("S2001", params(requestsTo(backend, "/mObdator/order/orderHeaderView.mpi").get(0)).get("orderHeaderId"));
+        assertFalse(shows(detail.getWindow().getDecorView(), "付款方式：月结")); // paid on delivery shows at 110 only
 
         tap(detail.getWindow().getDecorView(), "子订单号：O2001");
         Intent line = shadowOf(detail).getNextStartedActivity();

@@ -7,6 +7,7 @@ import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitForDrawer;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,6 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -78,7 +77,7 @@ public class SaleOrdersTest {
     }
 
     @Test
-    public void theTickedLinesPassReviewTogether() throws Exception {
+    public void aOneLineOrderPassesReviewByItsLine() throws Exception {
         backend = AppBizTesting.backend("sale");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SaleOrderDetailActivity.class)
                 .putExtra("orderHeaderId", "S2001").putExtra("orderType", "10");
@@ -96,18 +95,17 @@ public class SaleOrdersTest {
         assertEquals(OrderInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         LogisticsScreens.tap(line.findViewById(R.id.layout_ware_house1));
         waitForDrawer(screen.layoutDrawer, Gravity.RIGHT);
+        screen.layoutDrawer.closeDrawer(Gravity.RIGHT, false);
+        screen.layoutDrawer.computeScroll(); // a drawn frame: the scrim is gone
 
-        activity.findViewById(R.id.tv_batch_agree).performClick();
+        // One line: no select-all nor batch buttons; the line passes by its own 通过.
+        assertFalse(screen.tvBatchAgree.isShown() || screen.ckAll.isShown());
+        LogisticsScreens.tap(line.findViewById(R.id.tv_agree));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         String confirms = "/mObdator/b2rOrder/b2rOrderConfirms.mpi";
         waitUntil(() -> !requestsTo(backend, confirms).isEmpty());
         String orders = params(requestsTo(backend, confirms).get(0)).toString();
         assertTrue(orders, orders.contains("\"orderId\":\"O2001\"") && orders.contains("\"wareHouseId\":\"W1\"")
                 && orders.contains("\"confirmQuantity\":\"2\""));
-
-        ((CheckBox) activity.findViewById(R.id.ck_all)).setChecked(true);
-        ((CheckBox) activity.findViewById(R.id.ck_all)).setChecked(false);
-        activity.findViewById(R.id.tv_batch_agree).performClick();
-        assertEquals("请选择订单", ShadowToast.getTextOfLatestToast());
     }
 }
