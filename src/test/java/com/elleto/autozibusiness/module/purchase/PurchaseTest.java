@@ -6,6 +6,7 @@ import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -87,6 +89,11 @@ public class PurchaseTest {
         assertTrue(shows(hub.getWindow().getDecorView(), "优选品牌"));
         assertTrue(shows(hub.getWindow().getDecorView(), "线下"));
         assertEquals("1", params(requestsTo(backend, STORES).get(0)).get("pageNo"));
+        // logged in: no login prompt; the 优选品牌 header shows its title bar alone
+        assertFalse(shows(hub.getWindow().getDecorView(), "登录"));
+        ArrayList<View> header = new ArrayList<>();
+        hub.getWindow().getDecorView().findViewsWithText(header, "优选品牌", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(((View) header.get(0).getParent()).findViewById(R.id.tv_part).isShown());
 
         tap(hub.getWindow().getDecorView(), "+ 申请");
         Intent apply = shadowOf(hub).getNextStartedActivity();

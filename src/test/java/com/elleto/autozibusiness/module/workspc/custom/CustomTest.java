@@ -6,13 +6,16 @@ import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.View;
 
+import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.databinding.ActivityAddCustomerBinding;
 import com.elleto.autozibusiness.databinding.ActivityRetailCustomBinding;
 import com.elleto.autozibusiness.module.AppBizTesting;
@@ -26,6 +29,7 @@ import com.elleto.autozibusiness.module.workspc.custom.view.RetailCustomActivity
 import com.obdator.logistics.LogisticsScreens;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import stubs.backend.Backend;
@@ -64,6 +69,13 @@ public class CustomTest {
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(RetailCustomActivity.class.getName(), settings.getComponent().getClassName());
         assertEquals("P4001", settings.getStringExtra("bPartyId"));
+
+        // a platform customer's row hides its button bar
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2);
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "滨江汽修"));
+        ArrayList<View> name = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(name, "滨江汽修", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(shows((View) name.get(0).getParent(), "解除绑定"));
     }
 
     @Test
