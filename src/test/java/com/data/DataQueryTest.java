@@ -5,10 +5,12 @@ import static com.obdator.logistics.LogisticsScreens.tap;
 import static com.store.StoresTesting.sent;
 import static com.store.StoresTesting.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
@@ -80,6 +82,10 @@ public class DataQueryTest {
         assertEquals(QueryResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("cm1", next.getStringExtra("carModelId"));
         assertEquals("pw1", next.getStringExtra("productId"));
+        // 重置 takes the car off the page.
+        View query = home.getCarDataQueryFragment().getView();
+        query.findViewById(com.elleto.b2bautozimall.R.id.tv_reset).performClick();
+        assertFalse(query.findViewById(com.elleto.b2bautozimall.R.id.tv_car_model_name).isShown());
     }
 
     private static FindFragment dataTab(HomeActivity home) {
@@ -101,6 +107,9 @@ public class DataQueryTest {
         Map<String, String> query = sent(backend, "/bdp/api/goods/newlist").get(0);
         assertEquals("cm1", query.get("carModelId"));
         assertEquals("pw1", query.get("productId"));
+        // No category list and no filter but 重置: both strips are hidden.
+        assertFalse(activity.findViewById(com.elleto.b2bautozimall.R.id.listview_left).isShown());
+        assertFalse(activity.findViewById(com.elleto.b2bautozimall.R.id.listview_filter).isShown());
         tap(activity.findViewById(com.elleto.b2bautozimall.R.id.iv_left_button));
         assertTrue(activity.isFinishing());
     }
