@@ -33,6 +33,8 @@ public class InboundTest extends LogisticsScreens {
         waitFor(() -> shows(screen, "华东汽配"));
         assertTrue(shows(screen, "一号仓"));
         assertTrue(shows(screen, "华东汽配"));
+        // the tab's count of orders has room beside its title
+        assertTrue(screen.findViewById(R.id.tv_num_purchase).getWidth() > 0);
         assertEquals("W1", sentValue("/moblile/purchase/listDirectPurchase.mpi", "wareHouseId"));
         assertEquals("10", sentValue("/moblile/purchase/getGgcWareHouse.mpi", "orderType"));
     }
@@ -54,7 +56,7 @@ public class InboundTest extends LogisticsScreens {
         waitFor(() -> shows(screen, "机油滤清器"));
         // a line to receive offers none of a mismatch's buttons
         assertFalse(shows(screen, "自动入库") || shows(screen, "匹配"));
-        click(screen, "入库");
+        tap(screen.findViewById(R.id.layout_bottom).findViewById(R.id.tv_receive));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
         waitFor(() -> sent("/moblile/purchase/confirmDirectPurchase.mpi") > 0);
         assertEquals("S1*S2", sentValue("/moblile/purchase/confirmDirectPurchase.mpi", "salesOrderIds"));
@@ -98,7 +100,7 @@ public class InboundTest extends LogisticsScreens {
         serve("nobins");
         Activity screen = open("/logistics/in/LogisticsInDetailActivity", directPurchase());
         waitFor(() -> shows(screen, "机油滤清器"));
-        click(screen, "入库");
+        tap(screen.findViewById(R.id.layout_bottom).findViewById(R.id.tv_receive));
         assertEquals("请选择货位", ShadowToast.getTextOfLatestToast());
         assertEquals(0, sent("/moblile/purchase/confirmDirectPurchase.mpi"));
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -48,6 +49,7 @@ public class OutboundTest extends LogisticsScreens {
         Activity screen = open("/logistics/out/LogisticsOutActivity", extras);
         waitFor(() -> shows(screen, "城东汽修"));
         assertTrue(shows(screen, "一号仓"));
+        assertTrue(screen.findViewById(R.id.tv_num_purchase).getWidth() > 0);
         assertEquals("20", sentValue("/moblile/purchase/getGgcWareHouse.mpi", "orderType"));
         assertEquals("W1", sentValue("/mObdator/sales/listMobileSalesOrder.mpi", "wareHouseId"));
     }
@@ -56,7 +58,7 @@ public class OutboundTest extends LogisticsScreens {
     public void pickingChecksTheQuantitiesAndOpensShippingWithTheOrdersSum() {
         Activity screen = open("/logistics/out/LogisticsOutDetailActivity", salesOrder());
         waitFor(() -> shows(screen, "机油滤清器"));
-        click(screen, "出库");
+        tap(screen.findViewById(R.id.layout_bottom).findViewById(R.id.tv_receive));
         Intent next = startedForResult(screen, LogisticsActivity.class);
         assertEquals("O1,O2", sentValue("/moblile/purchase/checkTmpQuantity.mpi", "sourceId"));
         assertEquals("O1*O2", next.getStringExtra("orderIds"));
@@ -68,7 +70,7 @@ public class OutboundTest extends LogisticsScreens {
         serve("nobins");
         Activity screen = open("/logistics/out/LogisticsOutDetailActivity", salesOrder());
         waitFor(() -> shows(screen, "机油滤清器"));
-        click(screen, "出库");
+        tap(screen.findViewById(R.id.layout_bottom).findViewById(R.id.tv_receive));
         assertEquals("请选择货位", ShadowToast.getTextOfLatestToast());
         assertEquals(0, sent("/moblile/purchase/checkTmpQuantity.mpi"));
     }
@@ -105,7 +107,13 @@ public class OutboundTest extends LogisticsScreens {
         Activity offline = open("/logistics/out/LogisticsActivity", extras);
         waitFor(() -> offline.findViewById(R.id.tv_create).getWidth() > 0);
         tap(offline.findViewById(R.id.tv_way_offline));
-        tap(offline.findViewById(R.id.tv_now_delay));
+        // offline hides the delivery area row, and the area chosen in it with it
+        assertFalse(offline.findViewById(R.id.tv_receive_name_new).isShown());
+        // 到付 lies below the fold of the test's screen: scrolled up first, as a finger does
+        View delay = offline.findViewById(R.id.tv_now_delay);
+        delay.requestRectangleOnScreen(new Rect(0, 0, delay.getWidth(), delay.getHeight()), true);
+        tap(delay);
+        assertTrue(delay.isSelected());
         // The chosen way and payer look chosen
         assertNotEquals(color(offline, R.id.tv_way_offline), color(offline, R.id.tv_way_online));
         assertNotEquals(color(offline, R.id.tv_now_delay), color(offline, R.id.tv_now_pay));

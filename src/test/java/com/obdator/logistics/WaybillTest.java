@@ -13,6 +13,7 @@ import android.widget.ListView;
 import com.elnelin.useraddress.UserHomeAddressActivity;
 import com.obdator.logistics.module.bill.bean.LogisticsCustomerBean;
 import com.obdator.logistics.module.bill.bean.LogisticsStation;
+import com.obdator.logistics.module.bill.view.LogisticsCustomerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,9 @@ public class WaybillTest extends LogisticsScreens {
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("result", company));
         waitFor(() -> shows(screen, "城南站"));
+        // the receiver's name, above its address, opens the customer list
+        tap(screen.findViewById(R.id.tv_receive_name));
+        assertTrue(startedForResult(screen, LogisticsCustomerActivity.class) != null);
         click(screen, "提交");
         // The loading dialog shows first; the success dialog, with the waybill's number, after it
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
