@@ -7,7 +7,6 @@ import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitForDrawer;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +22,7 @@ import com.elleto.autozibusiness.databinding.ActivitySaleOrderDetailBinding;
 import com.elleto.autozibusiness.databinding.ActivitySaleOrdersBinding;
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.order.view.OrderInfoActivity;
+import com.elleto.autozibusiness.module.workspc.sale.adapter.SaleOrderDetailAdapter;
 import com.elleto.autozibusiness.module.workspc.sale.view.SaleOrderDetailActivity;
 import com.elleto.autozibusiness.module.workspc.sale.view.SaleOrdersActivity;
 import com.obdator.logistics.LogisticsScreens;
@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -77,12 +78,12 @@ public class SaleOrdersTest {
     }
 
     @Test
-    public void aOneLineOrderPassesReviewByItsLine() throws Exception {
+    public void aLinePassesReviewAndTheTickedLinesPassTogether() throws Exception {
         backend = AppBizTesting.backend("sale");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SaleOrderDetailActivity.class)
                 .putExtra("orderHeaderId", "S2001").putExtra("orderType", "10");
         SaleOrderDetailActivity activity = Robolectric.buildActivity(SaleOrderDetailActivity.class, intent).setup().get();
-        waitUntil(() -> shows(activity.getWindow().getDecorView(), "子订单号：O2001"));
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "子订单号：O2002"));
         assertEquals("S2001", params(requestsTo(backend, "/mObdator/order/orderHeaderView.mpi").get(0)).get("orderHeaderId"));
 
         // The header's phone icon, the line's header and its warehouse row, tapped by finger.
@@ -98,14 +99,29 @@ public class SaleOrdersTest {
         screen.layoutDrawer.closeDrawer(Gravity.RIGHT, false);
         screen.layoutDrawer.computeScroll(); // a drawn frame: the scrim is gone
 
-        // One line: no select-all nor batch buttons; the line passes by its own 通过.
-        assertFalse(screen.tvBatchAgree.isShown() || screen.ckAll.isShown());
+        // A line passes by its own 通过.
+        String confirms = "/mObdator/b2rOrder/b2rOrderConfirms.mpi";
+        SaleOrderDetailAdapter rows = (SaleOrderDetailAdapter) screen.rvSaleOrder.getAdapter();
+        Object passed = rows.getItem(1).getData();
         LogisticsScreens.tap(line.findViewById(R.id.tv_agree));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        String confirms = "/mObdator/b2rOrder/b2rOrderConfirms.mpi";
-        waitUntil(() -> !requestsTo(backend, confirms).isEmpty());
+        waitUntil(() -> requestsTo(backend, confirms).size() == 1);
         String orders = params(requestsTo(backend, confirms).get(0)).toString();
         assertTrue(orders, orders.contains("\"orderId\":\"O2001\"") && orders.contains("\"wareHouseId\":\"W1\"")
-                && orders.contains("\"confirmQuantity\":\"2\""));
+                && orders.contains("\"confirmQuantity\":\"2\"") && !orders.contains("O2002"));
+
+        // The order comes again with its lines ticked; 全选 on and off unticks them, and the batch 通过
+        // then asks for a line. 全选 ticks them again and they pass together.
+        waitUntil(() -> rows.getData().size() == 3 && rows.getItem(1).getData() != passed);
+        LogisticsScreens.tap(screen.ckAll);
+        LogisticsScreens.tap(screen.ckAll);
+        LogisticsScreens.tap(screen.tvBatchAgree);
+        assertEquals("请选择订单", ShadowToast.getTextOfLatestToast());
+        LogisticsScreens.tap(screen.ckAll);
+        LogisticsScreens.tap(screen.tvBatchAgree);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitUntil(() -> requestsTo(backend, confirms).size() == 2);
+        orders = params(requestsTo(backend, confirms).get(1)).toString();
+        assertTrue(orders, orders.contains("\"orderId\":\"O2001\"") && orders.contains("\"orderId\":\"O2002\""));
     }
 }
