@@ -111,6 +111,8 @@ public class PurchaseTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil(() -> requestsTo(backend, STORES).size() == 2);
         assertEquals("博世", params(requestsTo(backend, STORES).get(1)).get("searchText"));
+        drag(list.findViewById(R.id.layout_item), 300); // a pull on the list refreshes it
+        waitUntil(() -> requestsTo(backend, STORES).size() == 3);
 
         drag(list.findViewById(R.id.layout_item).findViewById(R.id.tv_title), 0);
         assertEquals("ST01", shadowOf(list).getNextStartedActivity().getStringExtra("store_id"));

@@ -111,17 +111,17 @@ public class SaleOrdersTest {
                 && orders.contains("\"confirmQuantity\":\"2\"") && !orders.contains("O2002"));
 
         // The order comes again with its lines ticked; 全选 on and off unticks them, and the batch 通过
-        // then asks for a line. 全选 ticks them again and they pass together.
+        // then asks for a line. A line's own tick picks it, and the batch passes just that line.
         waitUntil(() -> rows.getData().size() == 3 && rows.getItem(1).getData() != passed);
         LogisticsScreens.tap(screen.ckAll);
         LogisticsScreens.tap(screen.ckAll);
         LogisticsScreens.tap(screen.tvBatchAgree);
         assertEquals("请选择订单", ShadowToast.getTextOfLatestToast());
-        LogisticsScreens.tap(screen.ckAll);
+        LogisticsScreens.tap(screen.rvSaleOrder.getChildAt(2).findViewById(R.id.iv_checked));
         LogisticsScreens.tap(screen.tvBatchAgree);
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         waitUntil(() -> requestsTo(backend, confirms).size() == 2);
         orders = params(requestsTo(backend, confirms).get(1)).toString();
-        assertTrue(orders, orders.contains("\"orderId\":\"O2001\"") && orders.contains("\"orderId\":\"O2002\""));
+        assertTrue(orders, orders.contains("\"orderId\":\"O2002\"") && !orders.contains("O2001"));
     }
 }

@@ -62,9 +62,9 @@ public class SecondOrderBean {
         public boolean changeWarehouse;
         public boolean changeConfirmQuantityFlag;
         public boolean returnOrderChangeWarehouse;
-        /** Set on screen: whether the line is ticked, can be ticked, and the quantity to confirm. */
+        /** Set on screen: whether the line is ticked, can be ticked (all but a lone line), and the quantity to confirm. */
         public boolean isChecked;
-        public boolean selectAble;
+        public boolean selectAble = true;
         public int operateCount;
 
         public OrderBean.Order convertOrder(String orderHeaderId) {
