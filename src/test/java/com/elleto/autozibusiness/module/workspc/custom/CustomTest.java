@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.RadioButton;
 
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.databinding.ActivityAddCustomerBinding;
@@ -75,7 +76,7 @@ public class CustomTest {
         waitUntil(() -> shows(activity.getWindow().getDecorView(), "滨江汽修"));
         ArrayList<View> name = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(name, "滨江汽修", View.FIND_VIEWS_WITH_TEXT);
-        assertFalse(shows((View) name.get(0).getParent(), "解除绑定"));
+        assertFalse(shows((View) name.get(0).getParent().getParent(), "解除绑定"));
     }
 
     @Test
@@ -121,6 +122,8 @@ public class CustomTest {
 
         // every row of the form is laid out, and scrolling the page brings the last one into view
         waitUntil(() -> binding.rvInfo.getChildCount() == binding.rvInfo.getAdapter().getItemCount());
+        // the customer type shows its choice (汽修厂 to start with)
+        assertTrue(((RadioButton) binding.rvInfo.getChildAt(0).findViewById(R.id.rb_qxc)).isChecked());
         binding.nestScrollView.scrollTo(0, binding.rvInfo.getBottom());
         assertTrue(binding.rvInfo.getChildAt(binding.rvInfo.getChildCount() - 1).getGlobalVisibleRect(new Rect()));
     }

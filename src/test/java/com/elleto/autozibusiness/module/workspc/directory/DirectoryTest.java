@@ -3,7 +3,6 @@ package com.elleto.autozibusiness.module.workspc.directory;
 import static com.elleto.autozibusiness.module.AppBizTesting.params;
 import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
 import static com.elleto.autozibusiness.module.AppBizTesting.shows;
-import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -54,15 +53,15 @@ public class DirectoryTest {
         waitUntil(() -> shows(activity.getWindow().getDecorView(), "博世 机油滤清器"));
         assertEquals("1", params(requestsTo(backend, "/m2vMobile/ggcGoodsAttr/retailCataloguesUpLS.mpi").get(0)).get("pageNo"));
 
-        tap(activity.getWindow().getDecorView(), "改价");
+        LogisticsScreens.tap(activity.findViewById(R.id.tv_edit_retail_price));
         DialogFragment edit = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(RetailEditDialogFragment.TAG);
         Dialog dialog = edit.getDialog();
         ((EditText) dialog.findViewById(R.id.et_tax_price)).setText("30");
         ((EditText) dialog.findViewById(R.id.et_no_tax_price)).setText("35");
-        dialog.findViewById(R.id.tv_submit).performClick();
+        LogisticsScreens.tap(dialog.findViewById(R.id.tv_submit));
         assertEquals("零售价（含税）必须大于零售价（不含税）", ShadowToast.getTextOfLatestToast());
         ((EditText) dialog.findViewById(R.id.et_no_tax_price)).setText("25");
-        dialog.findViewById(R.id.tv_submit).performClick();
+        LogisticsScreens.tap(dialog.findViewById(R.id.tv_submit));
         String price = "/m2vMobile/ggcGoodsAttr/editGoodsPriceLS.mpi";
         waitUntil(() -> !requestsTo(backend, price).isEmpty());
         Map<String, String> sent = params(requestsTo(backend, price).get(0));
@@ -71,7 +70,7 @@ public class DirectoryTest {
         assertEquals("25", sent.get("nonTaxPrice"));
         assertEquals("40.00", sent.get("settlePrice"));
 
-        tap(activity.getWindow().getDecorView(), "下架");
+        LogisticsScreens.tap(activity.findViewById(R.id.tv_retail));
         String down = "/m2vMobile/ggcGoodsAttr/editGoodsStatusDownLS.mpi";
         waitUntil(() -> !requestsTo(backend, down).isEmpty());
         assertEquals("GA01", params(requestsTo(backend, down).get(0)).get("ggcGoodsAttrIds"));
