@@ -122,6 +122,15 @@ public final class AppBizTesting {
         return null;
     }
 
+    /** Whether the second view lies beside the first on the screen: to its right, and level with it. */
+    public static boolean beside(View left, View right) {
+        int[] a = new int[2];
+        int[] b = new int[2];
+        left.getLocationInWindow(a);
+        right.getLocationInWindow(b);
+        return b[0] >= a[0] + left.getWidth() && b[1] < a[1] + left.getHeight() && a[1] < b[1] + right.getHeight();
+    }
+
     /** The requests made to the path so far. */
     public static List<RecordedRequest> requestsTo(Backend backend, String path) {
         List<RecordedRequest> found = new ArrayList<>();

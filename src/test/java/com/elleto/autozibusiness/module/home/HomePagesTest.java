@@ -27,6 +27,7 @@ import com.elleto.autozibusiness.module.report.ReportViewActivity;
 import com.elnelin.authentication.AuthSuccessActivity;
 import com.evnovan.SuperStoreHomeActivity;
 import com.talnorex.MallGoodsSearchActivity;
+import com.obdator.logistics.LogisticsScreens;
 import com.obdator.logistics.module.bill.view.LogisticsBillActivity;
 
 import org.junit.After;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import base.lib.util.PreferencesUtils;
@@ -88,7 +90,9 @@ public class HomePagesTest {
         assertEquals("0", params(requestsTo(backend, UN_LOGIN_INDEX).get(0)).get("mallFlag"));
 
         startedScreens();
-        tap(page, "进店");
+        ArrayList<View> enter = new ArrayList<>();
+        page.findViewsWithText(enter, "进店", View.FIND_VIEWS_WITH_TEXT);
+        LogisticsScreens.tap(enter.get(0)); // a finger on the store row's 进店
         Intent store = nextStarted();
         assertEquals(SuperStoreHomeActivity.class.getName(), store.getComponent().getClassName());
         assertEquals("S1", store.getStringExtra("store_id"));

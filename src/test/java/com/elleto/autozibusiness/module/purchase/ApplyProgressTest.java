@@ -1,12 +1,13 @@
 package com.elleto.autozibusiness.module.purchase;
 
 import static com.elleto.autozibusiness.module.AppBizTesting.shows;
-import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertTrue;
 
+import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.purchase.view.ApplyProgressActivity;
+import com.obdator.logistics.LogisticsScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ public class ApplyProgressTest {
         try {
             ApplyProgressActivity activity = Robolectric.buildActivity(ApplyProgressActivity.class).setup().get();
             waitUntil(() -> shows(activity.getWindow().getDecorView(), "已驳回"));
-            tap(activity.getWindow().getDecorView(), "查看原因");
+            LogisticsScreens.tap(activity.findViewById(R.id.tv_into));
             assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "营业执照不清晰"));
         } finally {
             backend.shutdown();

@@ -1,5 +1,6 @@
 package com.elleto.autozibusiness.module.purchase;
 
+import static com.elleto.autozibusiness.module.AppBizTesting.beside;
 import static com.elleto.autozibusiness.module.AppBizTesting.params;
 import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
 import static com.elleto.autozibusiness.module.AppBizTesting.shows;
@@ -93,9 +94,14 @@ public class PurchaseTest {
         assertFalse(shows(hub.getWindow().getDecorView(), "登录"));
         ArrayList<View> header = new ArrayList<>();
         hub.getWindow().getDecorView().findViewsWithText(header, "优选品牌", View.FIND_VIEWS_WITH_TEXT);
-        assertFalse(((View) header.get(0).getParent()).findViewById(R.id.tv_part).isShown());
+        assertFalse(((View) header.get(0).getParent().getParent()).findViewById(R.id.tv_part).isShown());
 
-        tap(hub.getWindow().getDecorView(), "+ 申请");
+        // a brand maker's row: its logo beside its name and lines, and its 申请 tapped by finger
+        header.clear();
+        hub.getWindow().getDecorView().findViewsWithText(header, "+ 申请", View.FIND_VIEWS_WITH_TEXT);
+        View maker = (View) header.get(0).getParent().getParent();
+        assertTrue(beside(maker.findViewById(R.id.iv_logo), maker.findViewById(R.id.tv_brand)));
+        drag(header.get(0), 0);
         Intent apply = shadowOf(hub).getNextStartedActivity();
         assertEquals(BindFactoryActivity.class.getName(), apply.getComponent().getClassName());
         assertEquals("博世旗舰店", apply.getStringExtra("brandName"));
@@ -116,7 +122,7 @@ public class PurchaseTest {
 
         drag(list.findViewById(R.id.layout_item).findViewById(R.id.tv_title), 0);
         assertEquals("ST01", shadowOf(list).getNextStartedActivity().getStringExtra("store_id"));
-        tap(list.getWindow().getDecorView(), "+ 申请");
+        drag(list.findViewById(R.id.layout_item).findViewById(R.id.tv_into), 0);
         assertEquals("P9001", shadowOf(list).getNextStartedActivity().getStringExtra("partyId"));
     }
 

@@ -1,11 +1,13 @@
 package com.elleto.autozibusiness.module.store;
 
+import static com.elleto.autozibusiness.module.AppBizTesting.beside;
 import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
 import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.Gravity;
@@ -74,6 +76,7 @@ public class SuperStoreListTest {
                 new Intent(RuntimeEnvironment.getApplication(), SuperStoreListActivity.class)).setup().get();
         View screen = stores.getWindow().getDecorView();
         waitUntil(() -> shows(screen, "博世汽配旗舰店"));
+        assertTrue(beside(stores.findViewById(R.id.iv_logo), stores.findViewById(R.id.tv_major))); // a store's logo beside its lines
         tap(screen, "配件品牌");
         // The drawer slides in frame by frame, and Robolectric draws no frames: it is set open at once.
         ((DrawerLayout) stores.findViewById(R.id.drawer_layout)).openDrawer(Gravity.RIGHT, false);

@@ -1,5 +1,6 @@
 package com.elleto.autozibusiness.module.askorder.view;
 
+import static com.elleto.autozibusiness.module.AppBizTesting.beside;
 import static com.elleto.autozibusiness.module.AppBizTesting.params;
 import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
 import static com.elleto.autozibusiness.module.AppBizTesting.shows;
@@ -12,11 +13,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.databinding.ActivityAskOrderRemarkBinding;
 import com.lanretor.MallGoodsInfoPhotoAcrivity;
 
@@ -76,6 +79,8 @@ public class AskOrderTest {
         waitUntil(() -> shows(activity.getWindow().getDecorView(), "刹车片 博世"));
         assertTrue(shows(activity.getWindow().getDecorView(), "华东汽修"));
         assertEquals("A3001", params(requestsTo(backend, "/mObdator/b2rAskPriceOrder/fillInOrder.mpi").get(0)).get("orderId"));
+        View part = ((RecyclerView) activity.findViewById(R.id.rv_right)).getChildAt(0); // the asked part: its amount beside its name
+        assertTrue(beside(part.findViewById(R.id.tv_name), part.findViewById(R.id.tv_amount)));
 
         tap(activity.getWindow().getDecorView(), "-");
         assertTrue(shows(activity.getWindow().getDecorView(), "1"));

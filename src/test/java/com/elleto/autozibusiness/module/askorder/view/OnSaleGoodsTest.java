@@ -1,5 +1,6 @@
 package com.elleto.autozibusiness.module.askorder.view;
 
+import static com.elleto.autozibusiness.module.AppBizTesting.beside;
 import static com.elleto.autozibusiness.module.AppBizTesting.params;
 import static com.elleto.autozibusiness.module.AppBizTesting.requestsTo;
 import static com.elleto.autozibusiness.module.AppBizTesting.shows;
@@ -57,8 +58,9 @@ public class OnSaleGoodsTest {
             waitUntil(() -> shows(activity.getWindow().getDecorView(), "博世 刹车片 前"));
             assertEquals("0986AB1234", params(requestsTo(backend, GOODS).get(0)).get("oem"));
 
-            // a finger picks the goods row, and its mark shows the pick
+            // a finger picks the goods row (its prices and stock in one line), and its mark shows the pick
             View row = ((RecyclerView) activity.findViewById(R.id.rv_goods)).getChildAt(0);
+            assertTrue(beside(row.findViewById(R.id.tv_sell_price), row.findViewById(R.id.tv_good_stock)));
             LogisticsScreens.tap(row.findViewById(R.id.ll_view));
             View mark = row.findViewById(R.id.select_button);
             assertTrue(mark.isSelected() && mark.getBackground().isStateful());
