@@ -56,6 +56,12 @@ public class StoreHomeTest {
         return StoresTesting.sent(backend, LIST);
     }
 
+    /** The last list request, read once (more may come in on the server's thread meanwhile). */
+    private Map<String, String> last() {
+        List<Map<String, String>> all = sent();
+        return all.get(all.size() - 1);
+    }
+
     @Test
     public void showsTheStoresAndOpensOne() {
         assertEquals("0", sent().get(0).get("flag"));
@@ -80,7 +86,7 @@ public class StoreHomeTest {
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 5, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 5, 0));
         waitFor(() -> list.getAdapter().getCount() == rows + 10);
-        assertEquals("2", sent().get(sent().size() - 1).get("pageNo"));
+        assertEquals("2", last().get("pageNo"));
     }
 
     @Test
@@ -92,8 +98,8 @@ public class StoreHomeTest {
         cities.findViewHolderForAdapterPosition(1).itemView.performClick();
         activity.findViewById(R.id.tv_commit).performClick();
 
-        waitFor(() -> "440100".equals(sent().get(sent().size() - 1).get("addressId")));
-        assertEquals("1", sent().get(sent().size() - 1).get("pageNo"));
+        waitFor(() -> "440100".equals(last().get("addressId")));
+        assertEquals("1", last().get("pageNo"));
         assertEquals("广州市", ((TextView) activity.findViewById(R.id.radio_select_address)).getText().toString());
     }
 
@@ -104,7 +110,7 @@ public class StoreHomeTest {
         ListView menu = activity.findViewById(R.id.menu_content_cart_right).findViewById(R.id.listview);
         menu.performItemClick(menu.getChildAt(1), 1, 1);
 
-        waitFor(() -> "3".equals(sent().get(sent().size() - 1).get("partyFlag")));
+        waitFor(() -> "3".equals(last().get("partyFlag")));
         assertEquals("4S店", ((TextView) activity.findViewById(R.id.radio_select_store)).getText().toString());
     }
 

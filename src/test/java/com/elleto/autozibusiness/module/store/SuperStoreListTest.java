@@ -31,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
 import stubs.backend.Backend;
 
 /** The flagship stores of a brand, as a brand tag of the mall home opens them; a filter is dropped by a tap. */
@@ -60,7 +63,8 @@ public class SuperStoreListTest {
         View screen = stores.getWindow().getDecorView();
         waitUntil(() -> shows(screen, "博世汽配旗舰店") && shows(screen, "博世"));
         String path = "/mObdator/flagShipStore/listBusinessFlagshipStoreForIndex.mpi";
-        assertEquals("1", requestsTo(backend, path).get(requestsTo(backend, path).size() - 1).getRequestUrl().queryParameter("pageNo"));
+        List<RecordedRequest> asked = requestsTo(backend, path);
+        assertEquals("1", asked.get(asked.size() - 1).getRequestUrl().queryParameter("pageNo"));
         // The brand's tab is selected, and its text shows it.
         TextView brandTab = stores.findViewById(R.id.radio_select_brand);
         assertNotEquals(brandTab.getTextColors().getDefaultColor(), brandTab.getCurrentTextColor());

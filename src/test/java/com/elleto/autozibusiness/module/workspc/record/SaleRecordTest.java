@@ -34,7 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.Map;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 import stubs.backend.Backend;
 
@@ -62,7 +65,8 @@ public class SaleRecordTest {
     }
 
     private Map<String, String> lastList() {
-        return params(requestsTo(backend, LIST).get(requestsTo(backend, LIST).size() - 1));
+        List<RecordedRequest> all = requestsTo(backend, LIST); // read once: more may come in meanwhile
+        return params(all.get(all.size() - 1));
     }
 
     /** Opens a filter and picks a choice of its popup; the list is asked for again. */
