@@ -20,6 +20,7 @@ public class BaseApplication implements ModuleIInterface {
     private static AppComponent sAppComponent;
     private static Context mContext;
     private static WeakReference<BaseApplication> mBaseApplicationRef;
+    private static BaseApplication sBaseApplication;
 
     /**
      * Builds the app component from the given application. When application is null, the context
@@ -38,12 +39,12 @@ public class BaseApplication implements ModuleIInterface {
 
     //调用这个单例类.依赖到此module即可使用
     public static BaseApplication getBaseApplication() {
-        // Only a weak reference is held, so once the instance is collected, a new one is returned
-        // with all filter fields back to their defaults.
+        // A strong reference is also held, so the instance and its filter fields persist
+        // across calls.
         if (mBaseApplicationRef == null) //如果mBaseApplicationRef为空,则new一个
-            mBaseApplicationRef = new WeakReference<>(new BaseApplication());
+            mBaseApplicationRef = new WeakReference<>(sBaseApplication = new BaseApplication());
         if (mBaseApplicationRef.get() == null) //如果内存不足,弱引用被垃圾回收,则new一个
-            mBaseApplicationRef = new WeakReference<>(new BaseApplication());
+            mBaseApplicationRef = new WeakReference<>(sBaseApplication = new BaseApplication());
 
         return mBaseApplicationRef.get();
     }
