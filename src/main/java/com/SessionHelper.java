@@ -152,6 +152,7 @@ public class SessionHelper {
                             // callback exists, completeLoadPhone runs even if the phone is empty,
                             // but the dial button is added only when a phone was returned.
                             if (null != callBack) {
+                                buttons.remove(cloudMsgButton);
                                 // 有电话时才显示拨号按钮
                                 if (!TextUtils.isEmpty(loginBean.phone)) {
                                     cloudMsgButton.extra = loginBean.phone;
