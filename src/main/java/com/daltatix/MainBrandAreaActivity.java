@@ -188,12 +188,13 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             R.drawable.ic_brand_area_title_bg3, R.drawable.ic_brand_area_title_bg4};
 
     /**
-     * Reads the stored shipping address and reloads the list, keeping the current page number.
+     * Reads the stored shipping address and reloads the list from page 1.
      */
     public void setFilter() {
         shipAddressLevel1 = YYApplication.getFilterPreferences().getString("地址11", "");
         shipAddressLevel2 = YYApplication.getFilterPreferences().getString("地址22", "");
         shipAddressName = YYApplication.getFilterPreferences().getString("地址名字", "");
+        pageInfo.pageNo = 1;
         loadGoodsList();
     }
 
@@ -382,6 +383,8 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             if (rdc != null) {
                 textView_delivery_cycle.setText(rdc.stockNumber +
                         (TextUtils.isEmpty(rdc.arrivalInfo) ? "" : ("," + rdc.arrivalInfo)));
+            } else {
+                textView_delivery_cycle.setText("");
             }
 
             textView_desc.setText(info);
@@ -442,6 +445,7 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
         mOrderBy = orderby;
         mStockByOnly = stockBy;
         drawerLayout.closeDrawer(Gravity.RIGHT);
+        pageInfo.pageNo = 1;
         loadGoodsList();
     }
 
@@ -530,7 +534,7 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             }
             startActivity(CommonCartActivity.class);
         } else if (viewId == R.id.radio_select_category) {
-            // Each drawer action adds a fresh fragment to menu_content_right.
+            // Each drawer action puts a fresh fragment in menu_content_right, replacing the old one.
             // commitAllowingStateLoss lets a click after state is saved commit without throwing.
             if (null == intentFilter) {
                 intentFilter = getIntent();
@@ -540,7 +544,7 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             menuRightFragment.setData(intentFilter);
             menuRightFragment.setBrandID(mBrandId);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.menu_content_right, menuRightFragment);
+            transaction.replace(R.id.menu_content_right, menuRightFragment);
             transaction.commitAllowingStateLoss();
         } else if (viewId == R.id.radio_select_carModel) {
             if (null == intentFilter) {
@@ -550,13 +554,13 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             SelectCarModelFragment modelFragment = SelectCarModelFragment.newInstance();
             modelFragment.setData(intentFilter);
             FragmentTransaction transaction2 = getSupportFragmentManager().beginTransaction();
-            transaction2.add(R.id.menu_content_right, modelFragment);
+            transaction2.replace(R.id.menu_content_right, modelFragment);
             transaction2.commitAllowingStateLoss();
         } else if (viewId == R.id.ll_select_fliter) {
             drawerLayout.openDrawer(Gravity.RIGHT);
             FilterFragmentNew filterFragmentNew = FilterFragmentNew.newInstance(mOrderBy, mStockByOnly, mInvoice);
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.add(R.id.menu_content_right, filterFragmentNew);
+            fragmentTransaction.replace(R.id.menu_content_right, filterFragmentNew);
             fragmentTransaction.commitAllowingStateLoss();
         } else if (viewId == R.id.layout_goods_item) {
             JSONObject json = (JSONObject) v.getTag();
@@ -583,6 +587,7 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
         } else if (viewId == R.id.tv_filter_reset) {
             clearFilter();
             refreshFilterState();
+            pageInfo.pageNo = 1;
             loadGoodsList();
         }
     }
@@ -597,9 +602,10 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             finish();
             return false;
         } else {
-            YYLog.e("dispatchKeyEvent2 ---- " + super.dispatchKeyEvent(event));
+            boolean handled = super.dispatchKeyEvent(event);
+            YYLog.e("dispatchKeyEvent2 ---- " + handled);
 
-            return super.dispatchKeyEvent(event);
+            return handled;
         }
 
     }
@@ -683,7 +689,7 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             level2Id = categoryId;
         }
 
-        String general = mapFilter.get("general");
+        String keyWords = mapFilter.get("keyWords");
         //车辆信息
         String jsonCarModel = mapFilter.get("carModel");// 车型id
         String jsonCarBrand = mapFilter.get("carBrandId");
@@ -742,7 +748,7 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
         }
 
         YYURL url = URLApi.urlB2cMobileGoodsListGoods(shipAddressLevel1, shipAddressLevel2, level2Id, secondWearingCategoryId, categoryLevel,
-                mBrandId, jsonCarModel, mOrderBy, "", "", "", general, stringGoodsAttribute,
+                mBrandId, jsonCarModel, mOrderBy, "", "", "", keyWords, stringGoodsAttribute,
                 pageInfo.pageNo, "", "", "", jsonLogo, jsonCarBrand, jsonSeries, mStockByOnly, "", "12", "" + mInvoice);
         baseHttpJson.sendPOST(url, kHttp_list);
         if (listview != null) {
@@ -754,6 +760,9 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
     public void responseJsonFail(String msg, int requestCode) {
         super.responseJsonFail(msg, requestCode);
         listview.onRefreshComplete();
+        if (requestCode == kHttp_list && pageInfo.pageNo > 1) {
+            pageInfo.pageNo -= 1;
+        }
     }
 
     @Override
@@ -764,6 +773,9 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
         listview.getRefreshableView().setEmptyView(viewEmpty);
         if (!response.isSuccess()) {
             listview.setVisibility(View.VISIBLE);
+            if (requestCode == kHttp_list && pageInfo.pageNo > 1) {
+                pageInfo.pageNo -= 1;
+            }
             return;
         }
         if (requestCode == kHttp_list) {
@@ -771,8 +783,8 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             String wearingCategoryLevel = response.data.stringForKey(MainBrandAreaActivity.kResponse_wearingCategoryLevel);
             String carModelId = response.data.stringForKey(MainBrandAreaActivity.kResponse_carModelId);
             String carModelName = response.data.stringForKey(MainBrandAreaActivity.kResponse_carModelName);
-            // Runs only while mapFilter holds a "vin" id. initFilterList always removes that key
-            // before it returns.
+            // Runs only while mapFilter holds a "vin" id. initFilterList removes that key in general
+            // mode.
             if (!TextUtils.isEmpty(carModelId) && !TextUtils.isEmpty(carModelName) && !TextUtils.isEmpty(mapFilter.get("vin"))) {
                 btSelectCarModel.setText(carModelName);
                 btSelectCarModel.setSelected(true);
@@ -1021,8 +1033,10 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             arrayAttrbute = new JSONArray();
         }
 
-        // vin is always removed here, even after a general selection already removed it.
-        mapFilter.remove("vin");
+        // vin is removed here only in general mode.
+        if (general) {
+            mapFilter.remove("vin");
+        }
         arrayFilter = arrayList;
         refreshFilterState();
     }
@@ -1060,14 +1074,15 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
     }
 
     /**
-     * Tapping a chip removes that filter and reloads without resetting the page number. Tapping an
-     * attribute opens its drawer.
+     * Tapping a chip removes that filter and reloads from page 1. Tapping an attribute opens its
+     * drawer.
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (parent.getAdapter() == adapterFilter) {
             removeFilter(position);
             refreshFilterState();
+            pageInfo.pageNo = 1;
             loadGoodsList();
         } else if (parent.getAdapter() == adapterAttributes) {
             String tag = view.getTag().toString();
@@ -1085,7 +1100,7 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             filterMallConditionAttrFragment.setData(intentFilter);
             drawerLayout.openDrawer(Gravity.RIGHT);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.menu_content_right, filterMallConditionAttrFragment);
+            transaction.replace(R.id.menu_content_right, filterMallConditionAttrFragment);
             transaction.commitAllowingStateLoss();
         }
     }
@@ -1122,14 +1137,14 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
                 for (Map.Entry<String, JSONObject> entry : mapBrand.entrySet()) {
                     String key = entry.getKey();
                     JSONObject value = entry.getValue();
-                    backNames = key + " " + backNames;
+                    backNames = key + "," + backNames;
                     backIds = value.stringForKey("id") + " " + backIds;
                 }
                 if (!TextUtils.isEmpty(backIds)) {
                     JSONObject array = new JSONObject();
                     String strBrandIds = backIds.trim().replace(" ", ",");
                     YYLog.i("strBrandIds" + strBrandIds);
-                    String strBrandNames = backNames.trim().replace(" ", ",");
+                    String strBrandNames = backNames.substring(0, backNames.length() - 1);
                     YYLog.i("strBrandNames" + strBrandNames);
                     array.put("id", strBrandIds);
                     array.put("name", strBrandNames);
@@ -1146,6 +1161,11 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             intentFilter.putExtra(jsonItemKey, "");
             arrayFilter.remove(position);
             removeAttribute();
+            for (JSONObject jsonAttr : mapAttrbute.values()) {
+                jsonAttr.put(kResponse_value, "");
+            }
+            mapAttrbute.clear();
+            intentFilter.putExtra("goodsAttribute", arrayAttrbute.toString());
             selectedIds.set(0,"0");
             selectedIds.set(1,"-1");
             selectedIds.set(2,"-2");
