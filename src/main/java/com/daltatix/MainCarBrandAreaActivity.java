@@ -365,6 +365,8 @@ public class MainCarBrandAreaActivity extends YYNavActivity
                 // Stock text joins the number and the arrival info. Stock 5 with info "2天" shows
                 // "5,2天"; blank info shows just "5".
                 textViewDeliveryCycle.setText(rdc.stockNumber+(TextUtils.isEmpty(rdc.arrivalInfo)?"":","+rdc.arrivalInfo));
+            } else {
+                textViewDeliveryCycle.setText("");
             }
             textViewDeliverySource.setText(deliverySource);
             textViewOe.setText(TextUtils.isEmpty(oe) ? "" : ("OE:" + oe));
@@ -390,6 +392,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
         shipAddressLevel1 = YYApplication.getFilterPreferences().getString("地址11", "");
         shipAddressLevel2 = YYApplication.getFilterPreferences().getString("地址22", "");
         shipAddressName = YYApplication.getFilterPreferences().getString("地址名字", "");
+        pageInfo.pageNo = 1;
         loadGoodsList();
     }
 
@@ -413,6 +416,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
         mStockByOnly = storeBy;
         //关闭侧边栏
         drawerLayout.closeDrawer(Gravity.RIGHT);
+        pageInfo.pageNo = 1;
         loadGoodsList();
     }
 
@@ -568,7 +572,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
                 categoryFragment.setData(intentFilter);
                 categoryFragment.setCarLogId(mCarLogoId);
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-                ft.add(R.id.menu_content_right, categoryFragment);
+                ft.replace(R.id.menu_content_right, categoryFragment);
                 // State loss is allowed so the commit does not throw after the activity state is
                 // saved.
                 ft.commitAllowingStateLoss();
@@ -582,7 +586,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
                 brandFragment.setData(intentFilter);
                 brandFragment.setCarLogId(mCarLogoId);
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                transaction.add(R.id.menu_content_right, brandFragment);
+                transaction.replace(R.id.menu_content_right, brandFragment);
                 transaction.commitAllowingStateLoss();
                 break;
             case R.id.radio_select_carModel://车型
@@ -604,7 +608,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
 
 
                     FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
-                    fm.add(R.id.menu_content_right, brandCarOneFragment);
+                    fm.replace(R.id.menu_content_right, brandCarOneFragment);
                     fm.commitAllowingStateLoss();
 
                 }
@@ -613,7 +617,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
                 drawerLayout.openDrawer(Gravity.RIGHT);
                 FilterFragmentNew mFilterFragmentNew = FilterFragmentNew.newInstance(mOrderBy, mStockByOnly, mInvoice);
                 FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
-                fm.add(R.id.menu_content_right, mFilterFragmentNew);
+                fm.replace(R.id.menu_content_right, mFilterFragmentNew);
                 fm.commitAllowingStateLoss();
                 break;
             //商品详情
@@ -650,6 +654,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
                 // Filters are cleared before the reload so the request goes out with none of them.
                 clearFilter();
                 refreshFilterState();
+                pageInfo.pageNo = 1;
                 loadGoodsList();//刷新列表
                 break;
         }
@@ -666,8 +671,9 @@ public class MainCarBrandAreaActivity extends YYNavActivity
                 return false;
             }
         }
-        YYLog.e("dispatchKeyEvent2 ---- " + super.dispatchKeyEvent(event));
-        return super.dispatchKeyEvent(event);
+        boolean handled = super.dispatchKeyEvent(event);
+        YYLog.e("dispatchKeyEvent2 ---- " + handled);
+        return handled;
     }
 
     /**
@@ -770,7 +776,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
             }
         }
 
-        String keyWords = mapFilter.get("general");
+        String keyWords = mapFilter.get("keyWords");
         String gbnOEM = mapFilter.get("carModel");
         String judgmentCarLogId = mapFilter.get("carLogoId");
         String brandIds = mapFilter.get("carBrandId");
@@ -868,6 +874,9 @@ public class MainCarBrandAreaActivity extends YYNavActivity
     public void responseJsonFail(String result, int tag) {
         super.responseJsonFail(result, tag);
         listview.onRefreshComplete();
+        if (tag == kHttp_list && pageInfo.pageNo > 1) {
+            pageInfo.pageNo -= 1;
+        }
     }
 
     @Override
@@ -878,6 +887,9 @@ public class MainCarBrandAreaActivity extends YYNavActivity
         listview.getRefreshableView().setEmptyView(viewEmpty);
         if (!response.isSuccess()) {
             listview.setVisibility(View.VISIBLE);
+            if (tag == kHttp_list && pageInfo.pageNo > 1) {
+                pageInfo.pageNo -= 1;
+            }
             return;
         }
 
@@ -1197,8 +1209,10 @@ public class MainCarBrandAreaActivity extends YYNavActivity
         } else {
             arrayAttrbute = new JSONArray();
         }
-        // The vin id is always dropped from mapFilter here, whether or not general mode is set.
-        mapFilter.remove("vin");
+        // The vin id is dropped from mapFilter here only in general mode.
+        if (general) {
+            mapFilter.remove("vin");
+        }
 
         arrayFilter = array;
         refreshFilterState();
@@ -1245,6 +1259,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
         if (parent.getAdapter() == adapterFilter) {
             removeFilter(position);
             refreshFilterState();
+            pageInfo.pageNo = 1;
             loadGoodsList();
         } else if (parent.getAdapter() == adapterAttributes) {
             String jsonAttrsTag = view.getTag().toString();
@@ -1262,7 +1277,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
             filterMallConditionAttrFragment.setData(intentFilter);
             drawerLayout.openDrawer(Gravity.RIGHT);
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            ft.add(R.id.menu_content_right, filterMallConditionAttrFragment);
+            ft.replace(R.id.menu_content_right, filterMallConditionAttrFragment);
             ft.commitAllowingStateLoss();
         }
     }
@@ -1291,8 +1306,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
                 // Rebuilds the brand extra from the brands that remain. Each pass prepends to both
                 // strings in the same iteration, so ids and names stay aligned, though HashMap
                 // order is not fixed. Remaining {A→1, B→2} gives ids "1,2" and names "A,B", or
-                // both reversed. Spaces serve as a temporary separator and become commas after
-                // trim.
+                // both reversed. Entries are joined with commas and the trailing comma is dropped.
                 mapBrand.remove(brandName);
                 String strBrandsIds = "";
                 String strBrandsNmes = "";
@@ -1303,17 +1317,17 @@ public class MainCarBrandAreaActivity extends YYNavActivity
                     Object cityKey = entry.getKey();
                     Object value = entry.getValue();
 
-                    strBrandsNmes = cityKey + " " + strBrandsNmes;
-                    strBrandsIds = ((JSONObject) value).stringForKey("id") + " " + strBrandsIds;
+                    strBrandsNmes = cityKey + "," + strBrandsNmes;
+                    strBrandsIds = ((JSONObject) value).stringForKey("id") + "," + strBrandsIds;
                 }
 
                 // When the last brand chip is removed, the extra becomes an empty string, so
                 // loadGoodsList sends no brand.
                 if (!TextUtils.isEmpty(strBrandsIds)) {
                     JSONObject jsonNewBrand = new JSONObject();
-                    strBrandsIds = strBrandsIds.trim().replace(" ", ",");
+                    strBrandsIds = strBrandsIds.substring(0, strBrandsIds.length() - 1);
                     YYLog.i("strBrandIds" + strBrandsIds);
-                    strBrandsNmes = strBrandsNmes.trim().replace(" ", ",");
+                    strBrandsNmes = strBrandsNmes.substring(0, strBrandsNmes.length() - 1);
                     YYLog.i("strBrandNames" + strBrandsNmes);
                     jsonNewBrand.put("id", strBrandsIds);
                     jsonNewBrand.put("name", strBrandsNmes);
@@ -1331,6 +1345,11 @@ public class MainCarBrandAreaActivity extends YYNavActivity
             intentFilter.putExtra(key, "");
             arrayFilter.remove(index);
             removeAttribute();
+            for (JSONObject jsonAttr : mapAttrbute.values()) {
+                jsonAttr.put("value", "");
+            }
+            mapAttrbute.clear();
+            intentFilter.putExtra("goodsAttribute", arrayAttrbute.toString());
             selectedIds.set(0, "0");
             selectedIds.set(1, "-1");
             selectedIds.set(2, "-2");

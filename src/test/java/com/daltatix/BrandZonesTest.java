@@ -63,4 +63,16 @@ public class BrandZonesTest {
         showsTheZoneThenAllItsGoods(activity);
         assertEquals("c1", sent(backend, GOODS).get(0).get("carLogoId"));
     }
+
+    @Test
+    public void generalPartsAreNotSearchedForTheKeywordOne() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainCarBrandAreaActivity.class).putExtra("bCarLogoId", "c1");
+        MainCarBrandAreaActivity activity = Robolectric.buildActivity(MainCarBrandAreaActivity.class, intent).setup().get();
+        // The first load and the pull-down refresh it starts.
+        waitFor(() -> sent(backend, GOODS).size() == 2);
+        // The car model drawer's 通用件 choice comes back as the general flag.
+        activity.loadFilter(new Intent(intent).putExtra("general", true));
+        waitFor(() -> sent(backend, GOODS).size() > 2);
+        assertEquals("", sent(backend, GOODS).get(2).get("keyWords"));
+    }
 }
