@@ -280,7 +280,7 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
                     String name = item.stringForKey(kResponse_name);
                     if (mapSearch.containsKey(name)) {
                         arrayMySearch.arrayList().remove(i);
-
+                        i--;
                     } else {
                         mapSearch.put(name, i);
                     }

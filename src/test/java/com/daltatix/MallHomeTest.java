@@ -9,10 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.lib.util.PreferencesUtils;
 
+import com.daltatix.home.view.MallFragment;
 import com.daltatix.setup.MainCustomCarActivity;
 import com.elleto.autozibusiness.module.purchase.view.PurchaseActivity;
 import com.elleto.b2bautozimall.R;
@@ -20,6 +23,7 @@ import com.evnovan.SuperStoreHomeActivity;
 import com.store.StoreHomeActivity;
 import com.store.StoresTesting;
 import com.yy.common.util.YYUser;
+import com.yy.libs.org.json.JSONArray;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,5 +104,21 @@ public class MallHomeTest {
         Intent setup = next();
         assertEquals(MainCustomCarActivity.class.getName(), setup.getComponent().getClassName());
         assertEquals(0, setup.getIntExtra("flag", -1));
+    }
+
+    @Test
+    public void aScannedCodeIsTheOnlyEntryOfAnEmptySearchHistory() {
+        YYUser.getUserPreferences().edit().remove("mySearch").commit();
+        MallFragment mall = null;
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MallFragment) {
+                mall = (MallFragment) fragment;
+            }
+        }
+        mall.onActivityResult(1002, Activity.RESULT_OK, new Intent().putExtra("scan_type", "oem")
+                .putExtra("scan_result", "{\"key\":\"oem\",\"id\":\"06A115561B\",\"name\":\"06A115561B\"}"));
+        JSONArray history = new JSONArray(YYUser.getUserPreferences().getString("mySearch", ""));
+        assertEquals(1, history.length());
+        assertEquals("06A115561B", history.getJSONObject(0).stringForKey("name"));
     }
 }

@@ -218,6 +218,17 @@ public class MallFragment extends YYBaseFragment implements ChooseAddressDialog.
         if (parent != null) {
             parent.removeView(viewContent);
         }
+        // Refreshes the address label from the shared application state and reloads page 1 of the
+        // parts when the location changes.
+        Messenger.getDefault().register(this, "location_change", () -> {
+            mTvAddress.setText(BaseApplication.getBaseApplication().addressName);
+            pageNo = 1;
+            if (PreferencesUtils.getBoolean("login_flag")) {
+                loadParts(pageNo++);
+            } else {
+                loadSpecGoods();
+            }
+        });
         return viewContent;
     }
 
@@ -249,13 +260,6 @@ public class MallFragment extends YYBaseFragment implements ChooseAddressDialog.
         // Selects the first tab without animation so it matches the child shown by switchPages.
         mFragmentContainerHelper.handlePageSelected(mCurrentIndex,false);
         switchPages(mCurrentIndex);
-
-        // Refreshes the address label from the shared application state and reloads page 1 of the
-        // parts when the location changes.
-        Messenger.getDefault().register(this, "location_change", () -> {
-            mTvAddress.setText(BaseApplication.getBaseApplication().addressName);
-            loadParts(1);
-        });
 
         mTvAddress.setText(BaseApplication.getBaseApplication().addressName);
 
@@ -606,7 +610,12 @@ public class MallFragment extends YYBaseFragment implements ChooseAddressDialog.
             BaseApplication.getBaseApplication().addressName = addressName;
             YYApplication.getFilterPreferences().edit().putString("地址2", BaseApplication.getBaseApplication().addressId).apply();
             mTvAddress.setText(addressName);
-            loadParts(1);
+            pageNo = 1;
+            if (PreferencesUtils.getBoolean("login_flag")) {
+                loadParts(pageNo++);
+            } else {
+                loadSpecGoods();
+            }
         }
     }
 
@@ -702,9 +711,6 @@ public class MallFragment extends YYBaseFragment implements ChooseAddressDialog.
                         public void run() {
                         }
                     }, 500);
-                    // Posted right after the add request is sent, without waiting for its
-                    // response.
-                    RxBus.getInstance().post("更新购物车数量");
                 }
             }
         });
@@ -739,6 +745,7 @@ public class MallFragment extends YYBaseFragment implements ChooseAddressDialog.
                     @Override
                     public void onNext(Object o) {
                         showToast("成功加入购物车");
+                        RxBus.getInstance().post("更新购物车数量");
                     }
 
                     @Override
@@ -812,6 +819,9 @@ public class MallFragment extends YYBaseFragment implements ChooseAddressDialog.
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
+                if (pageNo == currentPage + 1) {
+                    pageNo = currentPage;
+                }
                 mNestedScrollView.onRefreshComplete();
             }
         });
@@ -978,7 +988,7 @@ public class MallFragment extends YYBaseFragment implements ChooseAddressDialog.
 
         // 判断是否存在我的搜索
         if (TextUtils.isEmpty(strMySearch) || "[]".equals(strMySearch)) {
-            arrayMySearch.append(new JSONArray("[" + "{\"name\":\"sample\"}" + "]"));
+            arrayMySearch = new JSONArray();
         } else {  // 存在，判断是否重复
             arrayMySearch = new JSONArray(strMySearch);
             if (arrayMySearch.length() > 0) {
@@ -986,6 +996,7 @@ public class MallFragment extends YYBaseFragment implements ChooseAddressDialog.
                     String str = arrayMySearch.getJSONObject(i).stringForKey("name");
                     if (treeMapExistedSearch.containsKey(str)) {
                         arrayMySearch.arrayList().remove(i);
+                        i--;
                     } else {
                         treeMapExistedSearch.put(str, i);
                     }
