@@ -39,9 +39,11 @@ public class TransversePartsActivity extends YYNavActivity {
         showNavBar(false);
         // commitAllowingStateLoss lets the add go through even after state is saved, at the cost
         // of losing this transaction on restore.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, CategoryMainFragment.newInstance())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, CategoryMainFragment.newInstance())
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override
