@@ -102,6 +102,9 @@ public class MainCustomCarActivity extends YYNavActivity {
     @Override
     public void navBarOnClickWithRightButton() {
         // Saved in the order the entries are listed.
+        if (mAdapter.getData().isEmpty()) {
+            return;
+        }
         List<String> ids = new ArrayList<>();
         for (CustomNavSelectedListBean nav : mAdapter.getData()) {
             if (mSelectedIds.contains(nav.navigationId)) {
