@@ -252,7 +252,7 @@ public class MainCustomViewActivity extends YYNavActivity implements AppWebViewC
             } else {
                 startActivityForResult(new Intent(this, ORCCameraActivity.class), kRequest_scan);
             }
-        } else if (i == R.id.tv_spinner1 || i == R.id.yy_navigation_bar_text1) {//搜索
+        } else if (i == R.id.tv_spinner || i == R.id.yy_navigation_bar_text1) {//搜索
             Intent intent1 = new Intent(getContext(), MallGoodsSearchActivity.class);
             intent1.putExtra("selectedItemPosition", 0);
             startActivity(intent1);
@@ -644,14 +644,17 @@ public class MainCustomViewActivity extends YYNavActivity implements AppWebViewC
             YYLog.e(categoryData.toString());
             intent.putExtra(k_Filter_kCategoryData, categoryData.toString());
         }
-        if (!TextUtils.isEmpty(wearingCategoryId) && !TextUtils.isEmpty(categoryName)) {
+        if (TextUtils.isEmpty(wearingCategoryName)) {
+            wearingCategoryName = categoryName;
+        }
+        if (!TextUtils.isEmpty(wearingCategoryId) && !TextUtils.isEmpty(wearingCategoryName)) {
             String k_Filter_kWearingCategory;
             if ("1".equals(categoryLevel)) {
                 k_Filter_kWearingCategory = "wearingCategory";
             } else {
                 k_Filter_kWearingCategory = "secondWearingCategory";
             }
-            JSONObject wearingCategory = MallFilter.creatFilter(k_Filter_kWearingCategory, wearingCategoryId, categoryName);
+            JSONObject wearingCategory = MallFilter.creatFilter(k_Filter_kWearingCategory, wearingCategoryId, wearingCategoryName);
             YYLog.e(wearingCategory.toString());
             intent.putExtra(k_Filter_kWearingCategory, wearingCategory.toString());
         }
