@@ -233,7 +233,7 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
         CategoryMenuFragment categoryFragment = CategoryMenuFragment.newInstance();
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction transaction1 = fm.beginTransaction();
-        transaction1.add(R.id.menu_content_right, categoryFragment);
+        transaction1.replace(R.id.menu_content_right, categoryFragment);
         transaction1.commitAllowingStateLoss();
 
     }
@@ -325,7 +325,7 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
         carModelFragment.setShowStatus("1");
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction transaction1 = fm.beginTransaction();
-        transaction1.add(R.id.menu_content_right, carModelFragment);
+        transaction1.replace(R.id.menu_content_right, carModelFragment);
         transaction1.commitAllowingStateLoss();
     }
 
