@@ -196,6 +196,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
                                         if (mBinding.leftLayout.getVisibility() == View.GONE) {
                                             ToastUtils.showToast("暂无分类");
                                             finish();
+                                            return;
                                         }
                                         mLeftAdapter.notifyDataSetChanged();
                                         // Simulates a click on row 0 so the left-list listener
@@ -300,10 +301,10 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
             fragment.setGeneralVisiable(View.GONE);
             FragmentManager mFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
-            // Every click adds a new fragment to menu_content_right. commitAllowingStateLoss lets
-            // the commit run after state has been saved, at the cost of the fragment not being
-            // restored.
-            transaction.add(R.id.menu_content_right, fragment);
+            // Every click puts a new fragment in menu_content_right in place of the old one.
+            // commitAllowingStateLoss lets the commit run after state has been saved, at the cost
+            // of the fragment not being restored.
+            transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
             mBinding.drawerLayout.openDrawer(5);
         });
@@ -313,7 +314,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
             FilterMenuFragment fragment = FilterMenuFragment.newInstance(mProductType == null ? "" : mProductType);
             FragmentManager mFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
-            transaction.add(R.id.menu_content_right, fragment);
+            transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
             mBinding.drawerLayout.openDrawer(5);
         });
@@ -323,7 +324,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
             mBrandFragment = BrandMenuFragment.newInstance((ArrayList<DataResultListBean.BrandListBean>) mBrandData, mBrandId);
             FragmentManager mFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
-            transaction.add(R.id.menu_content_right, mBrandFragment);
+            transaction.replace(R.id.menu_content_right, mBrandFragment);
             transaction.commitAllowingStateLoss();
             mBinding.drawerLayout.openDrawer(5);
         });
@@ -340,7 +341,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
             fragment.setCarModelId(mCarModelId);
             FragmentManager mFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
-            transaction.add(R.id.menu_content_right, fragment);
+            transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
             mBinding.drawerLayout.openDrawer(5);
         });
@@ -391,6 +392,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
         mSeriesId = "";
         mCarBrandId = "";
         mGeneral = "";
+        mProductType = "";
         loadData();
     }
 
@@ -438,6 +440,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
         }
         if ("category".equals(item.key)) {
             mProductId = "";
+            mProductType = "";
             mBinding.radioSelectCategory.setSelected(false);
         }
         if ("keyWords".equals(item.key)) {
@@ -464,7 +467,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
                         mBinding.listview.onRefreshComplete();
                         if (dataListMDO == null)
                             return;
-                        if (dataListMDO.brandList != null){
+                        if (dataListMDO.brandList != null && mPageNo == 1){
                             mBrandData.clear();
                             mBrandData.addAll(dataListMDO.brandList);
                         }
@@ -532,8 +535,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
             mProductType = dataBean.id;
             if (!TextUtils.isEmpty(dataBean.id)) {
                 DataFilterBean bean = null;
-                // The keyword chip is skipped, and the loop stops at the first other chip. That
-                // chip is updated if it is the category chip; otherwise a new category chip is
+                // An existing category chip is updated in place; otherwise a new category chip is
                 // added in front.
                 for (DataFilterBean data : mConditionData) {
                     if (TextUtils.equals("keyWords", data.key)) {
@@ -542,11 +544,12 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
                     if (TextUtils.equals("category", data.key)) {
                         data.id = dataBean.id;
                         data.name = dataBean.name;
+                        bean = null;
+                        break;
                     } else {
                         bean = new DataFilterBean(dataBean.id, dataBean.name);
                         bean.key = "category";
                     }
-                    break;
                 }
                 if (bean != null) {
                     mConditionData.add(0, bean);
@@ -581,17 +584,18 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
         mBrandId = dataBean.id;
         mBinding.drawerLayout.closeDrawer(5);
         DataFilterBean bean = null;
-        // Same first-chip rule as the other setters, but a keyword chip in front is not skipped
-        // here, so a brand chip is then added before it.
+        // An existing brand chip is updated in place; otherwise a new brand chip is added in
+        // front.
         for (DataFilterBean data : mConditionData) {
             if ("brandData".equals(data.key)) {
                 data.id = dataBean.id;
                 data.name = dataBean.name;
+                bean = null;
+                break;
             } else {
                 bean = new DataFilterBean(dataBean.id, dataBean.name);
                 bean.key = "brandData";
             }
-            break;
         }
         if (bean != null) {
             mConditionData.add(0, bean);
@@ -721,18 +725,18 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
                 mGeneral = "";
             }
             DataFilterBean bean = null;
-            // Only the first chip is inspected: it is updated in place if it is the car-model
-            // chip; otherwise a new car-model chip goes to the front. Example: [brand, 重置] becomes
-            // [carModel, brand, 重置].
+            // An existing car-model chip is updated in place; otherwise a new car-model chip goes
+            // to the front. Example: [brand, 重置] becomes [carModel, brand, 重置].
             for (DataFilterBean data : mConditionData) {
                 if ("carModel".equals(data.key)) {
                     data.id = dataBean.id;
                     data.name = dataBean.name;
+                    bean = null;
+                    break;
                 } else {
                     bean = new DataFilterBean(dataBean.id, dataBean.name);
                     bean.key = "carModel";
                 }
-                break;
             }
             if (bean != null) {
                 mConditionData.add(0, bean);
@@ -757,11 +761,12 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
                 if ("category".equals(data.key)) {
                     data.id = id;
                     data.name = name;
+                    bean = null;
+                    break;
                 } else {
                     bean = new DataFilterBean(id, name);
                     bean.key = "category";
                 }
-                break;
             }
             if (bean != null) {
                 mConditionData.add(0, bean);

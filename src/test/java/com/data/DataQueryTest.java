@@ -20,6 +20,7 @@ import base.lib.util.PreferencesUtils;
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.module.home.view.HomeActivity;
 import com.data.menu.DataCategoryFragment;
+import com.data.model.DataResultListBean;
 import com.lanretor.slidingmenu.SelectCarModelFragment;
 import com.store.StoresTesting;
 import com.yy.common.util.YYUser;
@@ -126,6 +127,20 @@ public class DataQueryTest {
         tap(activity.findViewById(com.elleto.b2bautozimall.R.id.ll_select_category));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(com.elleto.b2bautozimall.R.id.menu_content_right)
                 instanceof DataCategoryFragment);
+    }
+
+    @Test
+    public void anotherBrandTakesTheBrandChipsPlace() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QueryResultActivity1.class)
+                .putExtra("Type", "keyWords").putExtra("result", "机油").putExtra("brandData", "{\"id\":\"b1\",\"name\":\"曼牌\"}");
+        QueryResultActivity1 activity = Robolectric.buildActivity(QueryResultActivity1.class, intent).setup().get();
+        View chips = activity.findViewById(com.elleto.b2bautozimall.R.id.listview_filter);
+        waitFor(() -> shows(chips, "机油") && shows(chips, "曼牌"));
+        // The brand menu hands the chosen brand back.
+        activity.setBrand(new DataResultListBean.BrandListBean("b2", "博世"));
+        waitFor(() -> shows(chips, "博世"));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertFalse(shows(chips, "曼牌"));
     }
 
     @Test
