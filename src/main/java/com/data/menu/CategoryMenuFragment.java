@@ -131,6 +131,7 @@ public class CategoryMenuFragment extends BaseFragment<FragmentCategoryMenuBindi
                                     .subscribe(bean -> {
                                         CategoryBean cb = new CategoryBean();
                                         cb.id = id;
+                                        cb.productId = id;
                                         cb.name = "全部";
                                         // The "all" entry sits at child position 0 and carries the
                                         // parent group's id.
@@ -163,7 +164,7 @@ public class CategoryMenuFragment extends BaseFragment<FragmentCategoryMenuBindi
                                     .subscribe(bean -> {
                                         CategoryBean cb = new CategoryBean();
                                         cb.id = id;
-                                        // Unlike the wearing list, this "all" entry also gets
+                                        // As in the wearing list, this "all" entry also gets
                                         // productId, which is the value child clicks pass on.
                                         cb.productId = id;
                                         cb.name = "全部";
