@@ -421,7 +421,8 @@ public class ActivityEditGoodBindingImpl extends ActivityEditGoodBinding {
             if (!android.text.TextUtils.equals(this.etRemark.getText(), val11 == null ? "" : val11)) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, val11);
             }
-            java.lang.Integer sellVisible = viewModel != null ? viewModel.sellPriceVisiable.get() : null;
+            updateRegistration(12, viewModel != null ? viewModel.sellPriceVisiable : null);
+            java.lang.Integer sellVisible = viewModel != null && viewModel.sellPriceVisiable != null ? viewModel.sellPriceVisiable.get() : null;
             this.cvSellPrice.setVisibility(sellVisible == null ? android.view.View.VISIBLE : sellVisible);
             com.obdator.core.base_databinding.view.ViewBindingAdapter.clickCommand(this.mboundView18, viewModel != null ? viewModel.savePriceCommand : null);
             com.obdator.core.base_databinding.view.ViewBindingAdapter.clickCommand(this.mboundView19, viewModel != null ? viewModel.saveCommand : null);
