@@ -98,7 +98,7 @@ public class ActivityHostBindingImpl extends ActivityHostBinding {
       mDirtyFlags = 0;
     }
     com.elleto.autozibusiness.module.host.viewmodel.HostViewModel viewModel = mViewModel;
-    if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+    if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
       this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getRoot().getContext()));
       me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.itemView, viewModel.items);
     }
