@@ -104,9 +104,9 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
       mDirtyFlags = 0;
     }
     final com.elleto.autozibusiness.module.message.viewmodel.MessageViewModel viewModel = mViewModel;
-    if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
-      this.tvContact.setOnClickListener(v -> viewModel.contactCommand.execute());
-      this.tvClean.setOnClickListener(v -> viewModel.cleanCommand.execute());
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.tvContact.setOnClickListener(viewModel == null ? null : v -> viewModel.contactCommand.execute());
+      this.tvClean.setOnClickListener(viewModel == null ? null : v -> viewModel.cleanCommand.execute());
     }
   }
 }
