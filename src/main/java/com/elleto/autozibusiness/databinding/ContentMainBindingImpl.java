@@ -30,6 +30,12 @@ public class ContentMainBindingImpl extends ContentMainBinding {
 
   private long mDirtyFlags = -1;
 
+  @Nullable
+  private androidx.databinding.ObservableField<Boolean> mBoundDot;
+
+  @Nullable
+  private androidx.databinding.Observable.OnPropertyChangedCallback mDotCallback;
+
   public ContentMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
@@ -48,7 +54,7 @@ public class ContentMainBindingImpl extends ContentMainBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x3L;
     }
     requestRebind();
   }
@@ -91,6 +97,20 @@ public class ContentMainBindingImpl extends ContentMainBinding {
   }
 
   @Override
+  public void unbind() {
+    super.unbind();
+    clearDotCallback();
+  }
+
+  private void clearDotCallback() {
+    if (mBoundDot != null && mDotCallback != null) {
+      mBoundDot.removeOnPropertyChangedCallback(mDotCallback);
+    }
+    mBoundDot = null;
+    mDotCallback = null;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
@@ -98,15 +118,20 @@ public class ContentMainBindingImpl extends ContentMainBinding {
       mDirtyFlags = 0;
     }
     com.elleto.autozibusiness.module.home.viewmodel.MainViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x1L) != 0) {
+      clearDotCallback();
+    }
     if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
       final androidx.databinding.ObservableField<Boolean> dot = viewModel.showDot;
       this.ivDot.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(dot.get()) ? android.view.View.VISIBLE : android.view.View.GONE);
-      dot.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+      mDotCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
           ivDot.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(dot.get()) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-      });
+      };
+      mBoundDot = dot;
+      dot.addOnPropertyChangedCallback(mDotCallback);
     }
   }
 }
