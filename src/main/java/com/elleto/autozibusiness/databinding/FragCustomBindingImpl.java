@@ -33,7 +33,7 @@ public class FragCustomBindingImpl extends FragCustomBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragCustomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -51,7 +51,7 @@ public class FragCustomBindingImpl extends FragCustomBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -81,7 +81,7 @@ public class FragCustomBindingImpl extends FragCustomBinding {
     public void setViewModel(@Nullable com.elleto.autozibusiness.module.workspc.custom.viewmodel.CustomVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
@@ -106,6 +106,14 @@ public class FragCustomBindingImpl extends FragCustomBinding {
                     return true;
                 }
                 return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -119,7 +127,7 @@ public class FragCustomBindingImpl extends FragCustomBinding {
         }
         com.elleto.autozibusiness.module.workspc.custom.viewmodel.CustomVM viewModel = mViewModel;
         // Every expression is read again on any change: the layout is small.
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs0 = viewModel != null ? viewModel.status : null;
             updateRegistration(0, obs0);
             java.lang.String val0 = obs0 != null ? obs0.get() : null;
@@ -128,6 +136,7 @@ public class FragCustomBindingImpl extends FragCustomBinding {
             updateRegistration(1, obs1);
             java.lang.Boolean val1 = obs1 != null ? obs1.get() : null;
             this.tvStatus.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(val1) ? android.view.View.VISIBLE : android.view.View.GONE);
+            updateRegistration(2, viewModel != null ? viewModel.searchHint : null);
             if (viewModel != null) this.etSearch.setHint(viewModel.searchHint.get());
         }
     }
