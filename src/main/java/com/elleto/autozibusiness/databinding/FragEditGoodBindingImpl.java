@@ -28,6 +28,8 @@ public class FragEditGoodBindingImpl extends FragEditGoodBinding {
     // variables
     // values
     // listeners
+    @Nullable
+    private android.text.TextWatcher mEtSearchWatcher;
     // Inverse Binding Event Handlers
 
     public FragEditGoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -141,8 +143,8 @@ public class FragEditGoodBindingImpl extends FragEditGoodBinding {
                 me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModel.itemView, viewModel.items);
             }
         }
-        if ((dirtyFlags & 0x8L) != 0) {
-            this.etSearch.addTextChangedListener(new android.text.TextWatcher() {
+        if ((dirtyFlags & 0x8L) != 0 && mEtSearchWatcher == null) {
+            this.etSearch.addTextChangedListener(mEtSearchWatcher = new android.text.TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
