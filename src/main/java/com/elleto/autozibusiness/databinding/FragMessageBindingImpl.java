@@ -31,6 +31,12 @@ public class FragMessageBindingImpl extends FragMessageBinding {
 
   private long mDirtyFlags = -1;
 
+  @Nullable
+  private androidx.databinding.Observable mBoundEmptyVisible;
+
+  @Nullable
+  private androidx.databinding.Observable.OnPropertyChangedCallback mEmptyVisibleCallback;
+
   public FragMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -100,7 +106,7 @@ public class FragMessageBindingImpl extends FragMessageBinding {
       mDirtyFlags = 0;
     }
     final com.elleto.autozibusiness.module.message.viewmodel.MessageViewModel viewModel = mViewModel;
-    if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+    if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
       this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getRoot().getContext()));
       me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.msgItemView, viewModel.msgItems);
       // A load past the last row asks for the page after the rows shown; the footer goes at once,
@@ -110,12 +116,29 @@ public class FragMessageBindingImpl extends FragMessageBinding {
         viewModel.loadMoreCommand.execute(viewModel.msgItems.size());
       });
       tvEmpty.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.emptyVisible.get()));
-      viewModel.emptyVisible.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
-        @Override
-        public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
-          tvEmpty.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.emptyVisible.get()));
-        }
-      });
+      if (mBoundEmptyVisible != null && mEmptyVisibleCallback != null) {
+        mBoundEmptyVisible.removeOnPropertyChangedCallback(mEmptyVisibleCallback);
+      }
+      mEmptyVisibleCallback = emptyVisibleCallback(viewModel, tvEmpty);
+      viewModel.emptyVisible.addOnPropertyChangedCallback(mEmptyVisibleCallback);
+      mBoundEmptyVisible = viewModel.emptyVisible;
     }
+  }
+
+  private static androidx.databinding.Observable.OnPropertyChangedCallback emptyVisibleCallback(
+      final com.elleto.autozibusiness.module.message.viewmodel.MessageViewModel viewModel,
+      android.widget.TextView view) {
+    final java.lang.ref.WeakReference<android.widget.TextView> viewRef = new java.lang.ref.WeakReference<>(view);
+    return new androidx.databinding.Observable.OnPropertyChangedCallback() {
+      @Override
+      public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+        android.widget.TextView target = viewRef.get();
+        if (target == null) {
+          sender.removeOnPropertyChangedCallback(this);
+          return;
+        }
+        target.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.emptyVisible.get()));
+      }
+    };
   }
 }

@@ -30,6 +30,12 @@ public class FragNoticeBindingImpl extends FragNoticeBinding {
 
   private long mDirtyFlags = -1;
 
+  @Nullable
+  private androidx.databinding.ObservableField<Integer> mBoundEmpty;
+
+  @Nullable
+  private androidx.databinding.Observable.OnPropertyChangedCallback mEmptyCallback;
+
   public FragNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
@@ -98,17 +104,22 @@ public class FragNoticeBindingImpl extends FragNoticeBinding {
       mDirtyFlags = 0;
     }
     com.elleto.autozibusiness.module.message.viewmodel.NoticeViewModel viewModel = mViewModel;
-    if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+    if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
       this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getRoot().getContext()));
       me.tatarka.bindingcollectionadapter.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.noticeItemView, viewModel.noticeItems);
       final androidx.databinding.ObservableField<Integer> empty = viewModel.emptyView;
       this.tvEmpty.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(empty.get()));
-      empty.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+      if (mBoundEmpty != null && mEmptyCallback != null) {
+        mBoundEmpty.removeOnPropertyChangedCallback(mEmptyCallback);
+      }
+      mEmptyCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
           tvEmpty.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(empty.get()));
         }
-      });
+      };
+      mBoundEmpty = empty;
+      empty.addOnPropertyChangedCallback(mEmptyCallback);
     }
   }
 }
