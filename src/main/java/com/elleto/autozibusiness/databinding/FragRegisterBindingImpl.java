@@ -31,6 +31,9 @@ public class FragRegisterBindingImpl extends FragRegisterBinding {
     sViewsWithIds.put(R.id.btn_next, 8);
   }
 
+  private static final java.util.WeakHashMap<android.view.View, android.text.TextWatcher> sTextWatchers =
+      new java.util.WeakHashMap<>();
+
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -110,7 +113,7 @@ public class FragRegisterBindingImpl extends FragRegisterBinding {
       mDirtyFlags = 0;
     }
     final com.elleto.autozibusiness.module.user.register.viewmodel.RegisterViewModel viewModel = mViewModel;
-    if ((dirtyFlags & 0x1L) == 0 || viewModel == null) {
+    if ((dirtyFlags & 0x3L) == 0 || viewModel == null) {
       return;
     }
     bindText(this.etPhone, viewModel.cellPhone);
@@ -127,11 +130,15 @@ public class FragRegisterBindingImpl extends FragRegisterBinding {
    * Two-way text: shows the field's value and writes each edit back into it.
    */
   private static void bindText(android.widget.TextView view, final androidx.databinding.ObservableField<String> field) {
+    android.text.TextWatcher oldWatcher = sTextWatchers.remove(view);
+    if (oldWatcher != null) {
+      view.removeTextChangedListener(oldWatcher);
+    }
     String value = field.get();
     if (value != null && !value.equals(view.getText().toString())) {
       view.setText(value);
     }
-    view.addTextChangedListener(new android.text.TextWatcher() {
+    android.text.TextWatcher watcher = new android.text.TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
       }
@@ -144,6 +151,8 @@ public class FragRegisterBindingImpl extends FragRegisterBinding {
       public void afterTextChanged(android.text.Editable s) {
         field.set(s.toString());
       }
-    });
+    };
+    sTextWatchers.put(view, watcher);
+    view.addTextChangedListener(watcher);
   }
 }
