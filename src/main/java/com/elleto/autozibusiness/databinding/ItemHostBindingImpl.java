@@ -100,7 +100,7 @@ public class ItemHostBindingImpl extends ItemHostBinding {
       mDirtyFlags = 0;
     }
     com.elleto.autozibusiness.module.host.viewmodel.HostItemViewModel viewModel = mViewModel;
-    if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+    if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
       this.tvName.setText(viewModel.name.get());
       this.tvHost.setText(viewModel.host.get());
       this.ivSelected.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSelected.get()) ? android.view.View.VISIBLE : android.view.View.GONE);
