@@ -98,7 +98,7 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding {
       mDirtyFlags = 0;
     }
     com.elleto.autozibusiness.module.message.viewmodel.NoticeItemViewModel viewModel = mViewModel;
-    if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+    if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
       this.tvTitle.setText(viewModel.title.get());
       this.tvTime.setText(viewModel.time.get());
       this.mboundView0.setOnClickListener(v -> viewModel.itemCommand.execute());
