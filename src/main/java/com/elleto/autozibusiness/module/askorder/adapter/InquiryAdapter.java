@@ -49,6 +49,8 @@ public class InquiryAdapter extends BaseQuickAdapter<AskOrderBean.AskOrder, Base
                 .addOnClickListener(R.id.tv_askorder_info);
         if (!TextUtils.isEmpty(item.carLogoUrl)) {
             Glide.with(mContext).load(item.carLogoUrl).into((android.widget.ImageView) helper.getView(R.id.iv_carlogo));
+        } else {
+            Glide.with(mContext).load((String) null).into((android.widget.ImageView) helper.getView(R.id.iv_carlogo));
         }
     }
 }
