@@ -126,6 +126,13 @@ public class AskOrderTest {
     }
 
     @Test
+    public void aLineWithoutACatalogueGoodsCanBeRenamed() throws Exception {
+        EditGoodActivity activity = editGood("editGood"); // goodsId 0: no catalogue goods behind the line
+        assertTrue(((base.lib.widget.CellView) activity.findViewById(R.id.cell_good_name)).getInfoView().isEnabled());
+        assertTrue(((base.lib.widget.CellView) activity.findViewById(R.id.cell_good_style)).getInfoView().isEnabled());
+    }
+
+    @Test
     public void aNewLineNeedsItsQuantityAndJoinsTheQuote() throws Exception {
         backend = AppBizTesting.backend("quote");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AskOrderDetailActivity.class)
