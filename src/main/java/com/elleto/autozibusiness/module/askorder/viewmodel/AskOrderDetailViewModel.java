@@ -282,7 +282,7 @@ public class AskOrderDetailViewModel {
                     if (info.assistType == 1) {
                         // goodsIdListNotIn is a comma-terminated list, so removing id 12 from
                         // "12,34," strips "12," and leaves "34,".
-                        goodsIdListNotIn.set(goodsIdListNotIn.get().replace(info.ggcGoodsAttrId + ",", ""));
+                        goodsIdListNotIn.set(("," + goodsIdListNotIn.get()).replace("," + info.ggcGoodsAttrId + ",", ",").substring(1));
                     }
                     break;
                 case R.id.tv_add://添加零件
@@ -473,9 +473,14 @@ public class AskOrderDetailViewModel {
             object.put("goodsStyle", g.goodsStyle);
             object.put("note", g.note);
             object.put("goodsId", g.goodsId);
-            // productId is the view-model's current value, set by setRightData for the shown left
-            // part, not a field of g.
-            object.put("productId", productId.get());
+            // productId is taken from the left part that owns g, matched by infoMoreId, not from
+            // the shown left part.
+            String partProductId = productId.get();
+            for (MultipleItem item : leftList) {
+                AskOrderDetailBean.AskPriceOrderGoodsInfo part = (AskOrderDetailBean.AskPriceOrderGoodsInfo) item.getData();
+                if (part.infoMoreId == g.infoMoreId) partProductId = part.productId;
+            }
+            object.put("productId", partProductId);
             object.put("ggcGoodsAttrId", g.ggcGoodsAttrId);
             object.put("channel", g.channel);//渠道
             object.put("serialNumber", g.serialNumber);

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.databinding.ActivityAskOrderRemarkBinding;
 import com.lanretor.MallGoodsInfoPhotoAcrivity;
+import com.obdator.logistics.LogisticsScreens;
 
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.askorder.model.AskOrderDetailBean;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -160,6 +162,65 @@ public class AskOrderTest {
         activity.mViewModel.saveCommand.execute();
         assertTrue(activity.isFinishing());
         waitUntil(() -> shows(quote.getWindow().getDecorView(), "刹车盘 博世"));
+    }
+
+    private AskOrderDetailActivity quote() throws Exception {
+        backend = AppBizTesting.backend("quote");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AskOrderDetailActivity.class)
+                .putExtra("orderId", "A3001").putExtra("orderType", "0").putExtra("isContinue", false);
+        AskOrderDetailActivity activity = Robolectric.buildActivity(AskOrderDetailActivity.class, intent).setup().get();
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "刹车片 博世"));
+        return activity;
+    }
+
+    /** The row of the list that shows the text. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The view under the root that shows the text. */
+    private static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void eachSavedGoodsCarriesTheProductIdOfItsOwnPart() throws Exception {
+        AskOrderDetailActivity activity = quote();
+        LogisticsScreens.tap(withText(activity.getWindow().getDecorView(), "保存"));
+        waitUntil(() -> requestsTo(backend, "/mObdator/b2rAskPriceOrder/vQuoteGoods.mpi").size() == 1);
+        JSONArray sent = new JSONArray(params(requestsTo(backend, "/mObdator/b2rAskPriceOrder/vQuoteGoods.mpi").get(0)).get("formDataStr"));
+        assertEquals(3, sent.length());
+        for (int i = 0; i < sent.length(); i++) {
+            JSONObject goods = sent.getJSONObject(i);
+            assertEquals(goods.getLong("infoMoreId") == 9001 ? "PR1" : "PR2", goods.getString("productId"));
+        }
+    }
+
+    @Test
+    public void removingAnOnSaleGoodsTakesOnlyItsIdOffTheExclusions() throws Exception {
+        AskOrderDetailActivity activity = quote();
+        RecyclerView right = activity.findViewById(R.id.rv_right);
+        LogisticsScreens.tap(row(activity.findViewById(R.id.rv_left), "机油滤清器"));
+        waitUntil(() -> shows(right, "机滤 马勒"));
+        LogisticsScreens.tap(row(right, "机滤 马勒").findViewById(R.id.iv_del));
+        waitUntil(() -> !shows(right, "机滤 马勒"));
+        LogisticsScreens.tap(withText(right, "选择在售商品"));
+        Intent choose = shadowOf(activity).getNextStartedActivity();
+        assertEquals("1702,", choose.getStringExtra("goodsIdListNotIn"));
     }
 
     @Test
