@@ -42,6 +42,11 @@ public class InquiryVm extends BaseViewModel implements BaseQuickAdapter.OnItemC
      */
     private int mPage = 1;
 
+    /**
+     * Advanced by each refresh so that responses to requests sent before it are ignored.
+     */
+    private int mRequestGeneration;
+
     private NormalDialog mDialog;
 
     /**
@@ -70,6 +75,7 @@ public class InquiryVm extends BaseViewModel implements BaseQuickAdapter.OnItemC
 
     public void refresh() {
         mPage = 1;
+        mRequestGeneration++;
         getData();
     }
 
@@ -86,6 +92,7 @@ public class InquiryVm extends BaseViewModel implements BaseQuickAdapter.OnItemC
     private FragmentActivity mActivity;
 
     private void getData() {
+        final int generation = mRequestGeneration;
         mRequestApi.listAskOrder(HttpParams.listAskOrder(mIndex + "", mPage + ""))
                 .compose(RetrofitService.applySchedulers())
                 .map(new RetrofitService.HttpResultFunc<>())
@@ -97,6 +104,9 @@ public class InquiryVm extends BaseViewModel implements BaseQuickAdapter.OnItemC
 
                     @Override
                     public void onNext(AskOrderBean askOrderBean) {
+                        if (generation != mRequestGeneration) {
+                            return;
+                        }
                         // Page 1 replaces the list and signals the end of the refresh. Later pages
                         // append.
                         if (mPage == 1) {
