@@ -43,4 +43,10 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
         super.finish();
         ActivityManager.removeActivity(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        ActivityManager.removeActivity(this);
+        super.onDestroy();
+    }
 }

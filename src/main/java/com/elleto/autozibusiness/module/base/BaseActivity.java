@@ -51,7 +51,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here and removed in finish(), so ActivityManager tracks every open activity
+        // Registered here and removed in finish() and onDestroy(), so ActivityManager tracks every open activity
         // built on this class.
         ActivityManager.addActivity(this);
         ActivityManager.setCurrentActivity(this);
@@ -71,6 +71,12 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
         // Resets the current activity when this screen comes back to the front after another one
         // held it.
         ActivityManager.setCurrentActivity(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ActivityManager.removeActivity(this);
+        super.onDestroy();
     }
 
     abstract protected void initInjector();
