@@ -327,37 +327,43 @@ public class ChatActivity extends AppCompatActivity {
 
     //用户停止回复，消息停止生成
     private void userCancel() {
-        if (messages.size() > 0) {
-            Message message = messages.get(messages.size() - 1);
-            if (message.isTyping()) {
-                //还在消息生成中，中止
-                message.setTyping(false);
-                message.setContent("已暂停生成");
-                notifyItemChanged();
+        runOnUiThread(() -> {
+            if (messages.size() > 0) {
+                Message message = messages.get(messages.size() - 1);
+                if (message.isTyping()) {
+                    //还在消息生成中，中止
+                    message.setTyping(false);
+                    message.setContent("已暂停生成");
+                    notifyItemChanged();
+                }
             }
-        }
+        });
     }
 
     //展示机器人回复的内容
     private void showAnswer(String content) {
         // Each reply event replaces the whole content of the last row and ends its typing state.
-        Message message = messages.get(messages.size() - 1);
-        message.setTyping(false);
-        message.setContent(content);
-        notifyItemChanged();
+        runOnUiThread(() -> {
+            Message message = messages.get(messages.size() - 1);
+            message.setTyping(false);
+            message.setContent(content);
+            notifyItemChanged();
+        });
     }
     //展示“深度思考”
     private void thoughing(String content) {
-        if (messages.size() > 0) {
-            Message message = messages.get(messages.size() - 1);
-            // Thought text is stored only while the row is still typing, that is, before the first
-            // reply event arrives; the row is refreshed either way.
-            if (message.isTyping()) {
-                //展示“深度思考”
-                message.setThoughtContent(content);
+        runOnUiThread(() -> {
+            if (messages.size() > 0) {
+                Message message = messages.get(messages.size() - 1);
+                // Thought text is stored only while the row is still typing, that is, before the
+                // first reply event arrives; the row is refreshed either way.
+                if (message.isTyping()) {
+                    //展示“深度思考”
+                    message.setThoughtContent(content);
+                }
+                notifyItemChanged();
             }
-            notifyItemChanged();
-        }
+        });
     }
 
     private void notifyItemChanged() {
