@@ -12,6 +12,7 @@ import android.util.SparseArray;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -303,8 +304,13 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
 
     private boolean isDragging = false;
     private WindowManager windowManager;
+    private ImageView floatingView;
 
     private void startFloatView() {
+        if (floatingView != null) {
+            return;
+        }
+        dragThreshold = ViewConfiguration.get(this).getScaledTouchSlop();
         int screenHeight = ScreenUtils.getScreenHeight(this);
         int screenWidth = ScreenUtils.getScreenWidth(this);
 
@@ -403,6 +409,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         try {
             if (floatingButton.getParent() == null) {
                 windowManager.addView(floatingButton, params);
+                floatingView = floatingButton;
             }
         } catch (Exception e) {
             // A failed addView is logged and swallowed, so the activity keeps working without the
@@ -536,6 +543,15 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     public void onStop() {
         stopLocationServer();
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (floatingView != null && windowManager != null) {
+            windowManager.removeView(floatingView);
+            floatingView = null;
+        }
+        super.onDestroy();
     }
 
     private void updateListener() {
@@ -1006,6 +1022,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                     String name = arrayMySearch.getJSONObject(i).stringForKey("name");
                     if (tagMap.containsKey(name)) {
                         arrayMySearch.arrayList().remove(i);
+                        i--;
                         continue;
                     } else {
                         tagMap.put(name, i);
