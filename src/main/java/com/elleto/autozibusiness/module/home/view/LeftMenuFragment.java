@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import base.lib.util.ActivityManager;
 import base.lib.util.PreferencesUtils;
@@ -202,6 +203,10 @@ public class LeftMenuFragment extends BaseFragment<FragmentLeftMenuBinding> {
 
                     @Override
                     public void onError(Throwable e) {
+                        YYLog.i("compress error: " + e);
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "图片处理失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }).launch();
     }
@@ -212,8 +217,7 @@ public class LeftMenuFragment extends BaseFragment<FragmentLeftMenuBinding> {
      */
     private void loadSubmitInfo() {
         if (fileNewLogo !=null && fileNewLogo.exists()) {
-            try {
-                RandomAccessFile raf = new RandomAccessFile(fileNewLogo, "rw");
+            try (RandomAccessFile raf = new RandomAccessFile(fileNewLogo, "rw")) {
                 long fileSize = fileNewLogo.length();
                 YYLog.i("fileSize: " +fileSize);
                 byte[] bytes = new byte[(int) fileSize];
