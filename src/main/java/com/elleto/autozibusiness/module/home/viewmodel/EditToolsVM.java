@@ -64,6 +64,7 @@ public class EditToolsVM {
                         if (myMenuBean == null || myMenuBean.newData == null)
                             return;
                         selectedWorkbench.clear();
+                        if (myMenuBean.newData.myMenuList != null)
                         Observable.from(myMenuBean.newData.myMenuList)
                                 .subscribe(myMenu->{
                                     // Menus the user already has are marked as selected.
@@ -106,7 +107,7 @@ public class EditToolsVM {
                     // mSectionItems is the list given to the section adapter, so a notify is
                     // enough to show the new items.
                     mSectionAdapter.notifyDataSetChanged();
-                });
+                }, throwable->{});
     }
 
     public void saveWorkBench(String navigationJsonString) {

@@ -562,6 +562,7 @@ public class MainFrgViewModel extends BaseViewModel {
                         // Every returned menu item is marked with flag true before the extra entry
                         // is appended.
                         if(workbenchListBean == null|| workbenchListBean.newData == null ) return;
+                        if(workbenchListBean.newData.myMenuList == null) workbenchListBean.newData.myMenuList = new ArrayList<>();
                         Observable.from(workbenchListBean.newData.myMenuList).subscribe(bean -> {
                             bean.flag = true;
                         });
