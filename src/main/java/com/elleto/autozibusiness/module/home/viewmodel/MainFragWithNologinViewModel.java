@@ -343,7 +343,11 @@ public class MainFragWithNologinViewModel implements ChooseAddressDialog.OnAddre
                 BaseApplication.getBaseApplication().addressNameFX = areaName.get();
                 mainFragmentWithNoLogin.fxMallFrag.getBrandData();
             }
+            String chosenCode = cityCode;
+            String chosenName = areaName.get();
             Messenger.getDefault().sendNoMsg("location_change");
+            cityCode = chosenCode;
+            areaName.set(chosenName);
         }
         if (index == 1) {
             mainFragmentWithNoLogin.fxMallFrag.getBrandData();
