@@ -74,6 +74,7 @@ public class WorkbenchVm {
                         // Cleared before the null checks, so a null body or null newData leaves
                         // mData empty rather than holding the previous menu.
                         mData.clear();
+                        mSectionWorkbench.notifyDataSetChanged();
                         if (workbenchListBean == null)
                             return;
                         if (workbenchListBean.newData == null)
