@@ -103,6 +103,31 @@ public class MessageTest {
     }
 
     @Test
+    public void aReminderThatCannotBeMarkedReadStaysUnread() throws Exception {
+        MessageActivity2 messages = messages();
+        View screen = messages.getWindow().getDecorView();
+        waitUntil(() -> shows(screen, "订单D1001待确认"));
+        RecyclerView list = messages.findViewById(R.id.recycler_view);
+        // An error that reaches the thread's handler would end the app on a device.
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            backend.shutdown(); // the read request fails
+            com.obdator.logistics.LogisticsScreens.tap(row(list, "订单D1001待确认"));
+            for (int i = 0; i < 50; i++) {
+                ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(null, crash[0]);
+        assertTrue(((ViewGroup) row(list, "订单D1001待确认").getChildAt(0)).getChildAt(1).isShown());
+        assertEquals(null, shadowOf(messages).getNextStartedActivity());
+    }
+
+    @Test
     public void aNoticeOpensItsPage() {
         MessageActivity2 messages = messages();
         View screen = messages.getWindow().getDecorView();

@@ -99,12 +99,19 @@ public class MessageItemViewModel {
                             toActivity();
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                    }
                 });
     }
 
     private void toActivity() {
         // Switching on a String throws NullPointerException when orderType is null, so navigation
         // requires a non-null type.
+        if (mMessage.orderType == null) {
+            return;
+        }
         switch (mMessage.orderType) {
             //90询价单、110询价管理 跳询价管理
             case "90":
