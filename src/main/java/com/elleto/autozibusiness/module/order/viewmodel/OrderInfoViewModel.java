@@ -456,6 +456,8 @@ public class OrderInfoViewModel {
                         @Override
                         public void onNext(HttpResult o) {
 
+                            if (o.getStatus() == null)
+                                return;
                             if (o.getStatus().isSuccess()) {
                                 ToastUtils.showToast("操作成功！");
                                 ActivityManager.getActivity().setResult(Activity.RESULT_OK);
