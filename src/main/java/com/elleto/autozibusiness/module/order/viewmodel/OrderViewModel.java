@@ -117,6 +117,9 @@ public class OrderViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNo > 1) {
+                            mAdapter.loadMoreFail();
+                        }
                         Messenger.getDefault().sendNoMsg("complete");
                     }
                 });
