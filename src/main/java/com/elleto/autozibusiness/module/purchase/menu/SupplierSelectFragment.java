@@ -129,6 +129,18 @@ public class SupplierSelectFragment extends BaseFragment<FragmentSupplierSelectB
                         // The same mData list is handed to the adapter on every response.
                         mAdapter.setNewData(mData);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (mBinding.refreshLayout != null) {
+                            mBinding.refreshLayout.finishRefresh();
+                            mBinding.refreshLayout.finishLoadMore();
+                        }
+                        if (mPageNo > 1) {
+                            mPageNo -= 1;
+                        }
+                    }
                 });
     }
 }
