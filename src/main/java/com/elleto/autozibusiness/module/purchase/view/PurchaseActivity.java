@@ -47,6 +47,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
@@ -65,6 +66,7 @@ public class PurchaseActivity extends BaseActivity<ActivityPurchaseBinding> impl
     private ChooseAddressDialog addressDialog;
 
     private MallFragment mMallFragment;
+    private Subscription mCartSubscription;
     @Override
     protected void initInjector() {
         DaggerCommonComponent.builder()
@@ -135,7 +137,7 @@ public class PurchaseActivity extends BaseActivity<ActivityPurchaseBinding> impl
             }
         });
         // Only the String event "更新购物车数量" reloads the badge; every other event type is ignored.
-        RxBus.getInstance().register(this).
+        mCartSubscription = RxBus.getInstance().register(this).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Object>() {
                     @Override
@@ -405,6 +407,9 @@ public class PurchaseActivity extends BaseActivity<ActivityPurchaseBinding> impl
         // Undoes the "location_change" registration so the handler cannot touch views after
         // destroy.
         Messenger.getDefault().unregister(this);
+        if (mCartSubscription != null) {
+            mCartSubscription.unsubscribe();
+        }
     }
 
     public void openDrawer(){
