@@ -38,6 +38,7 @@ import com.elleto.autozibusiness.module.purchase.view.FactoryBrandActivity;
 import com.elleto.autozibusiness.module.purchase.view.OfflineGoodSelectActivity;
 import com.elleto.autozibusiness.module.purchase.view.PurchaseActivity;
 import com.ixletra.ORCCameraActivity;
+import com.obdator.logistics.LogisticsScreens;
 
 import me.pqpo.smartcameralib.SmartCameraView;
 
@@ -164,6 +165,18 @@ public class PurchaseTest {
         assertEquals(PurchaseActivity.class.getName(), back.getComponent().getClassName());
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
+    @Test
+    public void aLicencePhotoTakenOffIsDeletedByItsType() {
+        BindFactoryActivity form = Robolectric.buildActivity(BindFactoryActivity.class).setup().get();
+        waitUntil(() -> shows(form.getWindow().getDecorView(), "华东汽修"));
+        ActivityBindFactoryBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
+        LogisticsScreens.tap(binding.gvImage.getChildAt(0).findViewById(R.id.iv_del)); // 营业执照
+        String delete = "/mObdator/member/deleteAuditPhoto.mpi";
+        waitUntil(() -> !requestsTo(backend, delete).isEmpty());
+        assertEquals("10", params(requestsTo(backend, delete).get(0)).get("type"));
+    }
+
     @Test
     @Config(qualifiers = "h470dp")
     public void anOfflineOrderIsPlacedWithPickedGoods() throws Exception {

@@ -70,14 +70,9 @@ public class BindFactoryViewModel {
         mImages.add(new AuthImage("", "", "资质证书", false, false));
 
         mAdapter = new GvAdapter(ActivityManager.getActivity(), mImages);
-        // Clearing a slot resets both the server path that save checks and the local preview path,
-        // so the slot must be uploaded again before submitting.
-        mAdapter.setDelImageListener((index) -> {
-            deleteAuditPhoto(index);
-            mImages.get(index).setImgUrl("");
-            mImages.get(index).setImgUrl_local("");
-            mImages.get(index).setShowDel(false);
-        });
+        // Once the server confirms the delete, the slot's server path that save checks and its
+        // local preview path are cleared, so the slot must be uploaded again before submitting.
+        mAdapter.setDelImageListener((index) -> deleteAuditPhoto(photoTypeCode(index), index));
         mAdapter.setUploadImageListener(index -> new ChoosePicDialog(ActivityManager.getActivity(), imagePicker, baseFile -> {
             // The picked image is compressed into a temp file. If compression fails, the original
             // file is uploaded and previewed instead.
@@ -138,9 +133,7 @@ public class BindFactoryViewModel {
     /**
      * 删除图片
      */
-    public void deleteAuditPhoto(int photoid) {
-        // On success the list is only redrawn, since the delete listener clears the slot locally
-        // right after calling this.
+    public void deleteAuditPhoto(int photoid, int index) {
         RetrofitService.provideShopRetrofit()
                 .deleteAuditPhoto(HttpParams.paramMObdatorDeleteAuditPhoto(photoid + ""))
                 .compose(RetrofitService.applySchedulers())
@@ -149,6 +142,9 @@ public class BindFactoryViewModel {
 
                     @Override
                     public void onNext(HttpResult result) {
+                        mImages.get(index).setImgUrl("");
+                        mImages.get(index).setImgUrl_local("");
+                        mImages.get(index).setShowDel(false);
                         ToastUtils.showToast("图片删除成功！");
                         mAdapter.notifyDataSetChanged();
                     }
@@ -159,6 +155,16 @@ public class BindFactoryViewModel {
                         ToastUtils.showToast("图片删除失败！");
                     }
                 });
+    }
+
+    private static int photoTypeCode(int index) {
+        switch (index) {
+            case 0: return 10;
+            case 1: return 11;
+            case 2: return 12;
+            case 3: return 9;
+            default: return -1;
+        }
     }
 
     private void addAuditPhoto(File tmp, int index) {
