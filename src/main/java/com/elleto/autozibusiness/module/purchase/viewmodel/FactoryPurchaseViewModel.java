@@ -117,11 +117,11 @@ public class FactoryPurchaseViewModel {
                 .subscribe(new ProgressSubscriber<HttpResult>(ActivityManager.getActivity()) {
                     @Override
                     public void onNext(HttpResult httpResult) {
-                        // After a successful unbind the list is reloaded through getData with
-                        // whatever mPageNo currently holds.
+                        // After a successful unbind the list is reloaded from page 1 through
+                        // refresh.
                         if (httpResult.getStatus().isSuccess()) {
                             ToastUtils.showToast("取消代理资质申请已提交～");
-                            getData();
+                            refresh();
                         } else {
                             ToastUtils.showToast(httpResult.getStatus().msg);
                         }
