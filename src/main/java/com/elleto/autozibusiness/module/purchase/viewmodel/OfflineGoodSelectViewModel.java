@@ -97,6 +97,17 @@ public class OfflineGoodSelectViewModel {
                         mAdapter.setNewData(mData);
                         refreshLayout.setEnableLoadMore(data.list.size() < 10 ? false : true);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            if (refreshLayout != null) {
+                                refreshLayout.finishLoadMore();
+                            }
+                        }
+                    }
                 });
     }
 
