@@ -71,7 +71,7 @@ public class ContactActivity extends BaseActivity<ActivityContactBinding> {
                                 //填充数据
                                 mBinding.sideBar.setData(httpResult.getTelInitials().split(","));
                             }
-                            String[] telInitials = httpResult.getTelInitials().split(",");
+                            String[] telInitials = TextUtils.isEmpty(httpResult.getTelInitials()) ? new String[0] : httpResult.getTelInitials().split(",");
 
 
                             Iterator bookIterator = httpResult.getTelBooks().iterator();
