@@ -44,9 +44,9 @@ public class AuthViewModel extends BaseViewModel {
     //营业执照
     public final static int kRequest_addPhoto_business = 1;
     //组织机构代码证照片
-    public final static int kRequest_addPhoto_organization = 2;
+    public final static int kRequest_addPhoto_organization = 5;
     //税务登记证照片
-    public final static int kRequest_addPhoto_taxReg = 3;
+    public final static int kRequest_addPhoto_taxReg = 4;
 
     //客户电话
     public ObservableField<String> cellPhone = new ObservableField<>("");
@@ -203,13 +203,13 @@ public class AuthViewModel extends BaseViewModel {
         }
 
         if (!TextUtils.isEmpty(cert.taxRegistrationUrl)) {
-            mImages.get(2).setImgUrl(cert.taxRegistrationUrl);
-            mImages.get(2).setShowDel(true);
+            mImages.get(4).setImgUrl(cert.taxRegistrationUrl);
+            mImages.get(4).setShowDel(true);
         }
 
         if (!TextUtils.isEmpty(cert.organizationCodeUrl)) {
-            mImages.get(3).setImgUrl(cert.organizationCodeUrl);
-            mImages.get(3).setShowDel(true);
+            mImages.get(5).setImgUrl(cert.organizationCodeUrl);
+            mImages.get(5).setShowDel(true);
         }
 
         mAdapter.notifyDataSetChanged();
@@ -253,8 +253,8 @@ public class AuthViewModel extends BaseViewModel {
                 .subscribe(new ProgressSubscriber<ImageUploadBean>() {
                     @Override
                     public void onNext(ImageUploadBean imageUploadBean) {
-                        // Only indexes 0 to 3 take a URL from the response. Slots 4 and 5 fall
-                        // through to default and keep only their local preview.
+                        // Only indexes 0, 1, 4 and 5 take a URL from the response. Slots 2 and 3
+                        // fall through to default and keep only their local preview.
                         switch (type) {
                             case kRequest_addPhoto_shop:
                                 mImages.get(type).setImgUrl(imageUploadBean.shopPhotoUrl);
