@@ -70,7 +70,7 @@ public class CompanyBean {
          */
         public String getFlagTxt() {
             String flagTxt = "";
-            switch (flag) {
+            switch (StringUtils.null2Length0(flag)) {
                 case "0":
                     flagTxt = "可以绑定";
                     break;
