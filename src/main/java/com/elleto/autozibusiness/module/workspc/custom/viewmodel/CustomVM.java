@@ -123,6 +123,9 @@ public class CustomVM extends BaseViewModel {
                         // The base subscriber's error handling runs first. The spinner is then
                         // stopped here, because onNext will not be called.
                         super.onError(e);
+                        if (pageNo != 1) {
+                            mAdapter.loadMoreFail();
+                        }
                         if (layoutFresh != null) {
                             layoutFresh.setRefreshing(false);
                         }
@@ -163,6 +166,9 @@ public class CustomVM extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNo != 1) {
+                            mAdapter.loadMoreFail();
+                        }
                         if (layoutFresh != null) {
                             layoutFresh.setRefreshing(false);
                         }
@@ -204,6 +210,9 @@ public class CustomVM extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNo != 1) {
+                            mAdapter.loadMoreFail();
+                        }
                         if (layoutFresh != null) {
                             layoutFresh.setRefreshing(false);
                         }
