@@ -192,7 +192,10 @@ public class RetailCustomVM extends BaseViewModel {
     });
 
     public void saveRetailCustomermpi(String mPartyId, String settleType, String showStock, String regionId, String wareHouse, String Grade, String clerk) {
-        TextUtils.isEmpty(settleName.get());
+        if (TextUtils.isEmpty(settleName.get())) {
+            ToastUtils.showToast("请选择支付方式");
+            return;
+        }
         mRequestApi.saveRetailCustomermpi(HttpParams.saveRetailCustomermpi(
                 mPartyId,
                 settleType,
