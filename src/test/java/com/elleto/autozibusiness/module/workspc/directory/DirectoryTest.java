@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,5 +79,17 @@ public class DirectoryTest {
 
         LogisticsScreens.tap(activity.findViewById(R.id.iv_back));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theScreenTurnsWhileAPriceIsBeingEdited() throws Exception {
+        backend = AppBizTesting.backend("catalogue");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DirectoryActivity.class)
+                .putExtra(DirectoryActivity.DIRECTORY_STATUS, 1);
+        ActivityController<DirectoryActivity> screen = Robolectric.buildActivity(DirectoryActivity.class, intent).setup();
+        waitUntil(() -> shows(screen.get().getWindow().getDecorView(), "博世 机油滤清器"));
+        LogisticsScreens.tap(screen.get().findViewById(R.id.tv_edit_retail_price));
+        screen.recreate();
+        waitUntil(() -> shows(screen.get().getWindow().getDecorView(), "博世 机油滤清器"));
     }
 }

@@ -29,6 +29,9 @@ public class DistributionEditDialogFragment extends ScaleDialogFragment implemen
     private DistributionBean.ListData bean;
     private int shelftatus;
 
+    public DistributionEditDialogFragment() {
+    }
+
     public DistributionEditDialogFragment(DistributionBean.ListData bean, int shelftatus) {
         this.bean = bean;
         this.shelftatus = shelftatus;
@@ -51,6 +54,10 @@ public class DistributionEditDialogFragment extends ScaleDialogFragment implemen
 
     @Override
     protected void initViews(View view) {
+        if (bean == null) {
+            dismiss();
+            return;
+        }
         mDistributionEt = (EditText) view.findViewById(R.id.et_distributionPrice);
         mDistributionSettleEt = (EditText) view.findViewById(R.id.et_distributionSettlePrice);
         mDistributionNoTaxEt = (EditText) view.findViewById(R.id.et_no_tax_price);

@@ -28,6 +28,9 @@ public class RetailEditDialogFragment extends ScaleDialogFragment implements Vie
     private RetailBean.ListData bean;
     private int shelftatus;
 
+    public RetailEditDialogFragment() {
+    }
+
     public RetailEditDialogFragment(RetailBean.ListData bean, int shelftatus) {
         this.bean = bean;
         this.shelftatus = shelftatus;
@@ -50,6 +53,10 @@ public class RetailEditDialogFragment extends ScaleDialogFragment implements Vie
 
     @Override
     protected void initViews(View view) {
+        if (bean == null) {
+            dismiss();
+            return;
+        }
         mPriceEt = (EditText) view.findViewById(R.id.et_price);
         // The field names cross over: mPriceEt holds settlePrice and mTaxPrice holds salePrice.
         mTaxPrice = (EditText) view.findViewById(R.id.et_tax_price);
