@@ -121,8 +121,8 @@ public class DirectoryVm implements BaseQuickAdapter.OnItemChildClickListener {
     }
 
     /**
-     * Increments before the request, so pageNo 3 asks for page 3 and a failed load still leaves
-     * pageNo at 3.
+     * Increments before the request, so pageNo 3 asks for page 3; a failed load steps pageNo back
+     * to 2 so a retry asks for page 3 again.
      */
     public void loadMore() {
         pageNo += 1;
@@ -175,6 +175,7 @@ public class DirectoryVm implements BaseQuickAdapter.OnItemChildClickListener {
             public void onError(Throwable e) {
                 super.onError(e);
                 mAdapter.loadMoreFail();
+                if (pageNo > 1) pageNo -= 1;
                 // Also sent on failure so a refresh started by the user always ends.
                 Messenger.getDefault().sendNoMsg("directory_refresh_complete");
             }
@@ -226,6 +227,7 @@ public class DirectoryVm implements BaseQuickAdapter.OnItemChildClickListener {
             public void onError(Throwable e) {
                 super.onError(e);
                 mAdapter.loadMoreFail();
+                if (pageNo > 1) pageNo -= 1;
                 Messenger.getDefault().sendNoMsg("directory_refresh_complete");
             }
         };
