@@ -116,6 +116,14 @@ public class SaleRecordTest {
     }
 
     @Test
+    public void theOrdersLinesAreListedInDetail() {
+        ActivitySaleRecordBinding bar = DataBindingUtil.getBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        LogisticsScreens.tap(bar.tvRight); // 明细
+        waitUntil(() -> shows(activity.getWindow().getDecorView(), "子订单号：O2001"));
+    }
+
+    @Test
     public void statusTimeAndTypeFiltersReachTheRequest() {
         Map<String, String> first = params(requestsTo(backend, LIST).get(0));
         assertEquals("", first.get("orderHeaderStatus"));

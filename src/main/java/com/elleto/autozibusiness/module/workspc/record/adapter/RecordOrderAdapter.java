@@ -109,9 +109,9 @@ public class RecordOrderAdapter extends BaseMultiItemQuickAdapter<MultipleItem, 
     }
 
     private void getGoodsInfo(TextView tvGoodName, String goodsInfo, String promotionType) {
-        // promotionType must not be null. "2" puts the promotion icon left of the name, and every
-        // other value clears it, which matters because a recycled view may still carry the icon.
-        if (promotionType.equals("2")) {
+        // "2" puts the promotion icon left of the name, and every other value (null included)
+        // clears it, which matters because a recycled view may still carry the icon.
+        if ("2".equals(promotionType)) {
             tvGoodName.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_promotion, 0, 0, 0);
         } else {
             tvGoodName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

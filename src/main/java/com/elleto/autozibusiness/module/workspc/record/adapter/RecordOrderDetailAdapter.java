@@ -83,7 +83,7 @@ public class RecordOrderDetailAdapter extends BaseMultiItemQuickAdapter<Multiple
                 helper.setText(R.id.tv_order_id,"10".equals(orderType) ?  "子订单号："+ bean.orderId : "子退单号："+ bean.orderId);
                 helper.setText(R.id.tv_orderStatusName, bean.orderStatusName);
                 TextView tvGoodName = helper.getView(R.id.tv_goodName);
-                getGoodsInfo(tvGoodName, bean.goodsInfo, orderType);
+                getGoodsInfo(tvGoodName, bean.goodsInfo, bean.promotionType);
                 helper.setText(R.id.tv_number, bean.orderingQuantity);//购买数量
                 // Type 3 shows the unit price, whereas type 2 shows the line total.
                 helper.setText(R.id.tv_money, mContext.getResources().getString(R.string.rmb, bean.unitPrice));//购买单价
@@ -178,7 +178,7 @@ public class RecordOrderDetailAdapter extends BaseMultiItemQuickAdapter<Multiple
     }
 
     private void getGoodsInfo(TextView tvGoodName, String goodsInfo, String promotionType) {
-        if (promotionType.equals("2")) {
+        if ("2".equals(promotionType)) {
             tvGoodName.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_promotion, 0, 0, 0);
         } else {
             tvGoodName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
