@@ -157,6 +157,10 @@ public class IndentsFragment extends LazyLoadFragment<FragmentIndentsBinding> im
                     mBinding.rbKa.setTextColor(getResources().getColor(R.color.white));
                     mBinding.rbKa.setBackground(getResources().getDrawable(R.drawable.rect_gradient_bg_radius_10));
                 }
+                mBinding.tvType.setVisibility(TextUtils.equals("1", customerType) ? View.VISIBLE : View.GONE);
+                orderTypeBean = mVm.getTypeAdapter().getData().get(0);
+                orderTypePosition = 0;
+                mBinding.tvType.setText(orderTypeBean.txt);
                 requestData();
             }
         });
