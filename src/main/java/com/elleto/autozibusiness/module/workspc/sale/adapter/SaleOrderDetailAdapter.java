@@ -145,6 +145,8 @@ public class SaleOrderDetailAdapter extends BaseMultiItemQuickAdapter<MultipleIt
                 if (partBean.changeWarehouse) {
                     // The warehouse row becomes clickable only when changeWarehouse is set.
                     helper.addOnClickListener(R.id.layout_ware_house1);
+                } else {
+                    helper.getView(R.id.layout_ware_house1).setOnClickListener(null);
                 }
                 // The edit buttons and the checkbox are limited to status "110" or "210". The
                 // checkbox also requires selectAble.
