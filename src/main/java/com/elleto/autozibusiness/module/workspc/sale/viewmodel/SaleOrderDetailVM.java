@@ -165,7 +165,8 @@ public class SaleOrderDetailVM {
                     }
 
                 }catch (Exception e){
-
+                    Log.e("SaleOrderDetailVM", "checkPass failed", e);
+                    ToastUtils.showToast("操作失败！");
                 }
             }
         });
