@@ -2,6 +2,8 @@ package com.elleto.autozibusiness.utils;
 
 import android.content.Context;
 
+import java.math.BigInteger;
+
 import base.lib.constants.HttpConsts;
 import base.lib.util.PreferencesUtils;
 
@@ -43,10 +45,25 @@ public class HostUtils {
     public static boolean isRequest(Context context) {
         String serverLevel = PreferencesUtils.getString("requestHost", "");
         String version = context.getResources().getString(R.string.app_version_name);
-        // compareTo compares the strings character by character, not as numbers. "1.10.0" sorts
-        // before "1.9.0" because '1' < '9'. An empty stored value makes any non-empty version
+        // Dot-separated parts are compared as numbers when both are numeric, so "1.10.0" sorts
+        // after "1.9.0". An empty stored value makes any non-empty version
         // count as newer.
-        boolean comparison = version.compareTo(serverLevel) > 0;
+        boolean comparison = compareVersions(version, serverLevel) > 0;
         return comparison;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i] : "";
+            String y = i < pb.length ? pb[i] : "";
+            int cmp = x.matches("\\d+") && y.matches("\\d+")
+                    ? new BigInteger(x).compareTo(new BigInteger(y)) : x.compareTo(y);
+            if (cmp != 0) {
+                return cmp;
+            }
+        }
+        return 0;
     }
 }
