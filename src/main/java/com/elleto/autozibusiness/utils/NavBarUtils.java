@@ -238,7 +238,7 @@ public class NavBarUtils {
                     badgePagerTitleView.setBadgeView(null);
                 } else {
                     TextView badgeTextView = (TextView) LayoutInflater.from(context).inflate(R.layout.simple_count_badge_layout, null);
-                    badgeTextView.setVisibility(View.GONE);
+                    badgeTextView.setVisibility(View.VISIBLE);
                     badgePagerTitleView.setBadgeView(badgeTextView);
                     badgeTextView.setText(String.valueOf(tabTitles.get(index).badge));
                     badgePagerTitleView.setBadgeView(badgeTextView);
