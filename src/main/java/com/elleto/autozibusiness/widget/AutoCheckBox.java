@@ -33,6 +33,7 @@ public class AutoCheckBox extends AppCompatCheckBox implements CompoundButton.On
         // synchronously. That one callback is then skipped.
         isSelf = false;
         setChecked(isChecked);
+        isSelf = true;
     }
 
     @Override
