@@ -154,7 +154,7 @@ public class AuthenticationFragment extends LazyLoadFragment implements View.OnC
         setOnclickListener(this, mTvClose, mCvArea, mTvJmrz, mTvShrz);
 
         //输入法设置英文
-        ((EditText) mCvEmail.getInfoView()).setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        ((EditText) mCvEmail.getInfoView()).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
         ((TextView) mCvArea.getInfoView()).addTextChangedListener(mTextWatcher);
         ((EditText) mCvAddress.getInfoView()).addTextChangedListener(mTextWatcher);
@@ -198,11 +198,8 @@ public class AuthenticationFragment extends LazyLoadFragment implements View.OnC
         //删除门头或者营业执照、图片
         mAdapter.setDelImageListener(position -> {
             // Position plus one gives the file type: 0 gives "1" and 1 gives "2", matching
-            // getImageType for these two. The entry is cleared at once, before the server answers.
+            // getImageType for these two. The entry is cleared once the server confirms.
             deleteAuditPhoto((position + 1) + "");
-            mImages.get(position).setImgUrl("");
-            mImages.get(position).setImgUrl_local("");
-            mImages.get(position).setShowDel(false);
         });
         mGvImage.setAdapter(mAdapter);
     }
@@ -282,6 +279,12 @@ public class AuthenticationFragment extends LazyLoadFragment implements View.OnC
                 .subscribe(new ProgressSubscriber<HttpResult>(getActivity()) {
                     @Override
                     public void onNext(HttpResult httpResult) {
+                        int position = Integer.parseInt(fileType) - 1;
+                        if (position >= 0 && position < mImages.size()) {
+                            mImages.get(position).setImgUrl("");
+                            mImages.get(position).setImgUrl_local("");
+                            mImages.get(position).setShowDel(false);
+                        }
                         showToast(getString(R.string.delete_success));
                         mAdapter.notifyDataSetChanged();
                     }

@@ -120,15 +120,9 @@ public class AuthViewModel extends BaseViewModel {
         mImages.add(new AuthImage("", "", mActivity.getString(R.string.organization_code_certificate), false, false));
 
         mAdapter = new GvAdapter(mActivity, mImages);
-        // The local slot is cleared right away, without waiting for the delete result. If the
-        // request fails, the slot still shows empty. Position 0 is sent as picture type "1".
-        mAdapter.setDelImageListener(position -> {
-                    deleteAuditPhoto(position + 1 + "");
-                    mImages.get(position).setImgUrl("");
-                    mImages.get(position).setImgUrl_local("");
-                    mImages.get(position).setShowDel(false);
-                }
-        );
+        // The local slot is cleared once the server confirms the delete. Position 0 is sent as
+        // picture type "1".
+        mAdapter.setDelImageListener(position -> deleteAuditPhoto(position + 1 + ""));
 
         // Tries to compress the picked image into a temp file first. If compression fails, the
         // original file is uploaded instead.
@@ -228,6 +222,10 @@ public class AuthViewModel extends BaseViewModel {
                 .subscribe(new ProgressSubscriber<HttpResult>() {
                     @Override
                     public void onNext(HttpResult result) {
+                        int position = Integer.parseInt(pictureType) - 1;
+                        mImages.get(position).setImgUrl("");
+                        mImages.get(position).setImgUrl_local("");
+                        mImages.get(position).setShowDel(false);
                         ToastUtils.showToast("图片删除成功！");
                         mAdapter.notifyDataSetChanged();
                     }

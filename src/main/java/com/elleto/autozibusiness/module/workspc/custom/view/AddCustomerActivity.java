@@ -118,14 +118,10 @@ public class AddCustomerActivity extends BaseActivity<ActivityAddCustomerBinding
         addCustomVM.getImgAdapter().setUploadListener(position -> {
             startSelectPhotoActivity(position);
         });
-        // Reset the slot to its empty state (no image, camera shown, no delete button), then ask
-        // the server to delete that photo. The server index is position + 1: slot 0 deletes photo
-        // "1".
+        // Ask the server to delete that photo; once it confirms, the slot is reset to its empty
+        // state (no image, camera shown, no delete button). The server index is position + 1:
+        // slot 0 deletes photo "1".
         addCustomVM.getImgAdapter().setDelListener(position -> {
-            ((AuthImage) ((MultipleItem) addCustomVM.getImgAdapter().getData().get(position)).getData()).setImgUrl("");
-            ((AuthImage) ((MultipleItem) addCustomVM.getImgAdapter().getData().get(position)).getData()).setImgUrl_local("");
-            ((AuthImage) ((MultipleItem) addCustomVM.getImgAdapter().getData().get(position)).getData()).setShowDel(false);
-            ((AuthImage) ((MultipleItem) addCustomVM.getImgAdapter().getData().get(position)).getData()).setShowCamera(true);
             addCustomVM.deleteAuditPhoto(position, (position + 1) + "");
         });
     }

@@ -441,14 +441,18 @@ public class AddCustomVM extends BaseViewModel {
      * 删除图片
      */
     public void deleteAuditPhoto(int postion, String imgUrl) {
-        // Deletes the image on the server by its URL. On success it only redraws the row; this
-        // method does not change the adapter's data.
+        // Deletes the image on the server by its URL. On success the slot is emptied and redrawn.
         RetrofitService.provideShopRetrofit().deleteAuditPhoto(HttpParams.paramMObdatorDeleteAuditPhoto(imgUrl))
                 .compose(RetrofitService.applySchedulers())
                 .map(new RetrofitService.HttpResultFunc<>())
                 .subscribe(new ProgressSubscriber<HttpResult>() {
                     @Override
                     public void onNext(HttpResult o) {
+                        AuthImage image = (AuthImage) imgAdapter.getData().get(postion).getData();
+                        image.setImgUrl("");
+                        image.setImgUrl_local("");
+                        image.setShowDel(false);
+                        image.setShowCamera(true);
                         ToastUtils.showToast("图片删除成功！");
                         imgAdapter.notifyItemChanged(postion);
                     }
