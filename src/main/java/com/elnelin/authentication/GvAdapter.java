@@ -123,6 +123,9 @@ public interface DelImageListener{
                     startSelectPhotoActivity(position);
                 }
             });
+        } else {
+            convertView.setOnClickListener(null);
+            convertView.setClickable(false);
         }
 
         holder.iv_del.setOnClickListener(new View.OnClickListener() {
