@@ -125,7 +125,7 @@ public class LogisticsAuthFragment extends BaseFragment implements View.OnClickL
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setOnclickListener(this, mTvClose,mCvArea,mTvJmrz);
-        ((EditText)mCvEmail.getInfoView()).setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        ((EditText)mCvEmail.getInfoView()).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         ((EditText)mCvAddress.getInfoView()).addTextChangedListener(mTextWatcher);
         // Address is capped at 64 characters, the legal person name at 11 and the ID number at 18.
         InputFilter[] filters = {new InputFilter.LengthFilter(64)};
@@ -134,7 +134,7 @@ public class LogisticsAuthFragment extends BaseFragment implements View.OnClickL
         ((EditText)mCvfrName.getInfoView()).setFilters(filters1);
         InputFilter[] filters2 = {new InputFilter.LengthFilter(18)};
         ((EditText)mCvfrCode.getInfoView()).setFilters(filters2);
-        ((EditText)mCvfrCode.getInfoView()).setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        ((EditText)mCvfrCode.getInfoView()).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         // initView must run first. It reads applyStatus from the intent, which setEnableView
         // relies on, and it builds the image list and adapter that goCert's response fills.
         initView();
@@ -157,14 +157,10 @@ public class LogisticsAuthFragment extends BaseFragment implements View.OnClickL
         mAdapter.setDelImageListener(new GvAdapter.DelImageListener() {
             @Override
             public void onDelImage(int position) {
-                // The delete type is the position plus one, so slot 0 sends "1" and slot 3 sends
-                // "4".
-                deleteAuditPhoto((position + 1) + "");
-                // The slot is cleared locally right away, whatever the request's outcome, but the
-                // grid is redrawn only when the delete succeeds.
-                mImages.get(position).setImgUrl("");
-                mImages.get(position).setImgUrl_local("");
-                mImages.get(position).setShowDel(false);
+                // The delete type is the slot's upload type, so slot 0 sends "1" and slot 3 sends
+                // "8".
+                // The slot is cleared once the server confirms.
+                deleteAuditPhoto(getImageType(position) + "", position);
             }
         });
         mGvImage.setAdapter(mAdapter);
@@ -297,11 +293,14 @@ public class LogisticsAuthFragment extends BaseFragment implements View.OnClickL
     /**
      * 删除认证图片
      */
-    public void deleteAuditPhoto(String type){
+    public void deleteAuditPhoto(String type, int position){
         HttpRequest.deleteAuditPhoto(HttpParams.paramMObdatorDeleteAuditPhoto(type))
                 .subscribe(new ProgressSubscriber<HttpResult>(getActivity()) {
                     @Override
                     public void onNext(HttpResult httpResult) {
+                        mImages.get(position).setImgUrl("");
+                        mImages.get(position).setImgUrl_local("");
+                        mImages.get(position).setShowDel(false);
                         showToast(getString(R.string.delete_success));
                         mAdapter.notifyDataSetChanged();
                     }

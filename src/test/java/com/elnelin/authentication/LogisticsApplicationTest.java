@@ -1,11 +1,15 @@
 package com.elnelin.authentication;
 
 import static com.elnelin.MallTests.waitFor;
+import static com.obdator.logistics.LogisticsScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.GridView;
 
 import com.ContainerActivity;
 import com.elleto.b2bautozimall.R;
@@ -75,5 +79,20 @@ public class LogisticsApplicationTest {
         assertTrue(container.isFinishing());
         String form = sent("/mObdator/login/applyCompleteInfo.mpi");
         assertTrue(form, form.contains("businessLicense=91110105MA01") && form.contains("areaId=110105"));
+    }
+
+    @Test
+    public void anIdPhotoIsDeletedAsTheTypeItWasUploadedAs() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("type", "auth_logistics");
+        ContainerActivity container = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        CellView partyName = container.findViewById(R.id.cell_party_name);
+        waitFor(() -> "顺达汽配".equals(partyName.getInfoText()));
+
+        // the ID front's delete button, scrolled to
+        View idFront = ((GridView) container.findViewById(R.id.gv_image)).getChildAt(2);
+        idFront.requestRectangleOnScreen(new Rect(0, 0, idFront.getWidth(), idFront.getHeight()), true);
+        tap(idFront.findViewById(R.id.iv_del));
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.getPath().startsWith("/mObdator/member/deleteAuditPhoto.mpi")));
+        assertEquals("fileType=7", sent("/mObdator/member/deleteAuditPhoto.mpi"));
     }
 }
