@@ -95,8 +95,8 @@ public class OrderInvoiceFragment extends BaseFragment implements PullToRefreshB
     protected boolean isDataLoaded;
     private boolean isVisibleToUser;
     /**
-     * Ids of selected orders. Only loadAllMoney adds or removes them, and only after a successful
-     * add-to-list is it cleared.
+     * Ids of selected orders. Only loadAllMoney adds or removes them, and it is cleared after a
+     * successful add-to-list or when page 1 replaces the rows.
      */
     HashSet hId = new HashSet();
     private String oilType="";
@@ -182,6 +182,7 @@ public class OrderInvoiceFragment extends BaseFragment implements PullToRefreshB
                 // time, not the value sent.
                 if (pageInfo.pageNo == 1) {
                     storeData.clear();
+                    hId.clear();
                 }
                 for (OrderInvoiceBean.InvoiceOrder data : d.orderList
                 ) {

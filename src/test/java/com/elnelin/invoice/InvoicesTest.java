@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,6 +110,26 @@ public class InvoicesTest {
 
         activity.findViewById(R.id.textview_invoice_detail).performClick();
         assertEquals(UserInvoiceBillActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void ordersPickedBeforeAReloadAreNotPutInTheInvoiceCart() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserOrderInvoiceActivity.class)
+                .putExtra("branchCompanyId", "77").putExtra("supplierCompanyType", "1")
+                .putExtra("invoiceType", "0").putExtra("invoiceStatus", "0");
+        ActivityController<UserOrderInvoiceActivity> controller = Robolectric.buildActivity(UserOrderInvoiceActivity.class, intent).setup();
+        Activity activity = controller.get();
+        waitFor(() -> rows(activity) != null && rows(activity).getCount() == 2);
+        tap(activity.findViewById(R.id.textview_select_all));
+        View list = activity.findViewById(R.id.listview);
+        assertTrue(list.findViewById(R.id.imageview_select).isSelected());
+
+        // back from another screen: page 1 comes again, with no order picked
+        controller.pause().resume();
+        waitFor(() -> !list.findViewById(R.id.imageview_select).isSelected());
+        tap(activity.findViewById(R.id.textview_add_invoice));
+        assertEquals("请选择要开票的清单", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, sent("addToCart"));
     }
 
     @Test
