@@ -206,7 +206,10 @@ public class OrderInvoiceFragment extends BaseFragment implements PullToRefreshB
             @Override
             public void onError(Throwable ex) {
                 super.onError(ex);
-                // Only stops the spinner; the list and page number stay as they were.
+                // Stops the spinner and restores a raised page number; the list stays as it was.
+                if (pageInfo.pageNo > 1) {
+                    pageInfo.pageNo--;
+                }
                 listview.onRefreshComplete();
             }
         });

@@ -139,8 +139,11 @@ public class UserCompanyInvoiceActivity extends YYNavActivity implements RadioGr
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // On failure only the refresh indicator stops; the rows already shown
-                        // stay.
+                        // On failure the refresh indicator stops and a raised page number is
+                        // restored; the rows already shown stay.
+                        if (pageInfo.pageNo > 1) {
+                            pageInfo.pageNo--;
+                        }
                         mListView.onRefreshComplete();
                     }
                 });
@@ -173,6 +176,9 @@ public class UserCompanyInvoiceActivity extends YYNavActivity implements RadioGr
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageInfo.pageNo > 1) {
+                            pageInfo.pageNo--;
+                        }
                         mListView.onRefreshComplete();
                     }
                 });
