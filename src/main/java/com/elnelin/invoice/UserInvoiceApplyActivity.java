@@ -134,12 +134,12 @@ public class UserInvoiceApplyActivity extends YYNavActivity {
                 .subscribe(new ProgressSubscriber<InvoiceSheetListBean>(this) {
                     @Override
                     public void onNext(InvoiceSheetListBean invoiceSheetListBean) {
-                        // Cleared first; when orderList is null the adapter is not given new data.
+                        // Cleared first; when orderList is null the adapter is given the empty list.
                         invoiceSheetList.clear();
                         if (invoiceSheetListBean.orderList != null) {
                             invoiceSheetList.addAll(invoiceSheetListBean.orderList);
-                            mAdapter.setNewData(invoiceSheetList);
                         }
+                        mAdapter.setNewData(invoiceSheetList);
                     }
                 });
     }
@@ -206,6 +206,8 @@ public class UserInvoiceApplyActivity extends YYNavActivity {
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            showToast("请检查数量或金额格式是否正确");
+            return;
         }
         // Submits only when at least one entry was built; the trailing comma is cut off.
         if (json.length() > 1) {
