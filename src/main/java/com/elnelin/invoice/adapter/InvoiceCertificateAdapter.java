@@ -46,7 +46,7 @@ public class InvoiceCertificateAdapter extends BaseQuickAdapter<CertificateImage
         layoutParams.height = itemHeight;
         imageView.setLayoutParams(layoutParams);
         // Type is chosen by case-sensitive file suffix, so imageSrc must be non-null. A suffix
-        // matching none of the checks gets no drawable set here.
+        // matching none of the checks gets its drawable cleared here.
         if (isImage(item.imageSrc)) {
             imageLoader.displayImage(item.imageSrc, imageView);
         } else if (isExcel(item.imageSrc)) {
@@ -55,6 +55,9 @@ public class InvoiceCertificateAdapter extends BaseQuickAdapter<CertificateImage
             imageView.setImageResource(R.mipmap.ic_word);
         } else if (isPDF(item.imageSrc)) {
             imageView.setImageResource(R.mipmap.ic_pdf);
+        } else {
+            imageLoader.cancelDisplayTask(imageView);
+            imageView.setImageDrawable(null);
         }
         imageView.setOnClickListener(v -> {
             // Anything not matched as an image, including unknown suffixes, is opened as a

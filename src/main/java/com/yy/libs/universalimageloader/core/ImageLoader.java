@@ -18,4 +18,8 @@ public class ImageLoader {
     public void displayImage(String url, ImageView imageView) {
         Glide.with(imageView.getContext()).load(url).into(imageView);
     }
+
+    public void cancelDisplayTask(ImageView imageView) {
+        Glide.with(imageView.getContext()).clear(imageView);
+    }
 }
