@@ -76,10 +76,9 @@ public class OfflineOrderVM {
                 .subscribe(new ProgressSubscriber<OffLineOrderListBean>(mActivity) {
                     @Override
                     public void onNext(OffLineOrderListBean response) {
-                        // A null list returns before the refresh or load-more indicator is
-                        // finished and before any rows change.
+                        // A null list is treated as an empty page so the indicator still finishes.
                         if (response.list == null)
-                            return;
+                            response.list = new ArrayList<>();
                         // Page 1 replaces all rows. Later pages append.
                         if (pageNo == 1) {
                             if (mRefreshLayout != null)
