@@ -374,10 +374,11 @@ public class MallOrderConfirmActivity extends YYNavActivity
      */
     private ChoosePayTypeDialog mPayTypeDialog;
     /**
-     * Created on the first successful mixed batch request and reused after that. Later calls only
-     * show it again.
+     * Created on the first successful mixed batch request and reused after that. Later calls
+     * refresh its data and show it again.
      */
     private MobileCodeDialog mCodeDialog;
+    private MixBatchBean mLoanBatch;
 
     @Override
     protected void inject() {
@@ -853,7 +854,9 @@ public class MallOrderConfirmActivity extends YYNavActivity
                         finish();
                     }
                     if ("4001".equals(apiException.mCode) || "4000".equals(apiException.mCode)) {
-                        if (TextUtils.isEmpty(goodsId)) {
+                        if ("3".equals(activityType)) {
+                            loadOneSetpConfirm_Ccj(apIds, askOrderId);
+                        } else if (TextUtils.isEmpty(goodsId)) {
                             loadGoConfirmSC();
                         } else {
                             loadOneSetpConfirm(goodsId, goodsNum, "", "", "");
@@ -1115,8 +1118,9 @@ public class MallOrderConfirmActivity extends YYNavActivity
                     @Override
                     public void onNext(final MixBatchBean mixBatchBean) {
                         mPayTypeDialog.dismiss();
+                        mixBatchBean.orderHeaderId = orderHeaderId;
+                        mLoanBatch = mixBatchBean;
                         if (mCodeDialog == null) {
-                            mixBatchBean.orderHeaderId = orderHeaderId;
                             mCodeDialog = new MobileCodeDialog(MallOrderConfirmActivity.this);
                             mCodeDialog.heightScale(1.0f);
                             mCodeDialog.setData(mixBatchBean);
@@ -1142,7 +1146,7 @@ public class MallOrderConfirmActivity extends YYNavActivity
                                     }));
                             // The loan call uses the other-order fields returned by the batch
                             // request, not the other-order arguments of this method.
-                            mCodeDialog.setLoanListener(smsCode -> HttpRequest.exeMixedBatchLoan(HttpParams.exeMixedBatchLoan(orderHeaderId, smsCode, mixBatchBean.otherOrderHeaderId, mixBatchBean.otherSettleType, mixBatchBean.otherWaitPayAmount))
+                            mCodeDialog.setLoanListener(smsCode -> HttpRequest.exeMixedBatchLoan(HttpParams.exeMixedBatchLoan(mLoanBatch.orderHeaderId, smsCode, mLoanBatch.otherOrderHeaderId, mLoanBatch.otherSettleType, mLoanBatch.otherWaitPayAmount))
                                     .subscribe(new ProgressSubscriber<MixLoanBean>(MallOrderConfirmActivity.this.getContext()) {
                                         @Override
                                         public void onNext(MixLoanBean mixLoanBean) {
@@ -1159,6 +1163,8 @@ public class MallOrderConfirmActivity extends YYNavActivity
                                             }
                                         }
                                     }));
+                        } else {
+                            mCodeDialog.setData(mixBatchBean);
                         }
                         mCodeDialog.show();
                     }
