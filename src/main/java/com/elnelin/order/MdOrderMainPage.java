@@ -21,7 +21,8 @@ import com.elnelin.order.sendorder.OrderWaitForSendFragment;
 public class MdOrderMainPage extends LazyLoadFragment<FragmentMdOrderMainBinding> {
     /**
      * The array position must match the radio order rb_one to rb_five used in initViews. All five
-     * instances are created once, along with the page.
+     * instances are created once, along with the page, and children restored by the child fragment
+     * manager replace them by tag.
      */
     private Fragment[] fragments = {
             OrderAllFragment.newInstance("1"),
@@ -103,12 +104,18 @@ public class MdOrderMainPage extends LazyLoadFragment<FragmentMdOrderMainBinding
      * added one.
      */
     public void switchFrag(int index) {
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getChildFragmentManager().findFragmentByTag("order_tab_" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            }
+        }
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         Fragment fragment = fragments[index];
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else {
-            transaction.add(R.id.container, fragment);
+            transaction.add(R.id.container, fragment, "order_tab_" + index);
             transaction.show(fragment);
         }
         fragment.setUserVisibleHint(true);
