@@ -48,6 +48,13 @@ public class OnlineOrderMainPage extends LazyLoadFragment<FragmentOnlineOrderMai
 
     @Override
     protected void initViews() {
+        FragmentManager childFm = getChildFragmentManager();
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = childFm.findFragmentByTag("order_" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            }
+        }
         mBinding.rgOrder.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -113,7 +120,7 @@ public class OnlineOrderMainPage extends LazyLoadFragment<FragmentOnlineOrderMai
         if (fragment.isAdded()) {//判断是否添加过
             fragmentTransaction.show(fragment);
         } else {
-            fragmentTransaction.add(R.id.container, fragment);
+            fragmentTransaction.add(R.id.container, fragment, "order_" + position);
             fragmentTransaction.show(fragment);
         }
         fragment.setUserVisibleHint(true);
