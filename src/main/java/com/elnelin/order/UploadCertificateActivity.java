@@ -35,7 +35,8 @@ import com.yy.libs.org.json.JSONArray;
 import com.yy.libs.org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import jyj.home.inquiry.model.AddPhoteBean;
@@ -210,9 +211,9 @@ public class UploadCertificateActivity extends YYNavActivity {
         // Files over 1,000,000 bytes are recompressed in place. If the file cannot be opened, it
         // is sent unchanged.
         if (file.length() > 1000 * 1000) {//如果图片太大，压缩一下
-            try {
-                AppPhotoUtil.compressBmpToFile(BitmapFactory.decodeStream(getContext().getContentResolver().openInputStream(Uri.fromFile(file))), file);
-            } catch (FileNotFoundException e) {
+            try (InputStream in = getContext().getContentResolver().openInputStream(Uri.fromFile(file))) {
+                AppPhotoUtil.compressBmpToFile(BitmapFactory.decodeStream(in), file);
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

@@ -37,7 +37,8 @@ import com.yy.libs.org.json.JSONArray;
 import com.yy.libs.org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -346,9 +347,9 @@ public class UploadOrderCertificateActivity extends YYNavActivity {
         // Files over 1,000,000 bytes are recompressed in place; if the file cannot be opened, the
         // upload goes on with it as is.
         if (file.length() > 1000000) {
-            try {
-                AppPhotoUtil.compressBmpToFile(BitmapFactory.decodeStream(getContext().getContentResolver().openInputStream(Uri.fromFile(file))), file);
-            } catch (FileNotFoundException e) {
+            try (InputStream in = getContext().getContentResolver().openInputStream(Uri.fromFile(file))) {
+                AppPhotoUtil.compressBmpToFile(BitmapFactory.decodeStream(in), file);
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
