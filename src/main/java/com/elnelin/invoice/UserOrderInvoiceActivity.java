@@ -151,10 +151,9 @@ public class UserOrderInvoiceActivity extends YYNavActivity implements RadioGrou
             radioInvoiceEnd.setChecked(true);
             navBar.showRightButton(false);
         }
-        // Skipped until setPrimaryItem has reported a fragment. getItem returns the same instance
-        // held in mFragments.
+        // Skipped until setPrimaryItem has reported a fragment, which is the page shown.
         if (null != fragmentPagerAdapter.getCurrentFragment()) {
-            BaseFragment fragment = (BaseFragment) fragmentPagerAdapter.getItem(i);
+            BaseFragment fragment = (BaseFragment) fragmentPagerAdapter.getCurrentFragment();
             fragment.lazyLoad();
         }
     }
@@ -163,8 +162,8 @@ public class UserOrderInvoiceActivity extends YYNavActivity implements RadioGrou
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         MyFragmentPagerAdapter fragmentPagerAdapter = (MyFragmentPagerAdapter) mVpContent.getAdapter();
-        // A RESULT_OK from a launched screen reloads the visible page.
-        if (resultCode == RESULT_OK) {
+        // A RESULT_OK from a launched screen reloads the visible page once the pager has one.
+        if (resultCode == RESULT_OK && fragmentPagerAdapter.getCurrentFragment() != null) {
             //去刷新当前列表；
             BaseFragment fragment = (BaseFragment) fragmentPagerAdapter.getCurrentFragment();
             fragment.lazyLoad();

@@ -167,7 +167,7 @@ public class UserOldOrderListMainActivity extends YYNavActivity implements Radio
         // Runs lazyLoad on the selected page's fragment only once the adapter has a primary
         // fragment.
         if (adapter.getCurrentFragment() != null) {
-            ((BaseFragment) adapter.getItem(position)).lazyLoad();
+            ((BaseFragment) adapter.getCurrentFragment()).lazyLoad();
         }
     }
 
@@ -242,8 +242,8 @@ public class UserOldOrderListMainActivity extends YYNavActivity implements Radio
         super.onActivityResult(requestCode, resultCode, data);
         //返回成功时重新加载当前页数据
         MyFragmentPagerAdapter adapter = ((MyFragmentPagerAdapter) mVpContent.getAdapter());
-        // Any RESULT_OK result reloads the current page.
-        if (resultCode == RESULT_OK) {
+        // A RESULT_OK result reloads the current page once the pager has one.
+        if (resultCode == RESULT_OK && adapter.getCurrentFragment() != null) {
             ((BaseFragment) adapter.getCurrentFragment()).lazyLoad();
         }
     }
