@@ -289,6 +289,7 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
         } else if (id == R.id.tv_service) {
 
         } else if (id == R.id.textview_order_cancel) {
+            scanselOrderId = "";
             showRefuseDialog();
 
         } else if (id == R.id.textview_pay) {
@@ -324,6 +325,7 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
         } else if (id == R.id.textview_order_pay_loan) {
             startPayOrderLoanHeader();
         } else if (id == R.id.iv_close) {
+            scanselOrderId = "";
             ad.dismiss();
         } else if (id == R.id.button_dialog_cancel) {
             // Resets the cancel target, so a later header cancel is not sent to this sub-order.
@@ -928,7 +930,7 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
                 if (i < qty - 1) {
                     orderIds.append(",");
                 }
-                textSelectAllPrice.setVisibility(View.INVISIBLE);
+                textSelectAllPrice.setVisibility(View.VISIBLE);
             }
         }
         // With nothing selected no request is made and the price label keeps its previous text.

@@ -1,6 +1,7 @@
 package com.elnelin.order;
 
 import static com.elnelin.MallTests.waitFor;
+import static com.obdator.logistics.LogisticsScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -67,6 +68,21 @@ public class OrderDetailsTest {
         return false;
     }
 
+    static View shownView(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shownView(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
@@ -90,6 +106,26 @@ public class OrderDetailsTest {
         waitFor(activity::isFinishing);
         String form = sent("/mObdator/order/cancelOrderHeader.mpi");
         assertTrue(form, form.contains("H2026001") && form.contains(android.net.Uri.encode("重复下单")));
+    }
+
+    @Test
+    public void aClosedSubOrderCancelLeavesTheHeaderCancelOnTheHeader() {
+        UserOrderHeaderInfoActivity activity = open(UserOrderHeaderInfoActivity.class,
+                new Intent().putExtra("orderHeaderId", "H2026001").putExtra("isOffline", true));
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> shows(root, "博世机油滤清器"));
+        // a sub-order's own 取消订单, scrolled to, then the dialog closed by its cross
+        ((android.widget.ListView) activity.findViewById(R.id.listView)).setSelection(2);
+        waitFor(() -> shownView(root, R.id.textview_cancel) != null);
+        tap(shownView(root, R.id.textview_cancel));
+        tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.iv_close));
+
+        tap(activity.findViewById(R.id.textview_order_cancel));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        tap(dialog.findViewById(R.id.radio_mall_goods_repeat));
+        tap(dialog.findViewById(R.id.button_dialog_commit));
+        waitFor(activity::isFinishing);
+        assertTrue(sent("/mObdator/order/cancelOrderHeader.mpi").contains("H2026001"));
     }
 
     @Test
