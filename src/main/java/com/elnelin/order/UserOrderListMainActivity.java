@@ -304,13 +304,19 @@ public class UserOrderListMainActivity extends YYNavActivity implements ViewPage
         super.onActivityResult(requestCode, resultCode, data);
         Logger.d("执行Activity onActivityResult方法");
         // The cast relies on the adapter set in initMagicIndicator. Before the first
-        // setPrimaryItem the current fragment is null; that NullPointerException, like any other
-        // exception, is caught below.
+        // setPrimaryItem the current fragment is null, so the page at the pager's current item is
+        // taken from the adapter instead; any exception is caught below.
         MyFragmentPagerAdapter pagerAdapter = (MyFragmentPagerAdapter) mVpContent.getAdapter();
         // Only successful results are forwarded, and only to the currently shown page.
         if (resultCode == RESULT_OK) {
             try {
-                pagerAdapter.getCurrentFragment().onActivityResult(requestCode, resultCode, data);
+                Fragment current = pagerAdapter.getCurrentFragment();
+                if (current == null) {
+                    pagerAdapter.startUpdate(mVpContent);
+                    current = (Fragment) pagerAdapter.instantiateItem(mVpContent, mVpContent.getCurrentItem());
+                    pagerAdapter.finishUpdate(mVpContent);
+                }
+                current.onActivityResult(requestCode, resultCode, data);
             } catch (Exception e) {
                 e.printStackTrace();
             }
