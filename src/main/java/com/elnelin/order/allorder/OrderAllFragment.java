@@ -113,6 +113,9 @@ public class OrderAllFragment extends BaseFragment implements PullToRefreshBase.
         hideLoading();
         // A failed answer shows the server's message; the orders shown stay.
         if (!response.isSuccess()) {
+            if (pageInfo.pageNo > 1) {
+                pageInfo.pageNo--;
+            }
             showDialog(response.statusMsg);
             setEmptyViewState(viewEmpty, EmptyViewState.FAIL);
             return;
@@ -128,13 +131,16 @@ public class OrderAllFragment extends BaseFragment implements PullToRefreshBase.
         listview.setMode(pageInfo.isLastPage() ? PullToRefreshBase.Mode.PULL_FROM_START : PullToRefreshBase.Mode.BOTH);
         setEmptyViewState(viewEmpty, EmptyViewState.NO_ORDER);
         textviewSelectAll.setSelected(false);
-        textviewPrice.setText(getString(R.string.total, "0.00"));
+        showSelectedPrice();
         mAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void responseJsonFail(String msg, int tag) {
         super.responseJsonFail(msg, tag);
+        if (pageInfo.pageNo > 1) {
+            pageInfo.pageNo--;
+        }
         if (listview != null) {
             listview.onRefreshComplete();
             setEmptyViewState(viewEmpty, EmptyViewState.FAIL);
