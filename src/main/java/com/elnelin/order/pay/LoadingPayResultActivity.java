@@ -44,6 +44,7 @@ public class LoadingPayResultActivity extends YYNavActivity {
     private String mParamData;
 
     private Subscription subscribe;
+    private Subscription mPayResultSubscription;
 
     /**
      * The left button stays hidden until the countdown expires. CLEAR_TOP reuses an order list
@@ -55,6 +56,7 @@ public class LoadingPayResultActivity extends YYNavActivity {
         intent.putExtra("state", 1);
         //添加 FLAG_ACTIVITY_CLEAR_TOP标识。 这样会清掉要打开的activity之上的所有activity,重新激活要打开的activity。
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        stopPayResult();
         startActivity(intent);
         finish();
     }
@@ -85,6 +87,7 @@ public class LoadingPayResultActivity extends YYNavActivity {
             intent.putExtra("state", 1);
             //添加 FLAG_ACTIVITY_CLEAR_TOP标识。 这样会清掉要打开的activity之上的所有activity,重新激活要打开的activity。
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            stopPayResult();
             startActivity(intent);
             finish();
         });
@@ -106,7 +109,7 @@ public class LoadingPayResultActivity extends YYNavActivity {
     }
 
     private void getPayResult() {
-        HttpRequest.MObdatorPayGetPayResult(HttpParams.paramMObdatorPayGetPayResult(mSerNo))
+        mPayResultSubscription = HttpRequest.MObdatorPayGetPayResult(HttpParams.paramMObdatorPayGetPayResult(mSerNo))
                 .subscribe(new ProgressSubscriber<LoanResultBean>(getContext()) {
                     @Override
                     public void onNext(LoanResultBean loanResultBean) {
@@ -160,10 +163,17 @@ public class LoadingPayResultActivity extends YYNavActivity {
         }
     }
 
+    private void stopPayResult() {
+        if (null != mPayResultSubscription && !mPayResultSubscription.isUnsubscribed()) {
+            mPayResultSubscription.unsubscribe();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
         stop();
+        stopPayResult();
     }
 
     /**
