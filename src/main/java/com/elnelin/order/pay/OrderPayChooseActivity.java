@@ -193,7 +193,7 @@ public class OrderPayChooseActivity extends YYNavActivity {
         } else if ("9".equals(mOrderResultBean.settleType)) {
             loadLzPay();
         } else if (mOrderResultBean.settleType == null) {
-            if (mOrderResultBean.payToolList.size() > 0) {
+            if (mOrderResultBean.payToolList != null && mOrderResultBean.payToolList.size() > 0) {
                 List<BankBean.PersonalEbankBean> beans = toolToBank(mOrderResultBean.payToolList);
                 // A single tool is auto-selected, and this happens before 支付宝 is filtered out.
                 if (beans.size() == 1) {
@@ -235,9 +235,9 @@ public class OrderPayChooseActivity extends YYNavActivity {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        // Pay type 100709 goes through the WeChat plugin, which needs WeChat installed. The check
-        // applies only when a bank was chosen.
-        if (null != mBankBean && mBankBean.getPayType().equals("100709") && !Utils.isWeixinExist(getContext())) {
+        // Pay type 100709 goes through the WeChat plugin, which needs WeChat installed. With no
+        // bank chosen, the type is the order's own one held in mBankType.
+        if ("100709".equals(null != mBankBean ? mBankBean.getPayType() : mBankType) && !Utils.isWeixinExist(getContext())) {
             ToastUtils.showToast("未安装微信，无法使用微信支付！");
             return;
         }
@@ -290,6 +290,10 @@ public class OrderPayChooseActivity extends YYNavActivity {
         String gateId;
         // With no bank picked, the pay type and gate come from the order's own pay object.
         if (mBankBean == null) {
+            if (mOrderResultBean.pay == null) {
+                ToastUtils.showToast("请选择支付方式");
+                return;
+            }
             BankType = "" + mOrderResultBean.pay.payType;
             gateId = mOrderResultBean.pay.gateId;
         }
@@ -306,7 +310,7 @@ public class OrderPayChooseActivity extends YYNavActivity {
                         strPaySerNo = payDataBean.paySerNo;
                         // WeChat pays in-app; every other type opens the pay URL in a web view
                         // whose result returns to onActivityResult.
-                        if (null != mBankBean && mBankBean.getPayType().equals("100709"))
+                        if ("100709".equals(BankType))
                             loadWXPayPlugin(payDataBean);
                         else
                             startPayActivity(strPayUrl);

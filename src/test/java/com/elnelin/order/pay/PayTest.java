@@ -6,6 +6,7 @@ import static com.elnelin.order.pay.Checkout.sent;
 import static com.elnelin.order.pay.Checkout.settle;
 import static com.elnelin.order.pay.Checkout.shows;
 import static com.elnelin.order.pay.Checkout.text;
+import static com.obdator.logistics.LogisticsScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -107,6 +108,17 @@ public class PayTest {
         assertEquals("支付失败", text(failed, R.id.yy_navigation_bar_title));
         assertEquals("订单号:H1001", text(failed, R.id.textView_order_orderId));
         assertNull(sent(backend, "/mObdator/pay/getPayResult.mpi"));
+    }
+
+    @Test
+    public void aHeaderPaidWithoutToolsOpensTheCashierAndAsksForAPayType() {
+        // as a header's pay opens it when the server sends no pay tools and no pay object
+        OrderPayChooseActivity cashier = open(OrderPayChooseActivity.class, new Intent().putExtra("OrderHeaderId", "H1001")
+                .putExtra("SubmitOrderResultBean", "{\"orderHeaderId\":\"H1001\",\"totalMoney\":\"120.00\"}"));
+        assertEquals("订单号：H1001", text(cashier, R.id.view_orderId));
+        tap(cashier.findViewById(R.id.view_confirmPay));
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        assertNull(sent(backend, "/mObdator/pay/getPayUrl.mpi"));
     }
 
     @Test
