@@ -136,6 +136,7 @@ public class ScanPayActivity extends YYNavActivity {
 
                 // The first poll runs after 1 s, then every 3 s, with results handled on the main
                 // thread. cancelRequest stops it on tab change, pause and destroy.
+                cancelRequest();
                 mSubscription = Observable.interval(1000, 3000, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
