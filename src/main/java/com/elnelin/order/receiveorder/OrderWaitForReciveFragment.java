@@ -70,7 +70,7 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
     private YYPageInfo pageInfo = new YYPageInfo();
     /**
      * Holds the indices of package sections shown in full. It is keyed by section position and
-     * cleared only in onDestroyView, not on refresh or mode switch.
+     * cleared when page 1 replaces the list and in onDestroyView.
      */
     private HashSet<Integer> expandList = new HashSet<>();
     private YYSectionAdapter mAdapter;
@@ -458,6 +458,7 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
         if (!response.isSuccess()) {
             showDialog(response.statusMsg);
             setEmptyViewState(viewEmpty, EmptyViewState.FAIL);
+            hideLoading();
             return;
         }
         hideLoading();
@@ -470,6 +471,7 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
                 // orders below those already shown.
                 if (pageInfo.pageNo == 1) {
                     arrayData = new JSONArray();
+                    expandList.clear();
                 }
                 if (orderList != null) {
                     arrayData.append(orderList);//更新订单列表
@@ -626,9 +628,12 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-        // pageNo is advanced before the request, and the response's pageInfo then replaces it.
-        ++pageInfo.pageNo;
-        loadOrderList();
+        // The next page is requested without advancing pageNo; the response's pageInfo then replaces it.
+        if (isrDirectSendOrder) {
+            loadOrderDirectSend((pageInfo.pageNo + 1) + "");
+        } else {
+            loadOrderWaitPage((pageInfo.pageNo + 1) + "");
+        }
     }
 
     @Override
