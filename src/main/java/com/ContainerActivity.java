@@ -36,7 +36,7 @@ public class ContainerActivity extends BaseActivity<ActivityContainerBinding> {
                 // Tagged so a later lookup finds it. commitAllowingStateLoss does not throw after
                 // state is saved, but the add can be lost on restore.
                 getSupportFragmentManager().beginTransaction()
-                        .add(R.id.flayout_container, LogisticsAuthFragment.newInstance(), AUTH_LOGISTICS)
+                        .replace(R.id.flayout_container, LogisticsAuthFragment.newInstance(), AUTH_LOGISTICS)
                         .commitAllowingStateLoss();
                 break;
         }

@@ -70,7 +70,7 @@ public class MallRegisterActivity extends YYNavActivity implements SmoothViewPag
         mTitleView.setText(mTitles.get(mIndex));
         getSupportFragmentManager().
                 beginTransaction().
-                add(R.id.fl_container, mFragments.get(mIndex))
+                replace(R.id.fl_container, mFragments.get(mIndex))
                 .commitAllowingStateLoss();
         mFragments.get(mIndex).setUserVisibleHint(true);
     }
