@@ -259,7 +259,9 @@ public class AuthenticationFragment extends LazyLoadFragment implements View.OnC
                         YYUser.getInstance().setLoginName(authentiBean.loginName);
                         YYUser.getInstance().setPartyStatus(authentiBean.partyStatus);
                         YYUser.getInstance().setAreaStoreId(authentiBean.areaShoppingStoreId);
-                        mListener.smooth(2, null);
+                        if (mListener != null) {
+                            mListener.smooth(2, null);
+                        }
                     }
 
                     @Override

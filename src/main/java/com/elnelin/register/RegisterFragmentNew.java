@@ -308,7 +308,9 @@ public class RegisterFragmentNew extends YYBaseFragment implements TextWatcher {
                         PreferencesUtils.saveString("registerPwd", pwd);
                         isRegisterFlag = true;
 
-                        mListener.smooth(1,null);
+                        if (mListener != null) {
+                            mListener.smooth(1,null);
+                        }
 
                     }
 
