@@ -31,7 +31,7 @@ public class SelectAreaActivity extends YYNavActivity {
         public static final String kOut_AREA_DATA = "array";
     }
 
-    private ArrayList<AreasBean.AreaBean> arrayReturnData = new ArrayList<>();
+    private ArrayList<AreasBean.AreaBean> arrayReturnData = null;
     @BindView(R.id.listview)
     ListView listview;
 
