@@ -392,7 +392,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
 
     /**
      * Skipped when not logged in, and for a preview of an "LS" store. "LS" stores use
-     * getRdcInfos1. Results are appended to mRdcs.
+     * getRdcInfos1. Results are placed at the front of mRdcs, so the newest entry for an id wins.
      */
     private void getRdcInfos(String goodsIds) {
         if (!PreferencesUtils.getBoolean("login_flag", false))
@@ -410,7 +410,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
         observable.subscribe(new ProgressSubscriber<RdcBean>(getActivity()) {
             @Override
             public void onNext(RdcBean rdcBean) {
-                mRdcs.addAll(rdcBean.list);
+                mRdcs.addAll(0, rdcBean.list);
                 goodsAdapter.notifyDataSetChanged();
             }
 
@@ -585,7 +585,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
                 for (Map.Entry<String, JSONObject> entry : this.mapBrand.entrySet()) {
                     String k = entry.getKey();
                     JSONObject v = entry.getValue();
-                    strBrandNames = k + " " + strBrandNames;
+                    strBrandNames = k + "," + strBrandNames;
                     strBrandIds = v.stringForKey(kResponse_id) + " " + strBrandIds;
                 }
 
@@ -595,7 +595,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
                     strBrandIds = strBrandIds.replace(" ", ",");
                     YYLog.i("strBrandIds" + strBrandIds);
                     strBrandNames = strBrandNames.trim();
-                    strBrandNames = strBrandNames.replace(" ", ",");
+                    strBrandNames = strBrandNames.substring(0, strBrandNames.length() - 1);
                     YYLog.i("strBrandNames" + strBrandNames);
                     jsonBrand.put(kResponse_id, strBrandIds);
                     jsonBrand.put(kResponse_name, strBrandNames);
@@ -615,6 +615,11 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
             intentFilter.putExtra(key, "");
             arrayFilter.remove(index);
             this.removeAttribute();
+            for (JSONObject jsonAttr : this.mapAttrbute.values()) {
+                jsonAttr.put(kResponse_value, "");
+            }
+            this.mapAttrbute.clear();
+            intentFilter.putExtra("goodsAttribute", arrayAttrbute.toString());
             this.selectedIds.set(0, "0");
             this.selectedIds.set(1, "-1");
             this.selectedIds.set(2, "-2");
@@ -1042,6 +1047,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
     @Override
     public void responseJsonFail(String msg, int tag) {
         super.responseJsonFail(msg, tag);
+        if (tag == kHttp_list && pageInfo.pageNo > 1) pageInfo.pageNo--;
         smartRefreshLayout.finishRefresh(false);
         smartRefreshLayout.finishLoadMore(false);
     }
@@ -1055,7 +1061,10 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
     public void responseJsonSuccess(YYResponse response, int tag) {
         super.responseJsonSuccess(response, tag);
 
-        if (!response.isSuccess()) return;
+        if (!response.isSuccess()) {
+            if (tag == kHttp_list && pageInfo.pageNo > 1) pageInfo.pageNo--;
+            return;
+        }
         if (tag == kHttp_list) {
             JSONArray arrayList = response.data.arrayForKey(YYResponse.kResponse_list);
             String strModelId = response.data.stringForKey("carModelId");
