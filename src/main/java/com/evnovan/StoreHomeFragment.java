@@ -74,6 +74,7 @@ public class StoreHomeFragment extends BaseFragment {
                     stop();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     start();
                     break;
             }
