@@ -160,6 +160,14 @@ public class SuperStoreHomeActivity extends YYNavActivity implements GetDrawerLa
                 return fragments.size();
             }
 
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                StoreAllGoodsFragment fragment = (StoreAllGoodsFragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                return fragment;
+            }
+
             // Left empty so no page fragment is ever detached. With the three fixed pages and an
             // offscreen limit of 2, every tab keeps its fragment, and getCurrentFragment and
             // setBrandVisiable can always reach them.
@@ -438,13 +446,14 @@ public class SuperStoreHomeActivity extends YYNavActivity implements GetDrawerLa
 
                 } else if (TextUtils.equals(superStoreBean.csStore, "1")) {
                     setBrandVisiable(false);
-                    // Status "2" (审核中) and "3" (已申请解绑) show text without setting a tag, so the
-                    // click reads whatever tag was set before.
+                    // Status "2" (审核中) and "3" (已申请解绑) show text and set tag -1, so a click
+                    // does nothing.
                     if (TextUtils.equals(superStoreBean.agentStatus, "2")) {
                         mTvSuperStoreCollection.setVisibility(View.VISIBLE);
                         mTvSuperStoreCollection.setText("审核中");
                         mTvSuperStoreCollection.setBackgroundResource(R.drawable.bg_collection_selected);
                         mTvSuperStoreCollection.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                        mTvSuperStoreCollection.setTag(-1);
                     } else if (TextUtils.equals(superStoreBean.agentStatus, "0")) {
                         mTvSuperStoreCollection.setVisibility(View.VISIBLE);
                         mTvSuperStoreCollection.setText("申请代理资质");
@@ -462,6 +471,7 @@ public class SuperStoreHomeActivity extends YYNavActivity implements GetDrawerLa
                         mTvSuperStoreCollection.setText("已申请解绑");
                         mTvSuperStoreCollection.setBackgroundResource(R.drawable.bg_collection_selected);
                         mTvSuperStoreCollection.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                        mTvSuperStoreCollection.setTag(-1);
                     } else {
                         mTvSuperStoreCollection.setVisibility(View.INVISIBLE);
                     }
@@ -551,8 +561,11 @@ public class SuperStoreHomeActivity extends YYNavActivity implements GetDrawerLa
 
                         @Override
                         public void onNext(HttpResult httpResult) {
-                            ToastUtils.showToast("取消代理资质申请已提交～");
-                            getData();
+                            if (httpResult.getStatus().isSuccess()) {
+                                ToastUtils.showToast("取消代理资质申请已提交～");
+                                getData();
+                            } else
+                                ToastUtils.showToast(httpResult.getStatus().msg);
                         }
                     });
                 });
