@@ -38,11 +38,17 @@ public class MallGoodsSelectGiftFragment extends Fragment {
     public static MallGoodsSelectGiftFragment newInstance(Intent intent) {
         MallGoodsSelectGiftFragment fragment = new MallGoodsSelectGiftFragment();
         fragment.data = intent;
+        Bundle args = new Bundle();
+        args.putParcelable("data", intent);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (data == null && getArguments() != null) {
+            data = getArguments().getParcelable("data");
+        }
         View view = inflater.inflate(R.layout.mall_select_gift_page, container, false);
         final JSONObject promotion = new JSONObject(data.getStringExtra("giftArray"));
         final JSONArray gifts = promotion.arrayForKey("giftList");
