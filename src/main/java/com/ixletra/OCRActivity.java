@@ -184,7 +184,7 @@ public class OCRActivity extends Activity {
                 HttpRequest.upLoadVINImage(requestBody).subscribe(new ProgressSubscriber<AvatarBean>(this) {
                     @Override
                     public void onNext(AvatarBean avatarBean) {
-                        Log.e("VIN:", avatarBean.res);
+                        Log.e("VIN:", String.valueOf(avatarBean.res));
                         // Only a result of exactly 17 characters is accepted in VIN mode.
                         if (!TextUtils.isEmpty(avatarBean.res) && avatarBean.res.length() == 17){
                             // Vibrates for 200 ms as feedback before returning the result.
