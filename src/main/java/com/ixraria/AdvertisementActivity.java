@@ -107,6 +107,12 @@ public class AdvertisementActivity extends YYNavActivity {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     @Override public void responseJsonStart(int taskId) {
 
     }
