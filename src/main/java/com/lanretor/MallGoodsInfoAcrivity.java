@@ -184,7 +184,6 @@ public class MallGoodsInfoAcrivity extends YYNavActivityWithPopWindowActivity im
                 } else {
                     textviewServicet.setVisibility(View.GONE);
                 }
-                textviewServicet.setVisibility(View.GONE);
             }
         });
     }
