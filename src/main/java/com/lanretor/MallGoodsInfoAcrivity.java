@@ -447,15 +447,16 @@ public class MallGoodsInfoAcrivity extends YYNavActivityWithPopWindowActivity im
     private Realm             myRealm;
 
     /**
-     * Every call adds a new ComparePriceFragment to the right container. commitAllowingStateLoss
-     * avoids an exception after the state is saved, at the risk of losing this commit.
+     * Every call puts a new ComparePriceFragment in place of the one in the right container.
+     * commitAllowingStateLoss avoids an exception after the state is saved, at the risk of losing
+     * this commit.
      */
     public void openDrawer4S(String id) {
         drawerLayout.openDrawer(Gravity.RIGHT);
         ComparePriceFragment comparePriceFragment = ComparePriceFragment.newInstance();
         comparePriceFragment.setData(id);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.menu_content_right, comparePriceFragment);
+        transaction.replace(R.id.menu_content_right, comparePriceFragment);
         transaction.commitAllowingStateLoss();
     }
 

@@ -274,7 +274,7 @@ public class MallGoodsListActivity extends YYNavActivity implements GetDrawerLay
 
     private void openDrawer(Fragment fragment) {
         drawerLayout.openDrawer(Gravity.RIGHT);
-        getSupportFragmentManager().beginTransaction().add(R.id.menu_content_right, fragment).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().replace(R.id.menu_content_right, fragment).commitAllowingStateLoss();
     }
 
     public void closeDrawer() {

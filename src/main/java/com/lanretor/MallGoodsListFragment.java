@@ -353,9 +353,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
             CategoryFragment fragment = CategoryFragment.newInstance();
             fragment.setData(new Intent());
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            // The panel fragment is added, not replaced, so each open places another fragment in
-            // menu_content_right.
-            transaction.add(R.id.menu_content_right, fragment);
+            transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
         });
 
@@ -365,7 +363,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
             BrandFragment fragment = BrandFragment.newInstance();
             fragment.setData(new Intent());
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.add(R.id.menu_content_right, fragment);
+            transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
         });
 
@@ -375,7 +373,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
             SelectCarModelFragment fragment = SelectCarModelFragment.newInstance();
             fragment.setData(new Intent());
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.add(R.id.menu_content_right, fragment);
+            transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
         });
 
@@ -384,7 +382,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
             this.mBinding.drawerLayout.openDrawer(5);
             FilterFragmentNew filterFragmentNew = FilterFragmentNew.newInstance(mOrderBy, "", true);
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.add(R.id.menu_content_right, filterFragmentNew);
+            transaction.replace(R.id.menu_content_right, filterFragmentNew);
             transaction.commitAllowingStateLoss();
         });
         //加载更多
@@ -454,7 +452,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
             fragment.setData(intent);
             mBinding.drawerLayout.openDrawer(5);
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.add(R.id.menu_content_right, fragment);
+            transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
         });
         //赋值地址

@@ -1056,13 +1056,13 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
         intent.putExtra("activityId", 2);
         intent.putExtra("titleId", 8);
 
-        // Opens the right drawer from code, since it is locked against gestures. Each call adds a
-        // new fragment into menu_content_cart_right.
+        // Opens the right drawer from code, since it is locked against gestures. Each call puts a
+        // new fragment in place of the one in menu_content_cart_right.
         drawerLayout.openDrawer(Gravity.RIGHT);
         Fragment myFragment = MallGoodsSelectGiftFragment.newInstance(intent);
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.menu_content_cart_right, myFragment);
+        fragmentTransaction.replace(R.id.menu_content_cart_right, myFragment);
         fragmentTransaction.commit();
 
 
@@ -1085,7 +1085,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
         Fragment myFragment = MallGoodsSelectGiftFragment.newInstance(intent);
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.menu_content_cart_right, myFragment);
+        fragmentTransaction.replace(R.id.menu_content_cart_right, myFragment);
         fragmentTransaction.commit();
 
     }
@@ -1747,7 +1747,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             myFragment1.setData(intent);
             FragmentManager fragmentManager = getChildFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.add(R.id.menu_content_cart_right, myFragment1);
+            fragmentTransaction.replace(R.id.menu_content_cart_right, myFragment1);
             fragmentTransaction.commit();
 
 

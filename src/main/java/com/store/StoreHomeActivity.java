@@ -83,7 +83,7 @@ public class StoreHomeActivity extends YYNavActivity{
             AddressFragment addressFragment = AddressFragment.newInstance("","",shipAddressLevel1,shipAddressLevel2);
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
-            ft.add(R.id.menu_content_cart_right, addressFragment);
+            ft.replace(R.id.menu_content_cart_right, addressFragment);
             // Allowing state loss lets the commit go through after the state is saved, but the
             // added fragment may then be missing after a restore.
             ft.commitAllowingStateLoss();
@@ -99,7 +99,7 @@ public class StoreHomeActivity extends YYNavActivity{
             StoreMenuFragment storeMenuFragment = StoreMenuFragment.newInstance(mAreaBean == null ? "" : mAreaBean.areaId);
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
-            ft.add(R.id.menu_content_cart_right, storeMenuFragment);
+            ft.replace(R.id.menu_content_cart_right, storeMenuFragment);
             ft.commitAllowingStateLoss();
         }else {
             mDrawerLayout.closeDrawer(Gravity.RIGHT);

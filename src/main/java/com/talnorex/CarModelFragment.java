@@ -196,7 +196,7 @@ public class CarModelFragment extends YYBaseFragment  implements StructureFragme
         selectCarModelFragment.setData(new Intent());
         selectCarModelFragment.setGeneralVisiable(View.GONE);
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.menu_content_right, selectCarModelFragment);
+        fragmentTransaction.replace(R.id.menu_content_right, selectCarModelFragment);
         fragmentTransaction.commitAllowingStateLoss();
     }
 

@@ -253,14 +253,14 @@ public class CarModelActivity extends YYNavActivity implements StructureFragment
      * 打开侧滑菜单
      */
     public void openDrawerLayout() {
-        // Every open adds a new SelectCarModelFragment into the same container.
+        // Every open puts a new SelectCarModelFragment in place of the one in the container.
         mDrawerLayout.openDrawer(Gravity.RIGHT);
         SelectCarModelFragment frag = SelectCarModelFragment.newInstance();
         Intent intent = new Intent();
         frag.setData(intent);
         FragmentTransaction transaction = getSupportFragmentManager()
                 .beginTransaction();
-        transaction.add(R.id.menu_content_right, frag);
+        transaction.replace(R.id.menu_content_right, frag);
         transaction.commitAllowingStateLoss();
     }
 

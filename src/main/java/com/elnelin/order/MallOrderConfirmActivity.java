@@ -1206,7 +1206,7 @@ public class MallOrderConfirmActivity extends YYNavActivity
         MallGoodsSelectGiftFragment goodsSelectGiftFragment = MallGoodsSelectGiftFragment.newInstance(intent);
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        transaction.add(R.id.menu_content_cart_right, goodsSelectGiftFragment);
+        transaction.replace(R.id.menu_content_cart_right, goodsSelectGiftFragment);
         transaction.commitAllowingStateLoss();
     }
 
@@ -1321,12 +1321,12 @@ public class MallOrderConfirmActivity extends YYNavActivity
             if (!activityType.equals("2") && !activityType.equals("3")) {
                 drawerLayout.openDrawer(Gravity.RIGHT);
                 MallInvoiceFragment fragment = MallInvoiceFragment.newInstance(this.isNeedInvoice);
-                getSupportFragmentManager().beginTransaction().add(R.id.menu_content_cart_right, fragment).commitAllowingStateLoss();
+                getSupportFragmentManager().beginTransaction().replace(R.id.menu_content_cart_right, fragment).commitAllowingStateLoss();
             }
         } else if (id == R.id.cell_wareHouse) {
             drawerLayout.openDrawer(Gravity.RIGHT);
             MallWareHouseFragment fragment = MallWareHouseFragment.newInstance(this.ggcWareHouseToVList.toString());
-            getSupportFragmentManager().beginTransaction().add(R.id.menu_content_cart_right, fragment).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().replace(R.id.menu_content_cart_right, fragment).commitAllowingStateLoss();
         }
     }
 
@@ -1573,7 +1573,7 @@ public class MallOrderConfirmActivity extends YYNavActivity
         MallGoodsSelectGiftFragment goodsSelectGiftFragment = MallGoodsSelectGiftFragment.newInstance(intent);
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        transaction.add(R.id.menu_content_cart_right, goodsSelectGiftFragment);
+        transaction.replace(R.id.menu_content_cart_right, goodsSelectGiftFragment);
         transaction.commitAllowingStateLoss();
     }
 

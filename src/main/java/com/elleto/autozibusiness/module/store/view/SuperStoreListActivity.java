@@ -132,7 +132,7 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
             StoreBrandMenuFragment storeBrandMenuFragment = new StoreBrandMenuFragment();
             storeBrandMenuFragment.setListener(this);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.menu_content_right, storeBrandMenuFragment);
+            transaction.replace(R.id.menu_content_right, storeBrandMenuFragment);
             // commitAllowingStateLoss lets the click commit even after state was saved; such a
             // transaction can be lost if the activity is restored.
             transaction.commitAllowingStateLoss();
@@ -144,7 +144,7 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
             StoreCategoryMenuFragment storeCategoryMenuFragment = new StoreCategoryMenuFragment();
             storeCategoryMenuFragment.setListener(this);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.menu_content_right, storeCategoryMenuFragment);
+            transaction.replace(R.id.menu_content_right, storeCategoryMenuFragment);
             transaction.commitAllowingStateLoss();
         });
 
@@ -156,7 +156,7 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
             selectStoreCarModelFragment.isStoreList(true);
             selectStoreCarModelFragment.setShowGeneral(false, YYUser.getInstance().isLogined());
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.menu_content_right, selectStoreCarModelFragment);
+            transaction.replace(R.id.menu_content_right, selectStoreCarModelFragment);
             transaction.commitAllowingStateLoss();
         });
         mBinding.listviewFilter.setOnItemClickListener((parent, view, position, id) -> {
