@@ -101,6 +101,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
     private String mCategoryId = "";
     private String mWearingCategoryId = "";
     private String mCategoryLevel = "";
+    private String mSelectedCategoryLevel = "";
     private String mBrandId = "";
     private String mIsGeneral = "";
     private String mCarModelId = "";
@@ -169,6 +170,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
                     break;
                 case "categoryId":
                     mCategoryId = bean.id;
+                    mCategoryLevel = mSelectedCategoryLevel;
                     break;
                 case "carSeriesId":
                     mCarModelId = bean.id;
@@ -246,7 +248,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
 
     public void loadDateByCategory(String categoryLevel, FilterBean filterBean) {
         this.pageNo = 1;
-        this.mCategoryLevel = categoryLevel;
+        this.mSelectedCategoryLevel = categoryLevel;
         this.addFilter(filterBean);
         this.getData();
     }
@@ -414,9 +416,6 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
                         public void run() {
                         }
                     }, 500);
-                    // The cart-count update is posted as soon as the request is sent, not when it
-                    // succeeds.
-                    RxBus.getInstance().post("更新购物车数量");
                     break;
             }
         });
@@ -769,6 +768,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
                     @Override
                     public void onNext(Object o) {
                         ToastUtils.showToast("成功加入购物车");
+                        RxBus.getInstance().post("更新购物车数量");
                     }
 
                     @Override
@@ -831,7 +831,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
                 application.addressId = city.areaId;
                 application.addressName = city.areaName;
                 mBinding.tvAddress.setText(city.areaName);
-                getData();
+                refresh();
             });
         }
         addressDialog.show();
@@ -991,14 +991,12 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
                     String name = arrayMySearch.getJSONObject(i).stringForKey("name");
                     if (mapMySearch.containsKey(name)) {
                         arrayMySearch.arrayList().remove(i);
+                        i--;
                     } else {
                         mapMySearch.put(name, i);
                     }
                 }
             }
-        } else {
-            JSONArray jsonArray = new JSONArray("[{\"name\":\"sample_user\"}]");
-            arrayMySearch.append(jsonArray);
         }
 
         JSONObject jsonMySearch = new JSONObject();

@@ -102,6 +102,14 @@ public class MallGoodsListFragmentTest {
     }
 
     @Test
+    public void aCategoryFromTheDrawerIsSentWithItsLevel() {
+        MallGoodsListFragment fragment = open();
+        // What the category drawer (CategoryFragment) hands over for a first-level category.
+        fragment.loadDateByCategory("1", new FilterBean("c1", "机油", "categoryId"));
+        waitFor(() -> last().contains("categoryId=c1") && last().contains("categoryLevel=1"));
+    }
+
+    @Test
     public void sortStockAndCarBrandFromTheDrawersAreSent() {
         MallGoodsListFragment fragment = open();
         fragment.getView().findViewById(R.id.radio_select_fliter).performClick();

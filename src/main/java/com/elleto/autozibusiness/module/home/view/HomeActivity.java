@@ -1014,7 +1014,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         YYLog.i(" --- strMySearch --- " + strMySearch);
         // An empty or "[]" preference starts a fresh array.
         if (TextUtils.isEmpty(strMySearch) || "[]".equals(strMySearch)) {
-            arrayMySearch.append(new JSONArray("[{\"name\":\"demo\"}]"));
+            arrayMySearch = new JSONArray();
         } else {
             arrayMySearch = new JSONArray(strMySearch);
             if (arrayMySearch.length() > 0) {
