@@ -134,19 +134,24 @@ public class AddressFragment extends YYBaseFragment implements View.OnClickListe
                     return;
                 }
                 // An empty parent id is treated like "0". The province list is rebuilt with a
-                // leading entry whose empty id means any province, and the city panel is hidden.
+                // leading entry whose empty id means any province, and the city panel is hidden
+                // unless a province is preselected.
                 if (TextUtils.isEmpty(parentId)) {
                     mProvinceData.clear();
                     mProvinceData.add(new FilterBean("全部", ""));
                     mProvinceData.addAll(data.areaList);
                     mAdapterProvinceArea.notifyDataSetChanged();
-                    mLayoutCity.setVisibility(View.GONE);
+                    if (TextUtils.isEmpty(getArguments().getString("address1"))) {
+                        mLayoutCity.setVisibility(View.GONE);
+                    }
                 } else if (TextUtils.equals("0", parentId)) {
                     mProvinceData.clear();
                     mProvinceData.add(new FilterBean("全部", ""));
                     mProvinceData.addAll(data.areaList);
                     mAdapterProvinceArea.notifyDataSetChanged();
-                    mLayoutCity.setVisibility(View.GONE);
+                    if (TextUtils.isEmpty(getArguments().getString("address1"))) {
+                        mLayoutCity.setVisibility(View.GONE);
+                    }
                 } else {
                     mCityData.clear();
                     mCityData.addAll(data.areaList);
@@ -255,6 +260,8 @@ public class AddressFragment extends YYBaseFragment implements View.OnClickListe
             // but it neither commits nor closes the drawer.
             mAdapterProvinceArea.resetFilter();
             mAdapterCityArea.resetFilter();
+            filterProvinceBean = null;
+            filterCityBean = null;
             mTvHasStock.setSelected(false);
             setDrawableLeft(mTvHasStock, false);
             requestData("0");
