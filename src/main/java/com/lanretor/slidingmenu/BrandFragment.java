@@ -362,7 +362,7 @@ public class BrandFragment extends YYBaseFragment implements View.OnClickListene
         switch (view.getId()) {
             // The right-hand drawer is closed through the activity listener if there is one,
             // otherwise through a MallGoodsListFragment parent.
-            case R.id.yy_navigation_bar_left_button: {
+            case R.id.left_button: {
                 if (mListener != null) {
                     mListener.getDrawerLayout().closeDrawer(Gravity.RIGHT);
                 } else if (getParentFragment() instanceof MallGoodsListFragment) {
@@ -371,7 +371,7 @@ public class BrandFragment extends YYBaseFragment implements View.OnClickListene
                 }
             }
             break;
-            case R.id.cell_brand_all:
+            case R.id.view_all:
                 //重新查数据
                 if (mListener != null) {
                     // An empty brandData clears the brand filter before the list is reloaded.
@@ -403,12 +403,12 @@ public class BrandFragment extends YYBaseFragment implements View.OnClickListene
                             ids = id + " " + ids;
                         }
                         if (!TextUtils.isEmpty(name)) {
-                            names = name + " " + names;
+                            names = name + "," + names;
                         }
                     }
                     ids = ids.trim().replace(" ", ",");
                     YYLog.i("ids" + ids);
-                    names = names.trim().replace(" ", ",");
+                    names = names.isEmpty() ? names : names.substring(0, names.length() - 1);
                     YYLog.i("names" + names);
                     jsonObject.put(kTag_id, ids);
                     jsonObject.put(kResponse_name, names);
