@@ -281,7 +281,7 @@ public class CategoryFragment extends YYBaseFragment implements View.OnClickList
             }else if (getParentFragment() instanceof MallGoodsListFragment) {
                 ((MallGoodsListFragment) getParentFragment()).getDrawerLayout().closeDrawer(Gravity.RIGHT);
             }
-        } else if (vid == R.id.cell_order_all) {
+        } else if (vid == R.id.view_all) {
             // The "全部" entry at the top clears every category extra and hands the intent back, so
             // the host reloads without a category filter.
             if (getActivity() instanceof MallGoodsListActivity) {
@@ -385,6 +385,9 @@ public class CategoryFragment extends YYBaseFragment implements View.OnClickList
                     listViewMaintain.setAdapter(expandableAdapter);
                     break;
                 case kHttp_wearing_second:
+                    if (mCurrentIndex != 0) {
+                        break;
+                    }
                     JSONArray wearing_second_array = json.arrayForKey(kResponse_wearing_list);
                     // Attaches the fetched level-2 list to the group clicked last, then expands
                     // it. This relies on listAllImage still being the list that click was made on.
@@ -394,6 +397,9 @@ public class CategoryFragment extends YYBaseFragment implements View.OnClickList
                     listViewMaintain.expandGroup(latestGroupPosition);
                     break;
                 case kHttp_all_second:
+                    if (mCurrentIndex != 1) {
+                        break;
+                    }
                     JSONArray faery_second_array = json.arrayForKey(kResponse_categoryList);
                     this.listAllImage.getJSONObject(latestGroupPosition).put(kResponse_second_list, faery_second_array);
                     expandableAdapter.notifyDataSetChanged();
@@ -633,7 +639,7 @@ public class CategoryFragment extends YYBaseFragment implements View.OnClickList
                 categoryLevel = json.stringForKey("categoryLevel");
                 String categoryId = json.stringForKey("id");
                 String categoryName = json.stringForKey("name");
-                filterBean = new FilterBean("", categoryName, "categoryId");
+                filterBean = new FilterBean(categoryId, categoryName, "categoryId");
             } else if (!TextUtils.isEmpty(faeryJson)) {
                 JSONObject json = new JSONObject(faeryJson);
                 categoryLevel = json.stringForKey("categoryLevel");
