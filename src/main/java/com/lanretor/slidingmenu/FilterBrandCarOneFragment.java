@@ -238,7 +238,7 @@ public class FilterBrandCarOneFragment extends Fragment implements View.OnClickL
                     Messenger.getDefault().send(new FilterBean(allCarMap.stringForKey("carLogoId"), allCarMap.stringForKey("name"), "carLogoId"), "carOne");
                 }
                 break;
-            case R.id.yy_navigation_bar_left_button:
+            case R.id.leftButton:
                 // When mainType is "1" the whole drawer closes. Otherwise only this page is
                 // removed, which leaves the drawer open on whatever page lies beneath.
                 if (!TextUtils.isEmpty(mainType) && "1".equals(mainType)) {
