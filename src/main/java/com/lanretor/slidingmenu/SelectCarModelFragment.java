@@ -512,7 +512,7 @@ public class SelectCarModelFragment extends YYBaseFragment
                 MallGoodsListFragment parentFragment = (MallGoodsListFragment) getParentFragment();
                 parentFragment.getDrawerLayout().closeDrawer(Gravity.RIGHT);
             }
-        }else if(id==R.id.cell_general){
+        }else if(id==R.id.viewGeneral){
             if (getActivity() instanceof MallGoodsListActivity) {
                 final MallGoodsListActivity activity = (MallGoodsListActivity) getActivity();
                 this.intent.putExtra("general",true);
@@ -737,9 +737,9 @@ public class SelectCarModelFragment extends YYBaseFragment
         });
         mIndicator.setNavigator(commonNavigator);
         mFragmentContainerHelper.attachMagicIndicator(mIndicator);
-        // The list state follows mCurrentIndex. The field outlives the view, so a recreated view
-        // shows the list of the last tab that was clicked.
-        commonFragment.switchState(mCurrentIndex == 0 ? R.id.radio_order_all : R.id.radio_order_history);
+        // A new view starts in the all state, matching the indicator on tab 0 and loadAll.
+        mCurrentIndex = 0;
+        commonFragment.switchState(R.id.radio_order_all);
     }
     public void isStoreList(boolean isStore){
         this.isStore=isStore;
