@@ -685,13 +685,14 @@ public class SelectCarModelFragment extends YYBaseFragment
                 simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, BaseApplication.getAppContext().getResources().getDimension(R.dimen.text_size_14));
                 simplePagerTitleView.setSelectedColor(BaseApplication.getAppContext().getResources().getColor(R.color.color_437AF2));
                 simplePagerTitleView.setText(tabBars[index]);
-                // Clicking a tab switches the child list first, before any login check. Tab 0
-                // always reloads the full list. Tab 1 needs "login_flag" in preferences. Without
-                // it, the login screen opens and the indicator is not moved, because
-                // handlePageSelected is skipped.
+                // Tab 0 always reloads the full list. Tab 1 needs "login_flag" in preferences.
+                // Without it, the login screen opens and the indicator, the child list and
+                // mCurrentIndex are not moved.
                 simplePagerTitleView.setOnClickListener(v -> {
-                    mCurrentIndex = index;
-                    commonFragment.switchState(index == 0 ? R.id.radio_order_all : R.id.radio_order_history);
+                    if (index == 0 || PreferencesUtils.getBoolean("login_flag", false)) {
+                        mCurrentIndex = index;
+                        commonFragment.switchState(index == 0 ? R.id.radio_order_all : R.id.radio_order_history);
+                    }
                     if (index == 0) {
                             showGeneral = true;
                             loadAll();

@@ -306,6 +306,7 @@ public class SelectStoreCarModelFragment extends YYBaseFragment implements View.
                     jsonCarModel.put(kResponse_name, name);
                     jsonCarModel.put(kResponse_imagePath, imagePath);
                     fragmentBrandCar.setData(jsonArray, jsonCarModel, intent, "0");
+                    fragmentBrandCar.isStore(isStore);
 
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
