@@ -2,6 +2,7 @@ package com.obdator.commonwidget;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -15,6 +16,7 @@ public class TimeButton extends AppCompatTextView {
     private String mTextBefore = "";
     private long mLength = 60 * 1000;
     private CountDownTimer mTimer;
+    private long mEndTime;
 
     public TimeButton(Context context) {
         super(context);
@@ -44,6 +46,7 @@ public class TimeButton extends AppCompatTextView {
             mTimer.cancel();
         }
         setEnabled(false);
+        mEndTime = SystemClock.elapsedRealtime() + mLength;
         mTimer = new CountDownTimer(mLength, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -54,8 +57,20 @@ public class TimeButton extends AppCompatTextView {
             public void onFinish() {
                 setText(mTextBefore);
                 setEnabled(true);
+                mTimer = null;
             }
         }.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mTimer != null) {
+            long length = mLength;
+            mLength = Math.max(mEndTime - SystemClock.elapsedRealtime(), 0);
+            startTimer();
+            mLength = length;
+        }
     }
 
     @Override
