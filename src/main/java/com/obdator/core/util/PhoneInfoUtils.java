@@ -67,11 +67,13 @@ public class PhoneInfoUtils {
     public static String getMacAddress() {
         String macSerial = null;
         String str = "";
+        Process pp = null;
+        LineNumberReader input = null;
         try {
-            Process pp = Runtime.getRuntime().exec(
+            pp = Runtime.getRuntime().exec(
                     "cat /sys/class/net/wlan0/address");
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
-            LineNumberReader input = new LineNumberReader(ir);
+            input = new LineNumberReader(ir);
             for (; null != str; ) {
                 str = input.readLine();
                 if (str != null) {
@@ -81,6 +83,17 @@ public class PhoneInfoUtils {
             }
         } catch (IOException ex) {
             ex.printStackTrace();
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+            if (pp != null) {
+                pp.destroy();
+            }
         }
         return macSerial;
     }
