@@ -19,6 +19,10 @@ public class AccountViewModel extends BaseViewModel<FinanceModel, FinanceActivit
      * The next page to ask for; it advances only after a page has arrived.
      */
     private int pageNo = 1;
+    /**
+     * Bumped on each refresh so that replies to earlier requests are dropped.
+     */
+    private int mListGeneration = 0;
 
     public AccountViewModel(BaseActivity activity) {
         super(activity);
@@ -31,18 +35,23 @@ public class AccountViewModel extends BaseViewModel<FinanceModel, FinanceActivit
 
     public void refresh() {
         pageNo = 1;
+        mListGeneration++;
         mAdapter.setEnableLoadMore(false);
         getAccountList();
     }
 
     public void getAccountList() {
+        final int generation = mListGeneration;
         mModel.getData(new DataBack<AccountBean>() {
             @Override
             public void onSuccess(AccountBean bean) {
+                if (generation != mListGeneration) {
+                    return;
+                }
                 mBinding.srfLayout.setRefreshing(false);
                 if (pageNo == 1) {
                     mAdapter.setNewData(bean.list);
-                } else {
+                } else if (bean.list != null) {
                     mAdapter.addData(bean.list);
                 }
                 pageNo++;
@@ -56,6 +65,9 @@ public class AccountViewModel extends BaseViewModel<FinanceModel, FinanceActivit
 
             @Override
             public void onFailure(String error) {
+                if (generation != mListGeneration) {
+                    return;
+                }
                 mBinding.srfLayout.setRefreshing(false);
                 mAdapter.loadMoreFail();
             }

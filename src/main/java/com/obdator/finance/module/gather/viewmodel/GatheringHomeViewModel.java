@@ -22,6 +22,10 @@ public class GatheringHomeViewModel extends BaseViewModel<FinanceModel, FinanceA
      * The next page to ask for; it advances only after a page has arrived.
      */
     private int pageNo = 1;
+    /**
+     * Bumped on each refresh so that replies to earlier requests are dropped.
+     */
+    private int mListGeneration = 0;
 
     public GatheringHomeViewModel(BaseActivity activity) {
         super(activity);
@@ -34,13 +38,19 @@ public class GatheringHomeViewModel extends BaseViewModel<FinanceModel, FinanceA
 
     public void refresh() {
         pageNo = 1;
+        mListGeneration++;
         getWaitPayReconCollectionList();
     }
 
     public void getWaitPayReconCollectionList() {
+        final int generation = mListGeneration;
         mModel.getData(new DataBack<GatheringListBean>() {
             @Override
             public void onSuccess(GatheringListBean bean) {
+                if (generation != mListGeneration) {
+                    mBinding.smartRefreshLayout.finishLoadMore();
+                    return;
+                }
                 List<MultipleItem<GatheringListBean.GatheringInfoBean>> items = new ArrayList<>();
                 if (bean != null && bean.list != null) {
                     for (GatheringListBean.GatheringInfoBean info : bean.list) {
@@ -61,6 +71,10 @@ public class GatheringHomeViewModel extends BaseViewModel<FinanceModel, FinanceA
 
             @Override
             public void onFailure(String error) {
+                if (generation != mListGeneration) {
+                    mBinding.smartRefreshLayout.finishLoadMore();
+                    return;
+                }
                 mBinding.smartRefreshLayout.finishRefresh();
                 mBinding.smartRefreshLayout.finishLoadMore();
             }

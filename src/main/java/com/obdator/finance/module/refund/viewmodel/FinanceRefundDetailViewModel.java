@@ -30,6 +30,10 @@ public class FinanceRefundDetailViewModel extends BaseViewModel<FinanceRefundDet
      * failed load-more retries the same page.
      */
     private int pageNo = 1;
+    /**
+     * Bumped on each refresh so that replies to earlier requests are dropped.
+     */
+    private int mListGeneration = 0;
 
 
     public FinanceRefundDetailViewModel(BaseActivity activity) {
@@ -66,14 +70,19 @@ public class FinanceRefundDetailViewModel extends BaseViewModel<FinanceRefundDet
      */
     public void refresh(String payerId) {
         pageNo = 1;
+        mListGeneration++;
         mAdapter.setEnableLoadMore(false);
         listRefundReconDetails(payerId);
     }
 
     public void listRefundReconDetails(String payerId){
+        final int generation = mListGeneration;
         mModel.getData(new DataBack<FinanceRefundDetailBean>() {
             @Override
             public void onSuccess(FinanceRefundDetailBean result) {
+                if (generation != mListGeneration) {
+                    return;
+                }
                 pageNo++;
                 ((FinanceActivityRefundDetailBinding) mBinding).srfLayout.setRefreshing(false);
                 payerName.set(result.payerName);
@@ -100,6 +109,9 @@ public class FinanceRefundDetailViewModel extends BaseViewModel<FinanceRefundDet
 
             @Override
             public void onFailure(String error) {
+                if (generation != mListGeneration) {
+                    return;
+                }
                 ((FinanceActivityRefundDetailBinding) mBinding).srfLayout.setRefreshing(false);
                 mAdapter.loadMoreFail();
             }

@@ -20,6 +20,10 @@ import java.util.List;
 public class FinanceRefundViewModel extends BaseViewModel<FinanceModel, FinanceActivityRefundBinding> {
     private final GatheringAdapter mAdapter = new GatheringAdapter();
     private int pageNo = 1;
+    /**
+     * Bumped on each refresh so that replies to earlier requests are dropped.
+     */
+    private int mListGeneration = 0;
 
     public FinanceRefundViewModel(BaseActivity activity) {
         super(activity);
@@ -36,14 +40,19 @@ public class FinanceRefundViewModel extends BaseViewModel<FinanceModel, FinanceA
 
     public void refresh() {
         pageNo = 1;
+        mListGeneration++;
         mAdapter.setEnableLoadMore(false);
         listRefundRecon();
     }
 
     public void listRefundRecon() {
+        final int generation = mListGeneration;
         mModel.getData(new DataBack<GatheringListBean>() {
             @Override
             public void onSuccess(GatheringListBean bean) {
+                if (generation != mListGeneration) {
+                    return;
+                }
                 mBinding.srfLayout.setRefreshing(false);
                 List<MultipleItem<GatheringListBean.GatheringInfoBean>> items = new ArrayList<>();
                 if (bean.list != null) {
@@ -67,6 +76,9 @@ public class FinanceRefundViewModel extends BaseViewModel<FinanceModel, FinanceA
 
             @Override
             public void onFailure(String error) {
+                if (generation != mListGeneration) {
+                    return;
+                }
                 mBinding.srfLayout.setRefreshing(false);
                 mAdapter.loadMoreFail();
             }
