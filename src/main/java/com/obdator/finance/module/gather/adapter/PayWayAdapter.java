@@ -31,8 +31,8 @@ public class PayWayAdapter extends BaseMultiItemQuickAdapter<MultipleItem<Gather
 
     @Override
     protected void convert(BaseViewHolder helper, MultipleItem<GatheringPayWayBean> item) {
-        // Holders are never recycled, so the TextWatchers added below stay tied to this row's bean
-        // and never write into another row's data.
+        // Holders are never recycled, and each bind removes the TextWatcher of the bind before, so
+        // the TextWatchers added below write only into the bean of this bind.
         helper.setIsRecyclable(false);
         GatheringPayWayBean bean = item.getData();
         if (item.getItemType() == 1) {
@@ -58,8 +58,10 @@ public class PayWayAdapter extends BaseMultiItemQuickAdapter<MultipleItem<Gather
             view.setFilters(new InputFilter[]{RMB.createInputFilter(6, 2)});
             // Restores the amount kept in the bean, since the text in the field is not kept
             // anywhere else.
+            Object oldMoneyWatcher = view.getTag(R.id.et_put_money);
+            if (oldMoneyWatcher instanceof TextWatcher) view.removeTextChangedListener((TextWatcher) oldMoneyWatcher);
             helper.setText(R.id.et_put_money, bean.payMoney == null ? "" : bean.payMoney);
-            view.addTextChangedListener(new TextWatcher() {
+            TextWatcher moneyWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -74,7 +76,9 @@ public class PayWayAdapter extends BaseMultiItemQuickAdapter<MultipleItem<Gather
                     // typed amount.
                     bean.payMoney = s.toString();
                 }
-            });
+            };
+            view.addTextChangedListener(moneyWatcher);
+            view.setTag(R.id.et_put_money, moneyWatcher);
             helper.setImageResource(R.id.iv_selected, bean.isSelected ? R.mipmap.res_ic_check : R.mipmap.res_ic_uncheck);
             // Taps on the check mark and the title area are passed to the item-child click
             // listener.
@@ -85,8 +89,10 @@ public class PayWayAdapter extends BaseMultiItemQuickAdapter<MultipleItem<Gather
             helper.addOnClickListener(R.id.layout_select_time);
         } else if (item.getItemType() == 3) {
             EditText markView = helper.getView(R.id.tv_mark);
+            Object oldMarkWatcher = markView.getTag(R.id.tv_mark);
+            if (oldMarkWatcher instanceof TextWatcher) markView.removeTextChangedListener((TextWatcher) oldMarkWatcher);
             markView.setText(bean.remark);
-            markView.addTextChangedListener(new TextWatcher() {
+            TextWatcher markWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -100,7 +106,9 @@ public class PayWayAdapter extends BaseMultiItemQuickAdapter<MultipleItem<Gather
                     // Writes the remark back into the bean on each edit, like the amount field.
                     bean.remark = markView.getText().toString();
                 }
-            });
+            };
+            markView.addTextChangedListener(markWatcher);
+            markView.setTag(R.id.tv_mark, markWatcher);
         }
     }
 }
