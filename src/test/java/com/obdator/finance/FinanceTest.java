@@ -7,6 +7,8 @@ import static com.obdator.intellibox.Screens.tap;
 import static com.obdator.intellibox.Screens.text;
 import static com.obdator.intellibox.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import stubs.backend.Backend;
 
@@ -69,6 +72,25 @@ public class FinanceTest {
         Intent register = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GatheringRegisterActivity.class.getName(), register.getComponent().getClassName());
         assertEquals("P1", register.getStringExtra("payerId"));
+    }
+
+    @Test
+    public void salesCollectionWithNoPayerToCollectFromStaysOpen() throws Exception {
+        File folder = Files.createTempDirectory("finance").toFile();
+        File list = new File(folder, "mObdator/finance/getWaitPayReconCollectionList.mpi.json");
+        list.getParentFile().mkdirs();
+        Files.write(list.toPath(), "{\"status\":{\"code\":\"0000\",\"msg\":\"\"},\"data\":{\"curPageNo\":1,\"list\":[]}}".getBytes("UTF-8"));
+        backend.shutdown();
+        backend = Backend.start(folder).pointAppAt();
+        ARouter.getInstance().build("/gathering/GatheringHomeActivity").navigation();
+        GatheringHomeActivity screen = Screens.next(GatheringHomeActivity.class);
+        RecyclerView payers = screen.findViewById(R.id.recycler_view);
+        sent(backend, "/mObdator/finance/getWaitPayReconCollectionList.mpi");
+        rows(payers);
+
+        tap(payers.getChildAt(0), "    收款登记    ");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -91,6 +91,9 @@ public class GatheringHomeActivity extends FinanceBaseDIActivity<FinanceActivity
         @Override
         public void onItemClick(SwipeMenuBridge menuBridge, int position) {
             menuBridge.closeMenu(); // 关闭被点击的菜单。
+            if (position < 0 || position >= mVM.getAdapter().getData().size()) {
+                return;
+            }
             // position indexes the adapter data, and every item there must wrap a
             // GatheringInfoBean for this cast and getData to work.
             MultipleItem<GatheringListBean.GatheringInfoBean> item = (MultipleItem) mVM.getAdapter().getData().get(position);

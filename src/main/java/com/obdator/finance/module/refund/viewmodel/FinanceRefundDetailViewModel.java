@@ -57,6 +57,9 @@ public class FinanceRefundDetailViewModel extends BaseViewModel<FinanceRefundDet
      */
     public void itemClick(SwipeMenuBridge zoomHorizontal,int postion){
         zoomHorizontal.closeMenu();
+        if (postion < 0 || postion >= mAdapter.getData().size()) {
+            return;
+        }
         FinanceRefundDetailBean.FinanceRefundDetail bean = (FinanceRefundDetailBean.FinanceRefundDetail)mAdapter.getData().get(postion);
         ARouter.getInstance().build("/finance/refund/FinanceRefundConfirmActivity")
                 .withString("reconId",bean.reconId)
