@@ -69,6 +69,13 @@ public class AmountRulesTest {
     }
 
     @Test
+    public void aPointAloneIsNoAmount() {
+        GatheringPayWaysActivity screen = FinanceTest.payWays();
+        pay(screen.findViewById(R.id.recycler_view), 0, ".");
+        refused(screen, "请输入预收款的金额");
+    }
+
+    @Test
     public void aRegisterNeedsAPickedReconciliation() {
         ARouter.getInstance().build("/gathering/GatheringRegisterActivity").withString("payerId", "P1").navigation();
         GatheringRegisterActivity screen = Screens.next(GatheringRegisterActivity.class);
