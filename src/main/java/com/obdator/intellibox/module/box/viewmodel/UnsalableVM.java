@@ -91,8 +91,11 @@ public class UnsalableVM extends BaseViewModel<UnsalableModel, IntelliActivityUn
                 } else {
                     mBinding.refresh.finishLoadMore();
                 }
-                // A null list leaves mData and the adapter as they were.
-                if (unsalableListBean.unsalableInfoArray == null) return;
+                // A null list adds no rows, but the adapter is still given mData.
+                if (unsalableListBean.unsalableInfoArray == null) {
+                    mAdapter.setNewData(mData);
+                    return;
+                }
                 mData.addAll(unsalableListBean.unsalableInfoArray);
                 // Ten rows is the full-page threshold. A page of 7 rows is taken as the last page,
                 // and load-more is turned off.

@@ -77,6 +77,7 @@ public class WareHouseVM extends BaseViewModel<WareHouseModel, IntelliActivityWa
                     // because an earlier short page may have turned it off.
                     if (pageNo == 1) {
                         data.clear();
+                        mAdapter.setNewData(data);
                         mBinding.refresh.finishRefresh();
                         mBinding.refresh.setEnableLoadMore(true);
                     }
@@ -110,6 +111,7 @@ public class WareHouseVM extends BaseViewModel<WareHouseModel, IntelliActivityWa
                     }
                     if (pageNo == 1) {
                         data.clear();
+                        mAdapter.setNewData(data);
                         mBinding.refresh.finishRefresh();
                         mBinding.refresh.setEnableLoadMore(true);
                     }
