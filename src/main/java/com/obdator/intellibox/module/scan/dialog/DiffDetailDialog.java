@@ -73,8 +73,8 @@ public class DiffDetailDialog extends BaseDialog {
         mUnsalableAdapter.setEmptyView(R.layout.obdator_empty_view);
 
         IndicatorUtils.setTabsNoViewPager(mContext, magicIndicator, false, titles, helper, index -> {
-            mIndex = index;
-            if (index == 0) {
+            mIndex = "\u6ede\u9500\u63d0\u9192".equals(titles.get(index)) ? 1 : 0;
+            if (mIndex == 0) {
                 mRvDiff.setAdapter(mAdapter);
                 mAdapter.setNewData(mData);
                 mTvTip.setVisibility(View.GONE);
