@@ -107,6 +107,14 @@ public class GoodsDiffTest {
     }
 
     @Test
+    public void anEmptyUpListLeavesABlockedTakeDownBlocked() throws Exception {
+        open();
+        counted("{\"upGoods\":[],\"downGoods\":[{\"standardName\":\"刹车片\",\"msg\":\"\",\"rfs\":[{\"rf\":\"RF4\",\"allow\":\"0\",\"msg\":\"未出库\"}]}]}", "RF4");
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_confirm).getVisibility());
+        assertFalse(screen.findViewById(R.id.btn_confirm).isEnabled());
+    }
+
+    @Test
     public void theSingleConfirmSendsTheCountedCodesAndCloses() throws Exception {
         open();
         counted("{\"downGoods\":[{\"standardName\":\"刹车片\",\"rfs\":[{\"rf\":\"RF3\",\"allow\":\"1\"}]}]}", "RF3");

@@ -101,8 +101,8 @@ public class IntelliBoxVM extends BaseViewModel<IntelliBoxModel, IntelliActivity
 
                         }
                         mBinding.btnDownConfirm.setEnabled(childHasOver);
-                        // btnConfirm is set by both passes, so when both lists arrive the up pass
-                        // decides it.
+                        // btnConfirm is set by both passes; when both lists arrive the up pass
+                        // decides it only if it has items.
                         mBinding.btnConfirm.setEnabled(childHasOver);
                     }
                     // Same as the down pass, but items are tagged 1 and their codes go into
@@ -126,7 +126,8 @@ public class IntelliBoxVM extends BaseViewModel<IntelliBoxModel, IntelliActivity
                             expandData.add(parentLevel);
                         }
                         mBinding.btnUpConfirm.setEnabled(childHasOver);
-                        mBinding.btnConfirm.setEnabled(childHasOver);
+                        if (upSize > 0 || data.downGoods == null)
+                            mBinding.btnConfirm.setEnabled(childHasOver);
                     }
                     mAdapter.setNewData(expandData);
                     // Counts are items, not categories; e.g. categories of 3 and 2 items give 5.
@@ -273,8 +274,9 @@ public class IntelliBoxVM extends BaseViewModel<IntelliBoxModel, IntelliActivity
                 // The lists are refilled in place because the dialog holds these same instances.
                 mData.clear();
                 mGoodsData.clear();
-                mData.addAll(data.goods);
-                if (data.goodsInfoArray != null)
+                if (data != null && data.goods != null)
+                    mData.addAll(data.goods);
+                if (data != null && data.goodsInfoArray != null)
                     mGoodsData.addAll(data.goodsInfoArray);
                 if (mData.size() > 0 || mGoodsData.size() > 0) {
                     mBinding.toolbar.getAppbar().rightTextVisible.set(View.VISIBLE);
