@@ -9,22 +9,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obdator.intellibox.module.box.view.UnsalableGoodsActivity;
 import com.obdator.intellibox.module.box.view.UnsalableGoodsDetailActivity;
+import com.obdator.intellibox.module.warehouse.bean.FilterListBean;
 import com.obdator.intellibox.module.warehouse.view.WareHouseHomeActivity;
 import com.obdator.intellibox.module.warehouse.view.WareHouseMainActivity;
+import com.obdator.logistics.LogisticsScreens;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -94,6 +103,34 @@ public class StockTest {
         String sent = params(sent(backend, "/mObdator/containerStock/containerStockList.mpi"));
         assertTrue(sent, sent.contains("khId=C1") && sent.contains("hgId=H1"));
         assertTrue(rows(stock).contains("机油滤清器"));
+    }
+
+    @Test
+    public void anotherCustomerPickedInTheDetailGoesBackWithoutItsOldCabinet() {
+        FilterListBean.FilterBean customer = new FilterListBean.FilterBean(), box = new FilterListBean.FilterBean();
+        customer.customerPartyId = "C0";
+        customer.customerPartyName = "老客户";
+        box.id = "H9";
+        box.name = "Z柜";
+        ActivityController<WareHouseMainActivity> main = Robolectric.buildActivity(WareHouseMainActivity.class).setup();
+        Intent open = new Intent(main.get(), WareHouseHomeActivity.class).putExtra("customer", customer).putExtra("box", box);
+        main.get().startActivityForResult(open, 1000);
+        main.pause().stop();
+        WareHouseHomeActivity home = Screens.next(WareHouseHomeActivity.class);
+        LogisticsScreens.tap(home.findViewById(R.id.tv_customer));
+        View drawer = home.findViewById(R.id.menu_content_right);
+        until(() -> drawer.findViewById(R.id.recycle_view) != null
+                && ((BaseQuickAdapter<?, ?>) ((RecyclerView) drawer.findViewById(R.id.recycle_view)).getAdapter()).getData().size() == 1);
+        // The drawer slides in only as frames are drawn, which never happens here: open it at once.
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(Gravity.RIGHT, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        LogisticsScreens.tap(((RecyclerView) drawer.findViewById(R.id.recycle_view)).getChildAt(0));
+        LogisticsScreens.tap(home.findViewById(R.id.iv_back));
+
+        shadowOf(main.get()).receiveResult(open, shadowOf(home).getResultCode(), shadowOf(home).getResultIntent());
+        assertEquals("顺达汽修", ((TextView) main.get().findViewById(R.id.tv_customer)).getText().toString());
+        assertEquals("柜子", ((TextView) main.get().findViewById(R.id.tv_box)).getText().toString());
+        main.destroy();
     }
 
     private static RecyclerView drawerList(WareHouseMainActivity screen) {

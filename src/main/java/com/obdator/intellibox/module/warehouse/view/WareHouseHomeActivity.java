@@ -98,7 +98,7 @@ public class WareHouseHomeActivity extends IntelliBoxBaseDIActivity<IntelliActiv
         });
         // The back arrow returns the current customer and box to the caller. The hardware back key
         // in onKeyDown sends the same payload, so change both together. Either value may be null
-        // if nothing was chosen.
+        // if nothing was chosen; box is null after another customer is picked.
         mBinding.ivBack.setOnClickListener(view -> {
             Intent intent = new Intent();
             Bundle bundle = new Bundle();
@@ -150,6 +150,7 @@ public class WareHouseHomeActivity extends IntelliBoxBaseDIActivity<IntelliActiv
                     mBinding.tvBox.setText(box.name);
                 } else {
                     customer = box;
+                    this.box = null;
                     mVM.setKhId(box.customerPartyId);
                     mBinding.tvCustomer.setText(box.customerPartyName);
                     mBinding.tvBox.setText("请选择柜子");

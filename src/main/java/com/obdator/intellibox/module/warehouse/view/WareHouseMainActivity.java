@@ -146,10 +146,10 @@ public class WareHouseMainActivity extends IntelliBoxBaseDIActivity<IntelliActiv
             mBinding.tvCustomer.setText(customer.customerPartyName);
 
             box = (FilterListBean.FilterBean) data.getExtras().getSerializable("box");
-            mBinding.tvBox.setText(box.name);
+            mBinding.tvBox.setText(box == null ? "柜子" : box.name);
 
             mVM.setKhId(customer.customerPartyId);
-            mVM.setHgId(box.id);
+            mVM.setHgId(box == null ? "" : box.id);
         }
     }
 
