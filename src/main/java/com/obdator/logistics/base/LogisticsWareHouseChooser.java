@@ -41,6 +41,9 @@ public class LogisticsWareHouseChooser {
                 mListBeans.addAll(bean.list);
                 if (bean.list.isEmpty()) {
                     wareHouse.set("选择仓库");
+                    wareHouseId = "";
+                    mAdapter.getData().clear();
+                    mAdapter.notifyDataSetChanged();
                     return;
                 }
                 LogisticsWareHouseBean.ListBean selected = bean.list.get(0);
