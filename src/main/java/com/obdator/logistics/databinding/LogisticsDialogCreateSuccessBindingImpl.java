@@ -45,7 +45,7 @@ public class LogisticsDialogCreateSuccessBindingImpl extends LogisticsDialogCrea
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

@@ -43,7 +43,7 @@ public class LogisticsDialogLocationBindingImpl extends LogisticsDialogLocationB
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

@@ -45,7 +45,7 @@ public class LogisticsDialogQrBindingImpl extends LogisticsDialogQrBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

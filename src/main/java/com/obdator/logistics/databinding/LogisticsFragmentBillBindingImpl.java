@@ -74,7 +74,7 @@ public class LogisticsFragmentBillBindingImpl extends LogisticsFragmentBillBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

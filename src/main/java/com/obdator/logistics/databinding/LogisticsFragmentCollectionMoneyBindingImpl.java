@@ -58,7 +58,7 @@ public class LogisticsFragmentCollectionMoneyBindingImpl extends LogisticsFragme
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

@@ -60,7 +60,7 @@ public class LogisticsRelativeStockOutItemBindingImpl extends LogisticsRelativeS
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }

@@ -51,7 +51,7 @@ public class LogisticsZngTopBindingImpl extends LogisticsZngTopBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
