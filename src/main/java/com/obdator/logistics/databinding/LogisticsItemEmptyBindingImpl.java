@@ -41,7 +41,7 @@ public class LogisticsItemEmptyBindingImpl extends LogisticsItemEmptyBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
