@@ -61,7 +61,7 @@ public class LogisticsItemReplOrderBindingImpl extends LogisticsItemReplOrderBin
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
