@@ -49,7 +49,7 @@ public class LogisticsItemReplOrderDetailBindingImpl extends LogisticsItemReplOr
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
