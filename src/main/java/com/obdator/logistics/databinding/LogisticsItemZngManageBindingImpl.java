@@ -67,7 +67,7 @@ public class LogisticsItemZngManageBindingImpl extends LogisticsItemZngManageBin
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
