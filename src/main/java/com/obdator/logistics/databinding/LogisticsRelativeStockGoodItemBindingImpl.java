@@ -57,7 +57,7 @@ public class LogisticsRelativeStockGoodItemBindingImpl extends LogisticsRelative
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x0L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
