@@ -55,6 +55,7 @@ public class LogisticsBillAdapter extends BaseMultiItemQuickAdapter<MultipleItem
             // The arrival time is shown only when it is non-empty and the status is exactly "运输中"
             // (in transit).
             if (!TextUtils.isEmpty(data.expectedArrivedTime) && "运输中".equals(data.waybillStatus)) {
+                helper.setGone(R.id.tv_expect_info, true);
                 helper.setText(R.id.tv_expect_info, "预计到达时间：" + data.expectedArrivedTime);
             } else {
                 helper.setGone(R.id.tv_expect_info,false);
@@ -96,6 +97,7 @@ public class LogisticsBillAdapter extends BaseMultiItemQuickAdapter<MultipleItem
             helper.setText(R.id.tv_station, "当前服务站：" + data.stationName);
             helper.setText(R.id.tv_driver, "司机：" + data.driver);
             if (!TextUtils.isEmpty(data.expectedArrivedTime) && "运输中".equals(data.waybillStatus)) {
+                helper.setGone(R.id.tv_expect_info, true);
                 helper.setText(R.id.tv_expect_info, "预计到达时间：" + data.expectedArrivedTime);
             } else {
                 helper.setGone(R.id.tv_expect_info,false);
