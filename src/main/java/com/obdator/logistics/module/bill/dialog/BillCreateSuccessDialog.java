@@ -47,9 +47,9 @@ public class BillCreateSuccessDialog extends BaseDialog {
         detailView.setOnClickListener(view -> {
             ARouter.getInstance().build("/logistics/bill/LogisticsBillDetailActivity")
                     .withString("wayBillId",data.waybillId).withObject("data", data).withInt("type",1).navigation();
-            // This path finishes the host directly, not through dismiss(), so no RESULT_OK is set
+            // This path closes through dismiss(), so RESULT_OK is set
             // when the user goes on to the detail page.
-            if (mContext instanceof Activity) ((Activity) mContext).finish();
+            dismiss();
         });
 
         orderIdView.setText("运单号："+orderId);
