@@ -56,6 +56,18 @@ public class WaybillTest extends LogisticsScreens {
     }
 
     @Test
+    public void waybillDetailWithNoFeeYetShowsItsGoodsAndSteps() throws Exception {
+        serve("nofee");
+        Bundle extras = new Bundle();
+        extras.putString("wayBillId", "WB3");
+        extras.putInt("type", 0);
+        Activity screen = open("/logistics/bill/LogisticsBillDetailActivity", extras);
+        waitFor(() -> shows(screen, "YD0003"));
+        assertTrue(shows(screen, "刹车片"));
+        assertTrue(shows(screen, "已下单"));
+    }
+
+    @Test
     public void creatingAWaybillSendsTheCarrierAndStationAndShowsItsNumber() {
         Activity screen = open("/logistics/bill/LogisticsCreateBillActivity", new Bundle());
         waitFor(() -> sent("/moblile/logistics/getDefaultAddress.mpi") > 0);

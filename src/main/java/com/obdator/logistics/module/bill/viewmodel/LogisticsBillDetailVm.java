@@ -63,8 +63,9 @@ public class LogisticsBillDetailVm extends BaseViewModel<LogisticsBillDetailMode
                     receiveClientInfoField.set(data.receiveClientInfo);
                     sendClientInfoField.set(data.sendClientInfo);
                     logisticsWayBillDetailDtoField.set(data.logisticsWayBillDetailDto);
-                    // Only the first fee entry is bound, so the response must carry at least one.
-                    waybillFeeVoListField.set(data.waybillFeeVoList.get(0));
+                    // Only the first fee entry is bound; nothing is bound when the list is empty or missing.
+                    waybillFeeVoListField.set(data.waybillFeeVoList == null || data.waybillFeeVoList.isEmpty()
+                            ? null : data.waybillFeeVoList.get(0));
 
 
                     mAdapter.setNewData(data.waybillMessages);
