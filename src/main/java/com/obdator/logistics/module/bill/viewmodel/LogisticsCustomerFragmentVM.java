@@ -55,6 +55,7 @@ public class LogisticsCustomerFragmentVM extends BaseViewModel<LogisticsBillMode
                 if (pageNo == 1) {
                     adapter.setNewData(station.list);
                     mBinding.refreshLayout.finishRefresh();
+                    mBinding.refreshLayout.setEnableLoadMore(true);
                 } else {
                     adapter.addData(station.list);
                     mBinding.refreshLayout.finishLoadMore();
