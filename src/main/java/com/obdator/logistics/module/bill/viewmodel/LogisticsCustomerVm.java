@@ -116,6 +116,11 @@ public class LogisticsCustomerVm extends BaseViewModel<LogisticsBillModel, Logis
             public void onFailure(String error) {
                 // A failed client query empties the list and stops paging instead of keeping stale
                 // rows.
+                if (pageNo > 1) {
+                    mBinding.refreshLayout.finishLoadMore();
+                } else {
+                    mBinding.refreshLayout.finishRefresh();
+                }
                 adapter.setNewData(null);
                 mBinding.refreshLayout.setEnableLoadMore(false);
             }
