@@ -64,6 +64,7 @@ public class LogisticsStationVm extends BaseViewModel<LogisticsBillModel, Logist
                 @Override
                 public void onSuccess(LogisticsStation station) {
                     if (pageNo == 1) {
+                        mBinding.refreshLayout.setEnableLoadMore(true);
                         adapter.setNewData(station.list);
                         mBinding.refreshLayout.finishRefresh();
                     } else {
@@ -82,6 +83,7 @@ public class LogisticsStationVm extends BaseViewModel<LogisticsBillModel, Logist
                 @Override
                 public void onSuccess(LogisticsStation station) {
                     if (pageNo == 1) {
+                        mBinding.refreshLayout.setEnableLoadMore(true);
                         adapter.setNewData(station.list);
                         mBinding.refreshLayout.finishRefresh();
                     } else {
