@@ -30,6 +30,8 @@ public class RFAdapter extends BaseQuickAdapter<RFListBean.RFBean, BaseViewHolde
 
         TextView tv_code = helper.getView(R.id.rf_code);
         ImageView iv_right = helper.getView(R.id.iv_right);
+        tv_code.setVisibility(View.GONE);
+        iv_right.setRotation(0);
         // The expanded state is kept only in the views, not in the item. The arrow turns 180
         // degrees while the codes are shown.
         iv_right.setOnClickListener(v -> {
