@@ -78,11 +78,17 @@ public class ReplenishmentTaskModel extends BaseModel {
                         .compose(RxSchedules.observableIO2Main())
                         .map(new ResultFuncX.BaseResultFunc<>())
                         .subscribe(new ProgressObserver<RouteBean>(false) {
-                            // Only success is forwarded here. A failure reaches only
-                            // ProgressObserver's own handling, so dataBack hears nothing.
+                            // A failure runs ProgressObserver's own handling and is then
+                            // forwarded to dataBack.
                             @Override
                             public void onSuccess(RouteBean boxBean) {
                                 dataBack.onSuccess(boxBean);
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                dataBack.onFailure(e.getMessage());
                             }
                         });
                 break;
@@ -112,6 +118,12 @@ public class ReplenishmentTaskModel extends BaseModel {
                             @Override
                             public void onSuccess(Object data) {
                                 dataBack.onSuccess(data);
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                dataBack.onFailure(e.getMessage());
                             }
                         });
                 break;
