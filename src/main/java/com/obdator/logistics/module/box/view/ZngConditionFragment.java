@@ -65,13 +65,13 @@ public class ZngConditionFragment extends LogisticsBaseDIFragment<LogisticsFragm
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            // The picked value is compared in milliseconds with the end date parsed at yyyy-MM-dd.
-            // A value equal to the end date raises no warning.
+            // The picked day is compared with the end date, both parsed at yyyy-MM-dd. A day
+            // equal to the end date raises no warning.
             showTimeView(date, date1 -> {
                 long milliSecond = date1.getTime();
                 String dateString = DateUtils.formatDate(milliSecond, "yyyy-MM-dd");
                 try {
-                    if (!TextUtils.isEmpty(zngConditionVM.endTime.get()) && milliSecond > DateUtils.stringToLong(zngConditionVM.endTime.get(), "yyyy-MM-dd")) {
+                    if (!TextUtils.isEmpty(zngConditionVM.endTime.get()) && DateUtils.stringToLong(dateString, "yyyy-MM-dd") > DateUtils.stringToLong(zngConditionVM.endTime.get(), "yyyy-MM-dd")) {
                         ToastUtils.showToast("开始时间应该小于结束时间");
                     }
                     zngConditionVM.startTime.set(dateString);

@@ -70,7 +70,7 @@ public class LogisticsReplOrderConditionFragment extends LogisticsBaseDIFragment
                 try {
                     // Dates are kept as yyyy-MM-dd strings, and the stored end is parsed back to
                     // millis for the comparison. If parsing throws, the start date is not stored.
-                    if (!TextUtils.isEmpty(replOrderConditionVM.endTime.get()) && dateLong > DateUtils.stringToLong(replOrderConditionVM.endTime.get(), "yyyy-MM-dd")) {
+                    if (!TextUtils.isEmpty(replOrderConditionVM.endTime.get()) && DateUtils.stringToLong(dateStr, "yyyy-MM-dd") > DateUtils.stringToLong(replOrderConditionVM.endTime.get(), "yyyy-MM-dd")) {
                         ToastUtils.showToast("开始时间应该小于结束时间");
                     }
                     replOrderConditionVM.startTime.set(dateStr);
