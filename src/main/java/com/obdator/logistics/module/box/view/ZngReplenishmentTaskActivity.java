@@ -38,8 +38,13 @@ public class ZngReplenishmentTaskActivity extends LogisticsBaseDIActivity<Logist
         mAppBar.setTabTitles(Arrays.asList("待补货", "已完成"));
         mAppBar.setOnPageSelectListener(index -> mFragment.setStatus(index == 0 ? "0" : "1"));
         mBinding.toolbar.setAppbar(mAppBar);
-        mFragment = new ZngReplenishmentTaskFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_container, mFragment).commitAllowingStateLoss();
+        if (savedInstanceState != null) {
+            mFragment = (ZngReplenishmentTaskFragment) getSupportFragmentManager().findFragmentById(R.id.layout_container);
+        }
+        if (mFragment == null) {
+            mFragment = new ZngReplenishmentTaskFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_container, mFragment).commitAllowingStateLoss();
+        }
     }
 
     @Override
