@@ -69,7 +69,7 @@ public class ZngReplenishmentTaskDetailVM extends BaseViewModel<ReplenishmentTas
                     createTime.set("制单时间：" + o.header.createTime);
                 }
                 // A null list clears the adapter instead of leaving the previous rows.
-                if (o.list != null) {
+                if (o != null && o.list != null) {
                     mAdapter.setNewData(o.list);
                 } else {
                     mAdapter.setNewData(new ArrayList<>());
