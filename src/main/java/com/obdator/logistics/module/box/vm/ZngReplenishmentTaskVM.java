@@ -161,6 +161,8 @@ public class ZngReplenishmentTaskVM extends BaseViewModel<ReplenishmentTaskModel
                     routeAdapter.setCurWayId(wayId);
                     routeAdapter.setNewData(o.list);
                     loadCustomer(wayId, status);
+                } else {
+                    mBinding.refreshLayout.finishRefresh();
                 }
             }
         }, "/mobile/intelligentsale/getWayListByContainer.mpi", keyWord, status);
