@@ -79,6 +79,7 @@ public class LogisticsGoodsLocationListAdapter
                         notifyItemChanged(helper.getLayoutPosition() - getHeaderLayoutCount());
                     } catch (Exception e) {
                         e.printStackTrace();
+                        notifyItemChanged(helper.getLayoutPosition() - getHeaderLayoutCount());
                     }
                 }
             };
@@ -131,6 +132,7 @@ public class LogisticsGoodsLocationListAdapter
                         notifyItemChanged(helper.getLayoutPosition() - getHeaderLayoutCount());
                     } catch (Exception e) {
                         e.printStackTrace();
+                        notifyItemChanged(helper.getLayoutPosition() - getHeaderLayoutCount());
                     }
                 }
             };
