@@ -78,6 +78,22 @@ public class BinTest extends LogisticsScreens {
     }
 
     @Test
+    public void addingABatchWhenTheGoodsHasNoneKeepsTheScreen() throws Exception {
+        serve("nobatches");
+        Bundle extras = new Bundle();
+        extras.putString("flag", "in");
+        extras.putString("warehouseId", "W1");
+        extras.putString("goodsId", "G1");
+        extras.putString("businessType", "13");
+        extras.putString("sourceId", "S1");
+        extras.putString("quantity", "5");
+        Activity screen = open("/logistics/goodslocation/LogisticsGoodsLocationListActivity", extras);
+        waitFor(() -> shows(screen, "暂无数据"));
+        tap(screen.findViewById(R.id.tv_add));
+        assertTrue(shows(screen, "暂无数据"));
+    }
+
+    @Test
     public void batchQuantitiesMayNotExceedTheQuantityShipped() {
         Activity screen = batchesFor("2,2");
         click(screen, "保存");

@@ -55,8 +55,9 @@ public class LogisticsGoodsLocationListVM extends BaseViewModel<LogisticsGoodsLo
     public ReplyCommand addCommand = new ReplyCommand(() -> {
         //添加货位
         LogisticsGoodsLocationListBean.LogisticsGoodsLocation location = new LogisticsGoodsLocationListBean.LogisticsGoodsLocation();
-        // Copies the batch fields of the first row, so the adapter must already hold at least one
-        // row.
+        // Copies the batch fields of the first row; with no row to copy from, nothing is added.
+        if (mAdapter.getData().isEmpty())
+            return;
         location.batchCode = mAdapter.getData().get(0).batchCode;
         location.batchRemark = mAdapter.getData().get(0).batchRemark;
         location.makeDate = mAdapter.getData().get(0).makeDate;
