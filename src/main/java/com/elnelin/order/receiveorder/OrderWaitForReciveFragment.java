@@ -628,7 +628,8 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-        // The next page is requested without advancing pageNo; the response's pageInfo then replaces it.
+        // The next page is requested without advancing pageNo; the response's pageInfo then
+        // replaces it.
         if (isrDirectSendOrder) {
             loadOrderDirectSend((pageInfo.pageNo + 1) + "");
         } else {

@@ -51,8 +51,8 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here and removed in finish() and onDestroy(), so ActivityManager tracks every open activity
-        // built on this class.
+        // Registered here and removed in finish() and onDestroy(), so ActivityManager tracks every
+        // open activity built on this class.
         ActivityManager.addActivity(this);
         ActivityManager.setCurrentActivity(this);
         Logger.d("当前activity：" + this);

@@ -173,7 +173,8 @@ public class GatheringPayWaysViewModel extends BaseViewModel<FinanceModel, Finan
     }
 
     /**
-     * An amount as typed or as the server writes it, e.g. "1,234.50"; empty or incomplete text is zero.
+     * An amount as typed or as the server writes it, e.g. "1,234.50"; empty or incomplete text is
+     * zero.
      */
     public static BigDecimal amount(String text) {
         if (TextUtils.isEmpty(text)) return BigDecimal.ZERO;

@@ -63,7 +63,8 @@ public class LogisticsBillDetailVm extends BaseViewModel<LogisticsBillDetailMode
                     receiveClientInfoField.set(data.receiveClientInfo);
                     sendClientInfoField.set(data.sendClientInfo);
                     logisticsWayBillDetailDtoField.set(data.logisticsWayBillDetailDto);
-                    // Only the first fee entry is bound; nothing is bound when the list is empty or missing.
+                    // Only the first fee entry is bound; nothing is bound when the list is empty or
+                    // missing.
                     waybillFeeVoListField.set(data.waybillFeeVoList == null || data.waybillFeeVoList.isEmpty()
                             ? null : data.waybillFeeVoList.get(0));
 
