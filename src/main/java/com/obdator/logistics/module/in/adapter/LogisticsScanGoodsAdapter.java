@@ -31,6 +31,7 @@ public class LogisticsScanGoodsAdapter extends BaseQuickAdapter<LogisticsPurchas
         // Type 2 makes count, delete and location clickable. The clicks go to the adapter's item
         // child click listener.
         if (item.type == 2) {
+            helper.setGone(R.id.iv_del_good, true);
             helper.addOnClickListener(R.id.tv_good_count);
             helper.addOnClickListener(R.id.iv_del_good);
             helper.addOnClickListener(R.id.tv_scan_location_code);
@@ -38,6 +39,7 @@ public class LogisticsScanGoodsAdapter extends BaseQuickAdapter<LogisticsPurchas
         // Type 3 makes count and delete clickable. The location stays fixed, so its icon is
         // removed.
         if (item.type == 3) {
+            helper.setGone(R.id.iv_del_good, true);
             helper.addOnClickListener(R.id.tv_good_count);
             helper.addOnClickListener(R.id.iv_del_good);
             locationCode.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
