@@ -29,9 +29,8 @@ public class LogisticsAutoScanModel extends BaseModel {
         switch (param[0]) {
             // 采购入库扫码
             case "/mobile/ggc/bin/saveGgcBatchTmp.mpi":
-                // Needs eleven params: the path plus ten values. Only onSuccess is overridden, so
-                // errors stay with ProgressObserver's own handling and never reach
-                // dataBack.onFailure.
+                // Needs eleven params: the path plus ten values. Errors go to ProgressObserver's own
+                // handling and then to dataBack.onFailure.
                 NetManager.getInstance().getRetrofitService(LogisticsApi.class)
                         .saveGgcBatchTmp(LogisticsParams.saveGgcBatchTmp(
                                 param[1],               // 单据id
@@ -50,6 +49,12 @@ public class LogisticsAutoScanModel extends BaseModel {
                             @Override
                             public void onSuccess(BaseResult result) {
                                 dataBack.onSuccess(result);
+                            }
+
+                            @Override
+                            public void onFailure(String code, String errorMsg) {
+                                super.onFailure(code, errorMsg);
+                                dataBack.onFailure(errorMsg);
                             }
                         });
                 break;

@@ -38,6 +38,12 @@ public class LogisticsInDetailModel extends BaseModel {
                             public void onSuccess(LogisticsWareHouseBean bean) {
                                 dataBack.onSuccess(bean);
                             }
+
+                            @Override
+                            public void onFailure(String code, String errorMsg) {
+                                super.onFailure(code, errorMsg);
+                                dataBack.onFailure(errorMsg);
+                            }
                         });
                 break;
             case "/moblile/purchase/listDirectPurchase.mpi":
@@ -76,8 +82,8 @@ public class LogisticsInDetailModel extends BaseModel {
                             }
                         });
                 break;
-            // Needs eleven params in the order of the LogisticsAutoScanModel case. Only success
-            // reaches dataBack.
+            // Needs eleven params in the order of the LogisticsAutoScanModel case. Success and
+            // failure reach dataBack.
             case "/mobile/ggc/bin/saveGgcBatchTmp.mpi":
                 NetManager.getInstance().getRetrofitService(LogisticsApi.class)
                         .saveGgcBatchTmp(LogisticsParams.saveGgcBatchTmp(
@@ -96,6 +102,12 @@ public class LogisticsInDetailModel extends BaseModel {
                             @Override
                             public void onSuccess(BaseResult result) {
                                 dataBack.onSuccess(result);
+                            }
+
+                            @Override
+                            public void onFailure(String code, String errorMsg) {
+                                super.onFailure(code, errorMsg);
+                                dataBack.onFailure(errorMsg);
                             }
                         });
                 break;
