@@ -207,16 +207,18 @@ public class LogisticsAutoScanActivity extends LogisticsBaseDIActivity<Logistics
     }
 
     /**
-     * onInit only records the status; showTts reads it later.
+     * onInit records the status for showTts and sets the language once the engine is ready.
      */
     private void initTTS() {
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 mSpeechStatus = status;
+                if (status == TextToSpeech.SUCCESS) {
+                    tts.setLanguage(Locale.CHINA);
+                }
             }
         });
-        tts.setLanguage(Locale.CHINA);
     }
 
     @Override

@@ -334,10 +334,12 @@ public class LogisticsOutDetailActivity extends LogisticsBaseDIActivity<Logistic
             @Override
             public void onInit(int status) {
                 mSpeechStatus = status;
+                // 设置语音播报的语言类型
+                if (status == TextToSpeech.SUCCESS) {
+                    tts.setLanguage(Locale.CHINA);
+                }
             }
         });
-        // 设置语音播报的语言类型
-        tts.setLanguage(Locale.CHINA);
     }
 
     private void showTts(String voice) {
