@@ -137,9 +137,8 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
             Object entity = mData.get(i).getData();
             if (entity instanceof LogisticsPurchaseInDetailBean.ListBean) {
                 String oneInfo = ((LogisticsPurchaseInDetailBean.ListBean) entity).getGoodsInfo();
-                // Duplicates are found by substring search, so a value contained in an earlier one
-                // is also skipped.
-                if (goodInfo.indexOf(oneInfo) < 0) {
+                // Duplicates are found by matching whole comma-separated values.
+                if (("," + goodInfo).indexOf("," + oneInfo + ",") < 0) {
                     goodInfo.append(oneInfo).append(",");
                 }
             }
@@ -161,14 +160,16 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
     }
 
     private void initTTS() {
-        // Engine setup finishes later; onInit only records the status.
+        // Engine setup finishes later; onInit records the status and then sets the language.
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
                 mSpeechStatus = i;
+                if (i == TextToSpeech.SUCCESS) {
+                    tts.setLanguage(Locale.CHINA);
+                }
             }
         });
-        tts.setLanguage(Locale.CHINA);
     }
 
     @Override
