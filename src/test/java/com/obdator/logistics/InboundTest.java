@@ -10,14 +10,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.obdator.logistics.module.goodslocation.view.LogisticsGoodsLocationListActivity;
+import com.obdator.logistics.module.in.bean.LogisticsPurchaseInDetailBean;
 import com.obdator.logistics.module.in.view.LogisticsInMatchDetailActivity;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 /** Goods in: the inbound lists, receiving an order, its mismatches and matching a goods. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +100,26 @@ public class InboundTest extends LogisticsScreens {
         waitFor(screen::isFinishing);
         assertEquals("G7", sentValue("/moblile/purchase/confirmDirectPurchaseFromGoodsId.mpi", "goodsId"));
         assertEquals("S2", shadowOf(screen).getResultIntent().getStringExtra("salesOrder"));
+    }
+
+    @Test
+    public void binsSetForAReturnLineStayOnItWhenTheListReloads() {
+        Bundle extras = new Bundle();
+        extras.putString("type", "20");
+        extras.putString("title", "退货入库单详情");
+        extras.putString("wareHouseId", "W1");
+        extras.putString("orderAddress", "A1");
+        extras.putString("buyerId", "B1");
+        Activity screen = open("/logistics/in/LogisticsInDetailActivity", extras);
+        waitFor(() -> shows(screen, "火花塞"));
+        tap(screen.findViewById(R.id.tv_location));
+        Intent bins = startedForResult(screen, LogisticsGoodsLocationListActivity.class);
+        LogisticsPurchaseInDetailBean.ScanGood good = new LogisticsPurchaseInDetailBean.ScanGood();
+        good.locationName = "B-09";
+        Intent saved = new Intent().putExtra("goods", new ArrayList<>(Collections.singletonList(good)));
+        shadowOf(screen).receiveResult(bins, Activity.RESULT_OK, saved.putExtra("orderId", "R1"));
+        waitFor(() -> shows(screen, "B-09"));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     @Test

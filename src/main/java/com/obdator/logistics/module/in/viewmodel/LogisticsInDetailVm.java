@@ -173,6 +173,7 @@ public class LogisticsInDetailVm extends BaseViewModel<LogisticsInDetailModel, L
             }
         }catch (Exception e){
             e.printStackTrace();
+            list.clear();
         }
 
         return list;
@@ -199,18 +200,18 @@ public class LogisticsInDetailVm extends BaseViewModel<LogisticsInDetailModel, L
                     mList.clear();
                 }
                 for (LogisticsPurchaseInDetailBean.ListBean listBean : bean.list) {
+                    listBean.businessType = bean.businessType;
+                    listBean.warehouseToVSupportBin = bean.warehouseToVSupportBin;
+                    listBean.isChecked = true;
                     if (listBean.warehouseToVSupportBin) {
                         listBean.normal = listBean.orderingQuantity - listBean.imperfectionQty;
                     } else {
                         listBean.normal = listBean.orderingQuantity;
                     }
-                    listBean.goods = getBinsAndBatchs(listBean.bins, listBean.batchs,listBean.remarks);
+                    listBean.goods = getBinsAndBatchs(listBean.bins, listBean.batchs,listBean.orderId);
                     if(listBean.goods==null) {
                         listBean.goods = getGoodsFromApi(listBean.bins, listBean.batchs,listBean.remarks,listBean.quantitys);
                     }
-                    listBean.businessType = bean.businessType;
-                    listBean.warehouseToVSupportBin = bean.warehouseToVSupportBin;
-                    listBean.isChecked = true;
                     // Manual mode adds rows with item type 2. Any other entry mode adds type 6
                     // rows marked operateType "in".
                     if (entryMode.equals("manual")) {

@@ -894,8 +894,7 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
             if (binsArray.length == batchsArray.length && batchsArray.length == remarksArray.length && remarksArray.length == quantitysArray.length) {
                 for (int i = 0; i < binsArray.length; i++) {
                     LogisticsPurchaseInDetailBean.ScanGood scanGood = new LogisticsPurchaseInDetailBean.ScanGood();
-                    // A non-numeric quantity ends the loop. Goods built before it stay in the
-                    // list.
+                    // A non-numeric quantity ends the loop and empties the list.
                     scanGood.scanQty = Integer.parseInt(quantitysArray[i]);
                     scanGood.batchRemark = remarksArray[i];
                     scanGood.type = 1;
@@ -907,6 +906,7 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
 
         } catch (Exception e) {
             e.printStackTrace();
+            youthColleges.clear();
         }
         return youthColleges;
     }
