@@ -21,7 +21,10 @@ import com.obdator.logistics.module.out.view.LogisticsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 /** Goods out: the outbound lists, picking an order, its shipping information and the carrier. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +135,20 @@ public class OutboundTest extends LogisticsScreens {
         assertEquals("安能物流", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "otherName"));
         assertEquals("YD9", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "otherCode"));
         assertEquals("12", sentValue("/mObdator/sales/addMobileSalesOrder.mpi", "freight"));
+    }
+
+    @Test
+    public void shippingCanBeConfirmedAgainWhenTheServerFails() throws Exception {
+        serve("nofee");
+        Bundle extras = new Bundle();
+        extras.putString("orderIds", "O1");
+        Activity screen = open("/logistics/out/LogisticsActivity", extras);
+        TextView confirm = screen.findViewById(R.id.tv_create);
+        waitFor(() -> confirm.getWidth() > 0);
+        tap(confirm);
+        waitFor(() -> sent("/mObdator/sales/addMobileSalesOrder.mpi") > 0);
+        waitFor(confirm::isEnabled);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     private static int color(Activity screen, int id) {

@@ -69,8 +69,8 @@ public class LogisticsModel extends BaseModel {
                             }
                         });
                 break;
-            // Needs 13 elements: the key plus 12 order fields. There is no onFailure override, so
-            // errors go only to ProgressObserver's own handling and dataBack is not called.
+            // Needs 13 elements: the key plus 12 order fields. Errors go to ProgressObserver's own
+            // handling first and then to dataBack.
             case "/mObdator/sales/addMobileSalesOrder.mpi":
                 NetManager.getInstance().getRetrofitService(LogisticsApi.class)
                         .addMobileSalesOrder(LogisticsParams.addMobileSalesOrder(param[1], param[2], param[3], param[4], param[5], param[6], param[7], param[8], param[9], param[10], param[11], param[12]))
@@ -79,6 +79,12 @@ public class LogisticsModel extends BaseModel {
                             @Override
                             public void onSuccess(BaseResult result) {
                                 dataBack.onSuccess(result);
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                dataBack.onFailure(e.getMessage());
                             }
                         });
                 break;
