@@ -36,6 +36,12 @@ public class LogisticsOutDetailModel extends BaseModel {
                             public void onSuccess(LogisticsWareHouseBean bean) {
                                 dataBack.onSuccess(bean);
                             }
+
+                            @Override
+                            public void onFailure(String code, String errorMsg) {
+                                super.onFailure(code, errorMsg);
+                                dataBack.onFailure(errorMsg);
+                            }
                         });
                 break;
             case "/mObdator/sales/listMobileSalesOrder.mpi":
