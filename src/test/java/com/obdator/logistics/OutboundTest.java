@@ -21,9 +21,11 @@ import com.obdator.logistics.module.out.view.LogisticsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 /** Goods out: the outbound lists, picking an order, its shipping information and the carrier. */
@@ -76,6 +78,28 @@ public class OutboundTest extends LogisticsScreens {
         tap(screen.findViewById(R.id.layout_bottom).findViewById(R.id.tv_receive));
         assertEquals("请选择货位", ShadowToast.getTextOfLatestToast());
         assertEquals(0, sent("/moblile/purchase/checkTmpQuantity.mpi"));
+    }
+
+    @Test
+    public void scanningAReturnTakesEveryBatchOfItsGoodsOnce() {
+        Bundle extras = new Bundle();
+        extras.putString("type", "20");
+        extras.putString("wareHouseId", "W1");
+        extras.putString("orderHeaderId", "R1");
+        Activity screen = open("/logistics/out/LogisticsOutDetailActivity", extras);
+        tap(withText(screen, "扫码出库"));
+        waitFor(() -> shows(screen, "确认发货"));
+        tap(withText(screen, "扫码\n出库"));
+        String goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("goods");
+        assertTrue(goods, goods.contains("\"batchCodes\":\"P1,P2,P3\""));
+        assertTrue(goods, goods.contains("\"binsInfo\":\"B-01,B-02,B-03\""));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    private static View withText(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
     }
 
     @Test

@@ -123,14 +123,12 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
         mModel.getData(new DataBack<LogisticsSalesOutDetailBean>() {
             @Override
             public void onSuccess(LogisticsSalesOutDetailBean bean) {
-                // The per-goods summary is rebuilt from this response only, even when a later page
-                // is appended.
-                mGoodIdAndBean.clear();
-                // Only the first page stops the refresh spinner and clears rows. Later pages
-                // append.
+                // Only the first page stops the refresh spinner and clears rows and the per-goods
+                // summary. Later pages append.
                 if (bean.curPageNo == 1) {//刷新、重置
                     ((LogisticsActivityOutDetailBinding) mBinding).refreshLayout.finishRefresh();
                     mList.clear();
+                    mGoodIdAndBean.clear();
                 }
                 mbusinessType = bean.businessType;
                 for (LogisticsSalesOutDetailBean.ListBean bk : bean.list) {
@@ -218,13 +216,13 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
         mModel.getData(new DataBack<LogisticsPurchaseOutDetailBean>() {
             @Override
             public void onSuccess(LogisticsPurchaseOutDetailBean bean) {
-                // Unlike the sales list, rows are cleared on every response, so each page replaces
-                // the previous rows instead of appending.
+                // As in the sales list, only the first page clears rows and the summary. Later
+                // pages append.
                 if (bean.curPageNo == 1) {//刷新、重置
                     ((LogisticsActivityOutDetailBinding) mBinding).refreshLayout.finishRefresh();
+                    mList.clear();
+                    mGoodIdAndBean.clear();
                 }
-                mList.clear();
-                mGoodIdAndBean.clear();
                 mbusinessType = bean.businessType;
                 for (LogisticsPurchaseOutDetailBean.ListBean bk : bean.list) {
                     bk.businessType = bean.businessType;
@@ -251,9 +249,9 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
                                         bk.remarks2, bk.batchs2, bk.orderingQuantity, 0);
                         mGoodIdAndBean.put(bk.goodsId, goodInfoBean);
                     } else {
-                        // For each batch already in the summary, a batch that also appears in this
-                        // row with the same bin is skipped. Other positions of this row's lists
-                        // are collected by index and comma-joined.
+                        // An entry of this row whose batch is already in the summary with the same
+                        // bin is skipped. Other positions of this row's lists are collected by
+                        // index, each after a comma.
                         ArrayList<String> binsList2 = bk.getBins2List();
                         ArrayList<String> batchsList2 = bk.getBatchs2List();
                         ArrayList<String> remarkList2 = bk.getRemarks2List();
@@ -268,31 +266,24 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
                         StringBuilder mBatchRemarks = new StringBuilder();
                         StringBuilder mAllQuantitys = new StringBuilder();
 
-                        for (int i = 0; i < batchNos.size(); i++) {
-                            String bn = batchNos.get(i);
-                            if (batchsList2.contains(bn) && binsList2.get(batchsList2.indexOf(bn)).equals(bins.get(i))) {
+                        for (int i = 0; i < batchsList2.size(); i++) {
+                            String bn = batchsList2.get(i);
+                            if (batchNos.contains(bn) && bins.get(batchNos.indexOf(bn)).equals(binsList2.get(i))) {
                                 continue;
                             } else {
-                                if (i == batchNos.size() - 1) {
-                                    mBatchCodes.append(batchsList2.get(i));
-                                    mBins.append(binsList2.get(i));
-                                    mBatchRemarks.append(remarkList2.get(i));
-                                    mAllQuantitys.append(quantitysList2.get(i));
-                                } else {
-                                    mBatchCodes.append(batchsList2.get(i)).append(",");
-                                    mBins.append(binsList2.get(i)).append(",");
-                                    mBatchRemarks.append(remarkList2.get(i)).append(",");
-                                    mAllQuantitys.append(quantitysList2.get(i)).append(",");
-                                }
+                                mBatchCodes.append(",").append(batchsList2.get(i));
+                                mBins.append(",").append(binsList2.get(i));
+                                mBatchRemarks.append(",").append(remarkList2.get(i));
+                                mAllQuantitys.append(",").append(quantitysList2.get(i));
                             }
                         }
 
                         // The new entries are added after a comma. For example "B1" plus the new
                         // "B2" gives "B1,B2".
-                        goodInfoBean.binsInfo += "," + mBins.toString();
-                        goodInfoBean.batchCodes += "," + mBatchCodes.toString();
-                        goodInfoBean.batchRemarks += "," + mBatchRemarks.toString();
-                        goodInfoBean.bininfoQtys += "," + mAllQuantitys.toString();
+                        goodInfoBean.binsInfo += mBins.toString();
+                        goodInfoBean.batchCodes += mBatchCodes.toString();
+                        goodInfoBean.batchRemarks += mBatchRemarks.toString();
+                        goodInfoBean.bininfoQtys += mAllQuantitys.toString();
                         goodInfoBean.confirmCount += bk.orderingQuantity;
                         mGoodIdAndBean.put(bk.goodsId, goodInfoBean);
                     }
@@ -912,7 +903,7 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
     }
 
     /**
-     * Returns the live map, which is rebuilt on every list response.
+     * Returns the live map, which a first-page response clears and every page adds to.
      */
     public HashMap<String, GoodInfoBean> getGoodsInfo() {
         return mGoodIdAndBean;
