@@ -73,6 +73,7 @@ public class ZngConditionFragment extends LogisticsBaseDIFragment<LogisticsFragm
                 try {
                     if (!TextUtils.isEmpty(zngConditionVM.endTime.get()) && DateUtils.stringToLong(dateString, "yyyy-MM-dd") > DateUtils.stringToLong(zngConditionVM.endTime.get(), "yyyy-MM-dd")) {
                         ToastUtils.showToast("开始时间应该小于结束时间");
+                        return;
                     }
                     zngConditionVM.startTime.set(dateString);
                 } catch (ParseException e) {
@@ -99,6 +100,7 @@ public class ZngConditionFragment extends LogisticsBaseDIFragment<LogisticsFragm
                     // date warns.
                     if (!TextUtils.isEmpty(zngConditionVM.startTime.get()) && milliSecond < DateUtils.stringToLong(zngConditionVM.startTime.get(), "yyyy-MM-dd")) {
                         ToastUtils.showToast("结束时间应该大于开始时间");
+                        return;
                     }
                     zngConditionVM.endTime.set(dateString);
                 } catch (ParseException e) {

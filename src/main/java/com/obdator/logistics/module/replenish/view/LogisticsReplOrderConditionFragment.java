@@ -72,6 +72,7 @@ public class LogisticsReplOrderConditionFragment extends LogisticsBaseDIFragment
                     // millis for the comparison. If parsing throws, the start date is not stored.
                     if (!TextUtils.isEmpty(replOrderConditionVM.endTime.get()) && DateUtils.stringToLong(dateStr, "yyyy-MM-dd") > DateUtils.stringToLong(replOrderConditionVM.endTime.get(), "yyyy-MM-dd")) {
                         ToastUtils.showToast("开始时间应该小于结束时间");
+                        return;
                     }
                     replOrderConditionVM.startTime.set(dateStr);
                 } catch (ParseException e) {
@@ -88,6 +89,7 @@ public class LogisticsReplOrderConditionFragment extends LogisticsBaseDIFragment
                     // unchanged.
                     if (!TextUtils.isEmpty(replOrderConditionVM.startTime.get()) && dateLong < DateUtils.stringToLong(replOrderConditionVM.startTime.get(), "yyyy-MM-dd")) {
                         ToastUtils.showToast("结束时间应该大于开始时间");
+                        return;
                     }
                     replOrderConditionVM.endTime.set(dateStr);
                 } catch (ParseException e) {
