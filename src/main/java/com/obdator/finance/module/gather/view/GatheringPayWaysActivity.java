@@ -76,8 +76,11 @@ public class GatheringPayWaysActivity extends FinanceBaseDIActivity<FinanceActiv
         mVM.setData(mData);
 
         // openDrawer uses this fragment, so it must not be called before initView has run.
-        mAccountFragment = new GatheringAccountFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_container, mAccountFragment).commit();
+        mAccountFragment = (GatheringAccountFragment) getSupportFragmentManager().findFragmentById(R.id.layout_container);
+        if (mAccountFragment == null) {
+            mAccountFragment = new GatheringAccountFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_container, mAccountFragment).commit();
+        }
         mVM.setBottomPrice(totalMoney);
     }
 

@@ -73,11 +73,14 @@ public class LogisticsGoodsLocationActivity extends LogisticsBaseDIActivity<Logi
         mBinding.drawLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED,Gravity.RIGHT);
         // The drawer fragment gets the same five values so it lists locations for the same goods
         // and source.
-        mFragment = LogisticsGoodsLocationFragment.getInstance(warehouseId,goodsId,businessType,sourceId,quantity);
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.layout_container,mFragment)
-                .commitAllowingStateLoss();
+        mFragment = (LogisticsGoodsLocationFragment) getSupportFragmentManager().findFragmentById(R.id.layout_container);
+        if (mFragment == null) {
+            mFragment = LogisticsGoodsLocationFragment.getInstance(warehouseId,goodsId,businessType,sourceId,quantity);
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.layout_container,mFragment)
+                    .commitAllowingStateLoss();
+        }
 
         setListener();
         initDatePicker();

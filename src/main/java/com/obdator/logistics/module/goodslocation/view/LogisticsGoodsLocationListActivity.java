@@ -90,7 +90,9 @@ public class LogisticsGoodsLocationListActivity extends LogisticsBaseDIActivity<
         LogisticsGoodsLocationFragment fragment = LogisticsGoodsLocationFragment.getInstance(warehouseId, goodsId, businessType, sourceId, quantity);
         // commitAllowingStateLoss does not throw if state is already saved, but the fragment add
         // can then be lost on restore.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_container, fragment).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.layout_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_container, fragment).commitAllowingStateLoss();
+        }
         //事件
         setListener();
     }

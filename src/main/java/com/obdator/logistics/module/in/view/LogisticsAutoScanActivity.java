@@ -137,8 +137,11 @@ public class LogisticsAutoScanActivity extends LogisticsBaseDIActivity<Logistics
         mBinding.drawLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.RIGHT);
 
         // The location list is created with empty arguments and loaded only when the drawer opens.
-        LogisticsGoodsLocationFragment mFragment = LogisticsGoodsLocationFragment.getInstance("", "", "", "", "");
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_container, mFragment).commitAllowingStateLoss();
+        LogisticsGoodsLocationFragment restored = (LogisticsGoodsLocationFragment) getSupportFragmentManager().findFragmentById(R.id.layout_container);
+        LogisticsGoodsLocationFragment mFragment = restored != null ? restored : LogisticsGoodsLocationFragment.getInstance("", "", "", "", "");
+        if (restored == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_container, mFragment).commitAllowingStateLoss();
+        }
         mBinding.drawLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
             public void onDrawerOpened(View drawerView) {

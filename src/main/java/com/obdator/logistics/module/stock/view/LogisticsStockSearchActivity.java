@@ -47,8 +47,11 @@ public class LogisticsStockSearchActivity extends LogisticsBaseDIActivity<Logist
         mBinding.searchbar.setSearchBar(mSearchBar);
         mBinding.setViewModel(mSearchVM);
         mSearchVM.initBinding(mBinding);
-        mFragment = new LogisticsStockFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_container, mFragment).commitAllowingStateLoss();
+        mFragment = (LogisticsStockFragment) getSupportFragmentManager().findFragmentById(R.id.layout_container);
+        if (mFragment == null) {
+            mFragment = new LogisticsStockFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_container, mFragment).commitAllowingStateLoss();
+        }
         mBinding.tvWareHouse.setOnClickListener(v -> mSearchVM.showWareHouseDialog());
         mBinding.searchbar.searchEtTxt.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
