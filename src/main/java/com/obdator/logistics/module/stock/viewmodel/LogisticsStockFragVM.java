@@ -24,6 +24,7 @@ public class LogisticsStockFragVM extends BaseViewModel<LogisticsStockModel, Log
                 }
             };
     private int mPageNo = 1;
+    private int mLoadGen;
 
     public LogisticsStockFragVM(BaseFragment fragment) {
         super(fragment);
@@ -43,14 +44,19 @@ public class LogisticsStockFragVM extends BaseViewModel<LogisticsStockModel, Log
 
     public void refresh(String wareHouseId, String name) {
         mPageNo = 1;
+        mLoadGen++;
         loadMore(wareHouseId, name);
     }
 
     public void loadMore(String wareHouseId, String name) {
         final int pageNo = mPageNo;
+        final int gen = mLoadGen;
         mModel.getData(new DataBack<LogisticsStockLocationBean>() {
             @Override
             public void onSuccess(LogisticsStockLocationBean bean) {
+                if (gen != mLoadGen) {
+                    return;
+                }
                 if (pageNo == 1) {
                     mAdapter.setNewData(bean.list);
                 } else {
