@@ -215,7 +215,12 @@ public class HttpRequest {
 
     private static String parseParams(RequestBody body, Buffer requestBuffer) throws UnsupportedEncodingException {
         if (body.contentType() != null && !body.contentType().toString().contains("multipart")) {
-            return URLDecoder.decode(requestBuffer.readUtf8(), "UTF-8");
+            String raw = requestBuffer.readUtf8();
+            try {
+                return URLDecoder.decode(raw, "UTF-8");
+            } catch (IllegalArgumentException e) {
+                return raw;
+            }
         }
 
         return "null";

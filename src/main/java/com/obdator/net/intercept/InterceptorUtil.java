@@ -93,7 +93,12 @@ public class InterceptorUtil {
         // Multipart bodies and bodies without a content type are logged as the text "null";
         // readUtf8 drains the buffer, so read it once.
         if (body.contentType() != null && !body.contentType().toString().contains("multipart")) {
-            return URLDecoder.decode(requestBuffer.readUtf8(), "UTF-8");
+            String raw = requestBuffer.readUtf8();
+            try {
+                return URLDecoder.decode(raw, "UTF-8");
+            } catch (IllegalArgumentException e) {
+                return raw;
+            }
         }
         return "null";
     }
