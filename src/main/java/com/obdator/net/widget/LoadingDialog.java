@@ -52,4 +52,20 @@ public class LoadingDialog extends ProgressDialog {
             animator.cancel();
         }
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (animator != null) {
+            animator.cancel();
+        }
+    }
 }
