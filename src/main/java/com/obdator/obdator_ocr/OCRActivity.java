@@ -243,8 +243,9 @@ public class OCRActivity extends Activity {
         try {
             imageFile = createImageFile(cropBitmap);
             httpVIN(imageFile.getPath(), false);
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
+            mhandler.postDelayed(mRunnable, 1500);
         }
 
     }
@@ -463,6 +464,9 @@ public class OCRActivity extends Activity {
                 hideProgressDialog();
                 OcrResult result = AliOcrVin.getResultString(apiResponse);
                 if (result.isSuccess()) {
+                    if (!needToast && imageFile.exists()) {
+                        imageFile.delete();
+                    }
                     // Only a 17-character VIN ends the activity; any other length leaves the scan
                     // running.
                     if (result.getVin().length() == 17) {
