@@ -42,6 +42,22 @@ public class MallGoodsSelectProFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (data == null && savedInstanceState != null && savedInstanceState.containsKey("giftArray")) {
+            data = new Intent().putExtra("giftArray", savedInstanceState.getString("giftArray"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (data != null) {
+            outState.putString("giftArray", data.getStringExtra("giftArray"));
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.mall_select_gift_page, container, false);
         final JSONObject goods = new JSONObject(data.getStringExtra("giftArray"));
