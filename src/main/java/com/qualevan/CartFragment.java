@@ -198,7 +198,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
      */
     public static final String TEXT_TIP = "购物车同步中......";
 
-    private final MallController cart = MallController.getInstances((YYNavActivity) getActivity());
+    private MallController cart;
 
     @BindView(4074)
     DrawerLayout drawerLayout;
@@ -224,7 +224,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
     private JSONArray hasPromotionList = new JSONArray();
 
     /**
-     * Filled from row bindings and read by the region check in startMallConfirm.
+     * Filled from the cart rows and read by the region check in startMallConfirm.
      */
     private final HashSet<String> selectedIds = new HashSet<>();
 
@@ -291,6 +291,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        cart = MallController.getInstances((YYNavActivity) getActivity());
         oneStep = true;
     }
 
@@ -789,14 +790,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             String minPackageQuantity = json.stringForKey(kResponse_minPackageQuantity);//获取最小包装量
 
             String imagePath = json.stringForKey(kResponse_imagePath);
-            // selectedIds tracks the selected flag of each row as it is bound. startMallConfirm
-            // reads this set for its region check.
             boolean isSelected = "1".equals(json.stringForKey(kResponse_selected));
-            if (isSelected) {
-                selectedIds.add(goodsId);
-            } else {
-                selectedIds.remove(goodsId);
-            }
 
             final ImageView imgg = (ImageView) ViewHolder.get(view, R.id.imageview_goods_photo);
             TextView textview_goods_desc = (TextView) ViewHolder.get(view, R.id.textview_goods_desc);
@@ -1019,6 +1013,15 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
         }
 
         boolean isNoSell = false;
+        selectedIds.clear();
+        for (int s = 0; s < sectionAdapterDataSource.getSectionCount(); s++) {
+            for (int r = 0; r < sectionAdapterDataSource.getCellCount(s); r++) {
+                JSONObject row = (JSONObject) sectionAdapterDataSource.getCellItem(s, r);
+                if ("1".equals(row.stringForKey(kResponse_selected))) {
+                    selectedIds.add(row.stringForKey(kResponse_goodsId));
+                }
+            }
+        }
         for (String goodsId : selectedIds) {
             if (arrivalMap.containsKey(goodsId)) {
                 String arriveCycle = (String) arrivalMap.get(goodsId);
@@ -1251,6 +1254,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
         llNeedInvoice.setVisibility(noPromotionList.length() > 0 ? View.VISIBLE : View.GONE);
 
         getRdcInfos(goodsIds);//库存 及 货到周期
+        loadArrivalCycle(goodsIds);
 
     }
 

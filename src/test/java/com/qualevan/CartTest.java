@@ -7,6 +7,7 @@ import static com.elnelin.order.pay.Checkout.settle;
 import static com.elnelin.order.pay.Checkout.shown;
 import static com.elnelin.order.pay.Checkout.shows;
 import static com.elnelin.order.pay.Checkout.text;
+import static com.obdator.logistics.LogisticsScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -28,9 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import common.CommonCartActivity;
 import stubs.backend.Backend;
@@ -81,6 +84,20 @@ public class CartTest {
 
         cart.findViewById(R.id.textview_cart_pay).performClick();
         assertEquals("请选择要结算的商品", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void goodsNotSoldInTheRegionStopCheckout() throws Exception {
+        backend.shutdown();
+        backend = Backend.start(new File("src/test/resources/backend/checkout-nosell")).pointAppAt();
+        cart = Robolectric.buildActivity(CommonCartActivity.class).setup().get();
+        // The arrival answer shows on no view; the select icon carries the row that it fills.
+        waitFor(() -> shows(cart, "雨刮片") && cart.findViewById(R.id.imageview_goods_select).getTag().toString().contains("该地区内不销售"));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
+        tap(cart.findViewById(R.id.textview_cart_pay));
+        assertEquals("选中商品中含有该地区不销售商品", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
     }
 
