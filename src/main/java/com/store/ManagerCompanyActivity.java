@@ -97,8 +97,8 @@ public class ManagerCompanyActivity extends BaseActivity<ActivityManagerCompanyB
                     @Override
                     public void onNext(Object o) {
                         ToastUtils.showToast("已提交取消发布申请!");
-                        // This is the only place ids are removed from the adapter's set. refresh
-                        // only ever adds them.
+                        // Ids are removed here and by refresh when a company's buttonStatus is no
+                        // longer "0".
                         managerCompanyAdapter.removeCompanyId(partyId);
                         refresh();
                     }
@@ -122,11 +122,19 @@ public class ManagerCompanyActivity extends BaseActivity<ActivityManagerCompanyB
                             mData.add(new MultiItem<>(2, party));
                             if ("0".equals(party.buttonStatus)) {
                                 managerCompanyAdapter.addCompanyId(party.partyId);
+                            } else {
+                                managerCompanyAdapter.removeCompanyId(party.partyId);
                             }
                         }
                     }
                 }
                 managerCompanyAdapter.setNewData(mData);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mBinding.switchLayout.finishRefresh();
             }
         });
     }
