@@ -87,6 +87,12 @@ public class ManagerCompanyProgressActivity extends BaseActivity<ActivityManager
                 }
                 managerCompanyAdapter.setNewData(mData);
             }
+
+            @Override
+            public void onError(Throwable e) {
+                mBinding.switchLayout.finishRefresh();
+                super.onError(e);
+            }
         });
     }
 
