@@ -168,6 +168,7 @@ public class StoreFragment extends LazyLoadFragment {
     }
 
     public void searchKey(int pageNo) {
+        mPageNo = pageNo;
         mFlag = getArguments().getInt("type", 0);
         // Keyword, area and address are read at request time, so each call uses the current
         // filters.
@@ -208,6 +209,9 @@ public class StoreFragment extends LazyLoadFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1 && mPageNo == pageNo) {
+                    mPageNo = pageNo - 1;
+                }
                 if (pullToRefreshListView != null) {
                     pullToRefreshListView.onRefreshComplete();
                 }

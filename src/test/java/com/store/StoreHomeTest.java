@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import stubs.backend.Backend;
 
@@ -87,6 +88,18 @@ public class StoreHomeTest {
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 5, 0));
         waitFor(() -> list.getAdapter().getCount() == rows + 10);
         assertEquals("2", last().get("pageNo"));
+    }
+
+    @Test
+    public void aNewSearchPagesFromPageTwo() {
+        int rows = list.getAdapter().getCount();
+        pullingUpAppendsTheNextPage();
+        TextView search = activity.findViewById(R.id.et_search);
+        search.setText("博世");
+        search.onEditorAction(search.getImeOptions());
+        waitFor(() -> list.getAdapter().getCount() == rows);
+        pullingUpAppendsTheNextPage();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     @Test
