@@ -62,6 +62,7 @@ public class StoreMenuFragment extends LazyLoadFragment {
             ((StoreHomeActivity) getActivity()).toggleStore(false);
         });
         // The order here is the display order, because click positions index straight into mData.
+        mData.clear();
         mData.add(new AreaBean("", "全部店铺"));
         mData.add(new AreaBean("3", "4S店"));
         mData.add(new AreaBean("1", "经销商"));
