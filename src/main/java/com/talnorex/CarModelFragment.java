@@ -213,6 +213,7 @@ public class CarModelFragment extends YYBaseFragment  implements StructureFragme
            mTvCarModelName.setText(carModelName);
            mCarModelId=carModelId;
            mCarType=boxType;
+           saveCarModelInfo(carModelName, carModelId, carModelImg, boxType, "");
            YYImageDownloader.downloadImage(carModelImg, mIvCarLogo, R.drawable.image_default);
            // The structure page gets the box type with image index 0.
            mStructureFg.setCarModelImage(boxType,0);
