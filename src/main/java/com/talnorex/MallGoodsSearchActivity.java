@@ -298,13 +298,15 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
 
         String nameStr = json.stringForKey(kResponse_name);
 
-        int index;
-        // A repeated name is moved to the front rather than added twice. mapSearch holds the
-        // positions recorded when history was loaded and is not updated here, so the index is only
-        // range-checked before removal.
-        if (mapSearch.containsKey(nameStr)) {
+        // The empty-state placeholder is never kept next to a real entry.
+        if (arrayMySearch.length() > 0 && "xiaoming".equals(arrayMySearch.getJSONObject(0).stringForKey(kResponse_name))) {
+            arrayMySearch.arrayList().clear();
+        }
+        int index = indexOfName(nameStr);
+        // A repeated name is moved to the front rather than added twice. Its position is looked up
+        // in the current array, so rows deleted or moved earlier are accounted for.
+        if (index >= 0) {
 
-            index = mapSearch.get(nameStr);
             YYLog.i(" addSearch --- arrayMySearch.arrayList() --- " + arrayMySearch.arrayList().toString());
             if (arrayMySearch.arrayList().size() > 0 && index < arrayMySearch.arrayList().size()) {
                 arrayMySearch.arrayList().remove(index);
@@ -327,6 +329,15 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
         // Stored as a JSON string under kvEnum_MySearch, the key loadMysearch reads and the footer
         // and delete button rewrite.
         baseSP.edit().putString(kvEnum_MySearch, arrayMySearch.toString()).apply();
+    }
+
+    private int indexOfName(String name) {
+        for (int i = 0; i < arrayMySearch.length(); i++) {
+            if (TextUtils.equals(name, arrayMySearch.getJSONObject(i).stringForKey(kResponse_name))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
@@ -399,6 +410,11 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
                                             appAlertDialogWithTwoButton.dismiss();
                                             JSONObject creatFilter = MallFilter.creatFilter("carModel", check.id, check.name);
                                             intent.putExtra("carModel", creatFilter.toString());
+                                            if (CarModelGoodsListActivity.class.getSimpleName().equals(fromPage) || MallGoodsListFragment.class.getSimpleName().equals(fromPage)) {
+                                                setResult(RESULT_OK, intent);
+                                                finish();
+                                                return;
+                                            }
                                             startActivity(intent);
                                             finish();
                                         } else {
@@ -409,7 +425,13 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
 
                             } else {
                                 tvSpinner.setTag(VIN);
-                                intent.putExtra(getFiterName(), json1.toString());
+                                // The list fragment reads a VIN as a keyword, as onItemClickCell sends it.
+                                intent.putExtra(MallGoodsListFragment.class.getSimpleName().equals(fromPage) ? kResponse_keyWords : getFiterName(), json1.toString());
+                                if (CarModelGoodsListActivity.class.getSimpleName().equals(fromPage) || MallGoodsListFragment.class.getSimpleName().equals(fromPage)) {
+                                    setResult(RESULT_OK, intent);
+                                    finish();
+                                    return;
+                                }
                                 startActivity(intent);
                                 finish();
                             }
@@ -418,6 +440,9 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
 
         } else if (MaintainGoodsListActivity.class.getSimpleName().equals(fromPage)) {
             Intent intent = new Intent(getContext(), MaintainGoodsListActivity.class);
+            intent.putExtra(getFiterName(), json1.toString());
+            startActivity(intent);
+            MallGoodsSearchActivity.this.finish();
         } else if (CarModelGoodsListActivity.class.getSimpleName().equals(fromPage)) {
             Intent intent = new Intent(getContext(), CarModelGoodsListActivity.class);
             intent.putExtra(getFiterName(), json1.toString());
@@ -516,8 +541,7 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
     private void historyTrackSearch(String id, int type, JSONObject data, String keyWord) {
         JSONObject json = new JSONObject();
         int showType = (int) tvSpinner.getTag();
-        // With an empty id the entry has no name or conditions, but it is still passed to
-        // addSearch.
+        // With an empty id the entry has no name or conditions, so nothing is recorded.
         if (!TextUtils.isEmpty(id)) {
             json.put(kResponse_name, data.stringForKey(kResponse_title));
             json.put(kResponse_type, showType);
@@ -567,8 +591,8 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
                     break;
             }
             json.put(kResponse_searchConditions, jsonSearch);
+            addSearch(json);
         }
-        addSearch(json);
 
     }
 
@@ -737,6 +761,7 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
                                 }
                             }
                         });
+                return;
             } else if (type == 2) {
                 // The OEM code is wrapped as a keyword filter but passed under the oem extra.
                 JSONObject creatFilter = MallFilter.creatFilter(kResponse_keyWords, json.jsonForKey(kResponse_searchConditions).stringForKey(kResponse_oem), json.jsonForKey(kResponse_searchConditions).stringForKey(kResponse_oem));
@@ -885,6 +910,9 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
             tvDel.setOnClickListener(v -> {
                 arrayMySearch.arrayList().remove(row);
                 baseSP.edit().putString(kvEnum_MySearch, arrayMySearch.toString()).apply();
+                if (arrayMySearch.length() == 0) {
+                    arrayMySearch.append(new JSONArray("[{\"name\":\"xiaoming\"}]"));
+                }
                 adapter.notifyDataSetChanged();
             });
 
@@ -1287,9 +1315,9 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
         }
 
 
-        // Unlike onItemClickCell, this reads the type inside searchConditions and defaults to 0.
+        // Like onItemClickCell, this reads the top-level mode and defaults to 0.
         // The vin and oem branches put the raw string as the extra, not a creatFilter JSON.
-        int type = json.jsonForKey(kResponse_searchConditions).getInt("type", 0);
+        int type = json.getInt(kResponse_type, 0);
         if (type == 1) {
             intent.putExtra(kResponse_vin, json.jsonForKey(kResponse_searchConditions).stringForKey(kResponse_vin));
             YYLog.i("vin --- MallFilter.vin --- " + json.jsonForKey(kResponse_searchConditions).stringForKey(kResponse_vin));

@@ -1,12 +1,15 @@
 package com.talnorex;
 
 import static com.elnelin.MallTests.waitFor;
+import static com.obdator.logistics.LogisticsScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,8 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import stubs.backend.Backend;
 
@@ -49,6 +55,14 @@ public class MallGoodsSearchTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallGoodsSearchActivity.class)
                 .putExtra("selectedItemPosition", 0).putExtra("formPage", fromPage);
         return Robolectric.buildActivity(MallGoodsSearchActivity.class, intent).setup().get();
+    }
+
+    /** The search page, opened over the search history given as its stored JSON. */
+    private MallGoodsSearchActivity openWithHistory(String history) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("yy_base", 0).edit().putString("mySearch", history).commit();
+        MallGoodsSearchActivity activity = open(null);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return activity;
     }
 
     private void search(Activity activity, String words) {
@@ -85,5 +99,34 @@ public class MallGoodsSearchTest {
         search(fromUnsalable, "火花塞");
         assertEquals(UnsalableGoodsListActivity.class.getName(),
                 shadowOf(fromUnsalable).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void deletingTheLastHistoryEntryShowsTheEmptyHistory() {
+        MallGoodsSearchActivity activity = openWithHistory("[{\"name\":\"火花塞\",\"type\":0}]");
+
+        tap(activity.findViewById(R.id.tv_del));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("[]", activity.getSharedPreferences("yy_base", 0).getString("mySearch", ""));
+        ArrayList<View> empty = new ArrayList<>();
+        activity.findViewById(R.id.listView).findViewsWithText(empty, "暂无搜索记录", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, empty.size());
+    }
+
+    @Test
+    public void aVinFromHistoryOpensTheListWithThatVin() {
+        MallGoodsSearchActivity activity = openWithHistory("[{\"name\":\"LSVAA4182E2184819\",\"type\":1,\"searchConditions\":{\"vin\":\"LSVAA4182E2184819\"}}]");
+
+        ArrayList<View> rows = new ArrayList<>();
+        activity.findViewById(R.id.listView).findViewsWithText(rows, "LSVAA4182E2184819", View.FIND_VIEWS_WITH_TEXT);
+        tap(rows.get(0));
+        // A list row takes the tap once its pressed state has shown.
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        waitFor(activity::isFinishing);
+        // The list opens once, after the VIN's models are known, with the VIN as its filter.
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertTrue(next.getStringExtra("vin").contains("LSVAA4182E2184819"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 }
