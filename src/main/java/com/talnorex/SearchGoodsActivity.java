@@ -71,12 +71,12 @@ public class SearchGoodsActivity extends YYNavActivity {
     }
 
     private void initMagicIndicator() {
-        // Fragments are only created here. Each is added to the container the first time its tab
-        // is selected.
-        mFragments.add(CarModelFragment.getInstance());
-        mFragments.add(CategoryMainFragment.newInstance());
-        mFragments.add(ModelMainFragment.newInstance());
-        mFragments.add(BrandMainFragment.newInstance());
+        // Fragments are created here, or taken back from the fragment manager after re-creation.
+        // Each is added to the container the first time its tab is selected.
+        mFragments.add(restoredOr(0, CarModelFragment.getInstance()));
+        mFragments.add(restoredOr(1, CategoryMainFragment.newInstance()));
+        mFragments.add(restoredOr(2, ModelMainFragment.newInstance()));
+        mFragments.add(restoredOr(3, BrandMainFragment.newInstance()));
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         // Adjust mode spreads the four titles across the full indicator width.
         commonNavigator.setAdjustMode(true);
@@ -118,6 +118,11 @@ public class SearchGoodsActivity extends YYNavActivity {
         mFragmentContainerHelper.attachMagicIndicator(mIndicator);
     }
 
+    private Fragment restoredOr(int index, Fragment fragment) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("page" + index);
+        return restored != null ? restored : fragment;
+    }
+
     /**
      * 切换fragment
      *
@@ -144,7 +149,7 @@ public class SearchGoodsActivity extends YYNavActivity {
             transaction.show(fragment);
         } else {
             // A page not yet added is added here, which happens only on its first selection.
-            transaction.add(R.id.flayout_container, fragment);
+            transaction.add(R.id.flayout_container, fragment, "page" + index);
         }
 
         // State loss is allowed, so a switch after onSaveInstanceState is not restored on
