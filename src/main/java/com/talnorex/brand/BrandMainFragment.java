@@ -284,7 +284,7 @@ public class BrandMainFragment extends YYBaseFragment implements ExpandableListV
 
     /**
      * Repeats the kHttp_all branch of handleRespones for a raw JSON string. An empty letter array
-     * shows the "no data" text and keeps the previous groups.
+     * clears the groups and index bar and shows the "no data" text.
      */
     private void initBrand(String s) {
         viewEmpty.setVisibility(View.GONE);
@@ -292,6 +292,9 @@ public class BrandMainFragment extends YYBaseFragment implements ExpandableListV
         jsonArray = object.arrayForKey(kResponse_letterList);
         YYLog.i("jsonArray==" + jsonArray.toString());
         if (jsonArray.length() == 0) {
+            arrayListPinyinKeyAsc = new ArrayList<>();
+            adapter.notifyDataSetChanged();
+            indexBarView.setVisibility(View.GONE);
             viewEmpty.setVisibility(View.VISIBLE);
             viewEmpty.setText(stringEmptyNormal);
             return;

@@ -313,9 +313,11 @@ public class DataBrandMainFragment extends YYBaseFragment implements ExpandableL
         JSONObject json = new JSONObject(response);
         jsonArray = json.arrayForKey(kResponse_letterList);
         YYLog.i("jsonArray==" + jsonArray.toString());
-        // An empty letter list shows the "no data" text and leaves the previous groups and index
-        // bar in place.
+        // An empty letter list clears the groups and index bar and shows the "no data" text.
         if (jsonArray.length() == 0) {
+            arrayListPinyinKeyAsc = new ArrayList<>();
+            adapter.notifyDataSetChanged();
+            indexBarView.setVisibility(View.GONE);
             viewEmpty.setVisibility(View.VISIBLE);
             viewEmpty.setText(stringEmptyNormal);
             return;
