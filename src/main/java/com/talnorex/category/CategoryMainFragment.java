@@ -104,10 +104,10 @@ public class CategoryMainFragment extends YYBaseFragment implements ExpandableLi
     private int tabIndex = 1;
     private String type = CACHE_TYPE_CATE;
     /**
-     * This field is static, so every instance of this fragment shares the current key.
+     * Each instance of this fragment holds its own current key, starting with the first tab's.
      * onCheckedChanged switches it between the two tabs' cache records.
      */
-    private static String CACHE_ID = "cache_category_1";
+    private String CACHE_ID = "cache_category_1";
     private Cache mCache;
     private Realm myRealm;
 
@@ -181,8 +181,8 @@ public class CategoryMainFragment extends YYBaseFragment implements ExpandableLi
 
     @Override
     public boolean onGroupClick(ExpandableListView parent, View v, final int groupPosition, long id) {
-        // The reply is attached to whichever group is stored here when it arrives, so it lands on
-        // the group clicked last, which need not be the one that sent the request.
+        // Each reply stores its own group here again before it is applied, so it lands on the
+        // group that sent the request.
         latestGroupPosition = groupPosition;
         // Second-level items are fetched only while this group's secondList is empty. Once filled,
         // a click just expands or collapses the group.
@@ -193,6 +193,7 @@ public class CategoryMainFragment extends YYBaseFragment implements ExpandableLi
                     @Override
                     public void onNext(String s) {
                         if (!TextUtils.isEmpty(s)) {
+                            latestGroupPosition = groupPosition;
                             initSecondCategory(s);
                         }
                     }
@@ -203,6 +204,7 @@ public class CategoryMainFragment extends YYBaseFragment implements ExpandableLi
                     @Override
                     public void onNext(String s) {
                         if (!TextUtils.isEmpty(s)) {
+                            latestGroupPosition = groupPosition;
                             initSecondCategory(s);
                         }
                     }
@@ -383,6 +385,7 @@ public class CategoryMainFragment extends YYBaseFragment implements ExpandableLi
                     // This key must match kSP_fieryCategory, the key loadCache reads back.
                     editor.putString("fieryCategory", s);
                     editor.apply();
+                    savePendingVersion();
                     initWearingCategory(s);
                 } else {
                     showEmpty(stringEmptyNormal);
@@ -423,6 +426,7 @@ public class CategoryMainFragment extends YYBaseFragment implements ExpandableLi
                     SharedPreferences.Editor editor = YYApplication.getAppPreferences().edit();
                     editor.putString(kSP_category, s);
                     editor.apply();
+                    savePendingVersion();
                     initCategory(s);
                 } else {
                     showEmpty(stringEmptyNormal);
@@ -646,22 +650,36 @@ public class CategoryMainFragment extends YYBaseFragment implements ExpandableLi
         int updateflag = json.getInt(getString(R.string.updateflag));
         //判断标志位是否需要更新
         boolean isUpdate = (updateflag == 1);
-        // Fields of a Realm object returned by findFirst are managed, so the setters below must
-        // run inside the transaction opened here.
-        myRealm.beginTransaction();
-        if (mCache == null) {
-            mCache = new Cache();
-        }
-        mCache.setCache_id(CACHE_ID);
-        mCache.setPageVersionId(pageVersionId);
-        mCache.setAreaStoreId(areaStoreId);
-        mCache.setVersion(version);
-        myRealm.copyToRealmOrUpdate(mCache);
-        myRealm.commitTransaction();
+        // The new version is stored only once its list has loaded, or at once when the cached
+        // list is kept.
+        pendingVersion = new String[]{CACHE_ID, pageVersionId, areaStoreId, version};
         if (isUpdate) {
             loadData();
         } else {
+            savePendingVersion();
             loadCache();
         }
+    }
+
+    /** Cache id, page version id, area store id and version waiting for their list to load. */
+    private String[] pendingVersion;
+
+    private void savePendingVersion() {
+        if (pendingVersion == null) {
+            return;
+        }
+        String[] v = pendingVersion;
+        pendingVersion = null;
+        Cache cache = myRealm.where(Cache.class).equalTo("cache_id", v[0]).findFirst();
+        myRealm.beginTransaction();
+        if (cache == null) {
+            cache = new Cache();
+            cache.setCache_id(v[0]);
+        }
+        cache.setPageVersionId(v[1]);
+        cache.setAreaStoreId(v[2]);
+        cache.setVersion(v[3]);
+        myRealm.copyToRealmOrUpdate(cache);
+        myRealm.commitTransaction();
     }
 }
