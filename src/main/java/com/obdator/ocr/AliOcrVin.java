@@ -52,7 +52,11 @@ public class AliOcrVin {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        callback.onResponse(request, new ApiResponse(response.code(), response.message(), response.body().bytes()));
+                        try {
+                            callback.onResponse(request, new ApiResponse(response.code(), response.message(), response.body().bytes()));
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                        }
                     }
                 });
     }

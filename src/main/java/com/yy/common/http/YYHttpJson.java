@@ -74,7 +74,13 @@ public class YYHttpJson {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                final String body = response.body() == null ? "" : response.body().string();
+                final String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 final boolean ok = response.isSuccessful();
                 mainHandler.post(() -> {
                     if (!ok) {
