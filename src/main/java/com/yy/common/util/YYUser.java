@@ -12,7 +12,7 @@ import com.elnelin.setingpage.SettingHomeActivity;
  * Holds the signed-in user's state. Most getters read persisted storage, not the public fields:
  * those fields are never read here, and only some setters write to them. Data lives in two stores:
  * PreferencesUtils, and the files from getUserPreferences() and getAppPreferences(). onLogout
- * clears only PreferencesUtils.
+ * clears PreferencesUtils and, from the user preferences, phone, nick name and party name.
  */
 public class YYUser {
 
@@ -373,12 +373,12 @@ public class YYUser {
     }
 
     /**
-     * This assigns the userName field, not imUserName. If getIMUserName() has already cached a
-     * non-empty value on this instance, it keeps returning the old name until a new instance is
-     * created.
+     * This assigns both the userName field and the imUserName cache, so getIMUserName() returns
+     * the new name on this instance.
      */
     public void setIMUserName(String userNameIM) {
         this.userName = userNameIM;
+        this.imUserName = userNameIM;
 
         // commit() writes to disk synchronously on the calling thread. Its boolean result is
         // ignored here.
@@ -548,13 +548,15 @@ public class YYUser {
 
 
     /**
-     * Only the PreferencesUtils store is cleared, so isLogined() turns false. Values written
-     * through getUserPreferences() or getAppPreferences() remain: IM user name, nick name, ali
-     * UID, party name, phone, car model and the first_* flags. Anyone still holding the old
+     * The PreferencesUtils store is cleared, so isLogined() turns false, and nick name, party
+     * name and phone are removed from getUserPreferences(). Other values written through
+     * getUserPreferences() or getAppPreferences() remain: IM user name, ali UID, car model and
+     * the first_* flags. Anyone still holding the old
      * instance keeps its cached fields.
      */
     public void onLogout() {
         PreferencesUtils.clear();
+        getUserPreferences().edit().remove(kUser_phone).remove(kUser_nickName).remove(kResponse_partyName).commit();
         yyUserSingle = null;
         isLoginState = true;
         SettingHomeActivity.clearRealmCache();
