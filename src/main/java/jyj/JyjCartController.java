@@ -292,16 +292,17 @@ public class JyjCartController {
 
     /**
      * Above 99 the badge shows "99+" and its visibility is left unchanged. Otherwise
-     * getGoodsAllCount may start a server request, and the badge is hidden while the cached value
-     * is 0 or -1.
+     * getGoodsAllCount may start a server request, and the badge is hidden while the count it
+     * returns is 0 or -1.
      */
     private void setCountViewText() {
         if (textCount != null) {
             if (goodsAllCount > 99) {
                 textCount.setText("99+");
             } else {
-                textCount.setText(getGoodsAllCount() + "");
-                textCount.setVisibility(goodsAllCount == 0 || goodsAllCount == -1 ? View.GONE : View.VISIBLE);
+                int count = getGoodsAllCount();
+                textCount.setText(count + "");
+                textCount.setVisibility(count == 0 || count == -1 ? View.GONE : View.VISIBLE);
             }
         }
     }
@@ -393,7 +394,7 @@ public class JyjCartController {
             if (goods == null) {
                 goods = new JyjGoods(goodsId);
                 goods.setGoodsNum(num);
-                goods.setSelected(toString());
+                goods.setSelected("1");
             } else {
                 goods.setGoodsNum(num);
             }
@@ -484,7 +485,9 @@ public class JyjCartController {
                 notifyCount();
                 // Uses the views saved by the four-argument addToCart. The no-animation adders
                 // leave these fields as they were.
-                startAnim(fromView, toView);
+                if (fromView != null && toView != null) {
+                    startAnim(fromView, toView);
+                }
             }
 
             @Override
@@ -503,7 +506,9 @@ public class JyjCartController {
     @Override
     protected void finalize() throws Throwable {
         // Releases this instance's helper reference when the controller is collected.
-        dbDestory();
+        if (helper != null) {
+            dbDestory();
+        }
         super.finalize();
     }
 
