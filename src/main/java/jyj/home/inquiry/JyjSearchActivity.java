@@ -78,8 +78,10 @@ public class JyjSearchActivity extends YYNavActivity {
         mTitles.add("搜索配件");
 
         //结构图搜索
-        mFragments.add(StructureFragment.getInstance(getIntent().getStringExtra("carModelId"), getIntent().getStringExtra("carModelName"), getIntent().getStringExtra("carType")));
-        mFragments.add(JyjSearchFragment.getInstance((ArrayList) getIntent().getSerializableExtra("choosePj"), getIntent().getStringExtra("carModelId")));
+        Fragment structureFragment = getSupportFragmentManager().findFragmentByTag("page0");
+        mFragments.add(structureFragment != null ? structureFragment : StructureFragment.getInstance(getIntent().getStringExtra("carModelId"), getIntent().getStringExtra("carModelName"), getIntent().getStringExtra("carType")));
+        Fragment searchFragment = getSupportFragmentManager().findFragmentByTag("page1");
+        mFragments.add(searchFragment != null ? searchFragment : JyjSearchFragment.getInstance((ArrayList) getIntent().getSerializableExtra("choosePj"), getIntent().getStringExtra("carModelId")));
 
         NavBarUtils.setClickTabs(mFragmentContainerHelper, true, mMagicIndicator, mTitles, index -> {
             switchPages(index);
@@ -137,7 +139,7 @@ public class JyjSearchActivity extends YYNavActivity {
         if (fragment.isAdded()) {
             ft.show(fragment);
         } else {
-            ft.add(R.id.fragment_container, fragment);
+            ft.add(R.id.fragment_container, fragment, "page" + index);
         }
         // Allows the switch even after instance state has been saved. The cost is that this
         // transaction may be lost if the activity is restored.
