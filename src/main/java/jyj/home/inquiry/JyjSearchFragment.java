@@ -211,6 +211,10 @@ public class JyjSearchFragment extends YYBaseFragment implements JyjInquirySearc
         } else if (v.getId() == R.id.iv_pj_del) {
             // Removes the entry at mPosition_check. The grid is rebuilt so a removed common name
             // shows up there again.
+            for (int i = 0; i < mChooseInquirys.size(); i++) {
+                if (mChooseInquirys.get(i).isSelected)
+                    mPosition_check = i;
+            }
             mChooseInquirys.remove(mPosition_check);
             setCommonpj();
             setPjNum();
@@ -249,8 +253,8 @@ public class JyjSearchFragment extends YYBaseFragment implements JyjInquirySearc
             mChooseAdapter.notifyDataSetChanged();
         });
         mCommonAdapter.setListener(position -> {
-            // The name leaves the grid at once, before any lookup result arrives.
-            InquiryBean selectBean = mCommonInquirys.remove(position);
+            // The name leaves the grid when the part is added; with a lookup, only after it succeeds.
+            InquiryBean selectBean = mCommonInquirys.get(position);
             String carModelId = getArguments().getString("carModelId");
             if (!TextUtils.isEmpty(carModelId)) {
                 // With a car model, the OE is looked up before the part is added. Without one, it
@@ -266,6 +270,7 @@ public class JyjSearchFragment extends YYBaseFragment implements JyjInquirySearc
                         mChooseInquirys.add(0, bean);
                         mLayoutPjName.setVisibility(View.VISIBLE);
                         mTvPjName.setText(selectBean.pjName);
+                        mCommonInquirys.remove(selectBean);
                         mChooseAdapter.notifyDataSetChanged();
                         mCommonAdapter.notifyDataSetChanged();
 
@@ -279,6 +284,7 @@ public class JyjSearchFragment extends YYBaseFragment implements JyjInquirySearc
                 mChooseInquirys.add(0, bean);
                 mLayoutPjName.setVisibility(View.VISIBLE);
                 mTvPjName.setText(selectBean.pjName);
+                mCommonInquirys.remove(selectBean);
                 mChooseAdapter.notifyDataSetChanged();
                 mCommonAdapter.notifyDataSetChanged();
                 setPjNum();
@@ -413,18 +419,19 @@ public class JyjSearchFragment extends YYBaseFragment implements JyjInquirySearc
     @Override
     public void onItemClick(View view, int position) {
         if (!TextUtils.isEmpty(getArguments().getString("carModelId"))) {
-            // The chosen product is read from mProducts again when the response arrives, using the
-            // same position.
-            JyjHttpRequest.findOesByOeLike(mProducts.get(position).categoryId, getArguments().getString("carModelId"), mProducts.get(position).categoryName).subscribe(new ProgressSubscriber<InquiryOeBean>(getActivity()) {
+            // The chosen product is taken from mProducts before the request, so later changes to
+            // the list do not affect it.
+            ProductBean.Product product = mProducts.get(position);
+            JyjHttpRequest.findOesByOeLike(product.categoryId, getArguments().getString("carModelId"), product.categoryName).subscribe(new ProgressSubscriber<InquiryOeBean>(getActivity()) {
 
                 @Override
                 public void onNext(InquiryOeBean inquiryOeBean) {
                     Observable.from(mChooseInquirys).subscribe(bean -> bean.isSelected = false);
-                    InquiryBean bean = new InquiryBean(mProducts.get(position).categoryId, mProducts.get(position).categoryName);
+                    InquiryBean bean = new InquiryBean(product.categoryId, product.categoryName);
                     bean.pjOE = inquiryOeBean.oe;
                     mChooseInquirys.add(0, bean);
                     mLayoutPjName.setVisibility(View.VISIBLE);
-                    mTvPjName.setText(mProducts.get(position).categoryName);
+                    mTvPjName.setText(product.categoryName);
                     mChooseAdapter.notifyDataSetChanged();
                     mLayoutSearch.setVisibility(View.GONE);
                     mViewSearch.requestFocus();
