@@ -49,6 +49,7 @@ public class SellerVM {
      * instance.
      */
     private static String mAreaName;
+    private static String mProvinceName;
 
     /*********
      * Seller相关
@@ -123,6 +124,7 @@ public class SellerVM {
             mAdapterCityArea.setAreaId("");
             adapter.notifyDataSetChanged();
             mAreaName = mAdapterProvinceArea.getData().get(position).name;
+            mProvinceName = mAreaName;
 
             getAreas(mAdapterProvinceArea.getData().get(position).id);
         });
@@ -131,7 +133,7 @@ public class SellerVM {
         mAdapterCityArea.setOnItemClickListener((adapter, view, position) -> {
             mAdapterCityArea.setAreaId(mAdapterCityArea.getData().get(position).id);
             adapter.notifyDataSetChanged();
-            mAreaName += " " + mAdapterCityArea.getData().get(position).name;
+            mAreaName = mProvinceName + " " + mAdapterCityArea.getData().get(position).name;
         });
     }
 
