@@ -140,7 +140,7 @@ public class JyjHttpPath {
     //购物车勾选
     public static final String kJyjCartCheckBuy = "/api/mall/cart/checkBuy";
     //购物车删除
-    public static final String kJyjCartDel = " /api/mall/cart/del";
+    public static final String kJyjCartDel = "/api/mall/cart/del";
     //购物车更新
     public static final String kJyjCartUpdate = "/api/mall/cart/update";
     /**
