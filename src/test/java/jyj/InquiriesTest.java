@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elleto.b2bautozimall.R;
+import com.lanretor.slidingmenu.BrandFragment;
 import com.lanretor.slidingmenu.SelectCarModelFragment;
 import com.obdator.commonwidget.pull2refresh.PullToRefreshListView;
 
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import jyj.home.inquiry.JyjInquiryActivity;
 import jyj.home.inquiry.JyjSearchActivity;
@@ -241,6 +243,27 @@ public class InquiriesTest {
         ArrayList<InquiryBean> parts = (ArrayList<InquiryBean>) inquiry.getSerializableExtra("list");
         assertEquals("前刹车片", parts.get(0).pjName);
         assertEquals("cm1", inquiry.getStringExtra("carModelId"));
+    }
+
+    /** Opens an inquiry's page as my inquiries does, with the backend out of reach, past the guide. */
+    private JyjQuoteActivity openOffline(int index) throws Exception {
+        backend.shutdown();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JyjQuoteActivity.class)
+                .putExtra("index", index).putExtra("askOrderId", "A100");
+        JyjQuoteActivity activity = Robolectric.buildActivity(JyjQuoteActivity.class, intent).setup().get();
+        View guide = activity.findViewById(R.id.layout_guide);
+        if (guide.getVisibility() == View.VISIBLE) {
+            tap(guide);
+        }
+        return activity;
+    }
+
+    @Test
+    public void theBrandsOpenWhenTheQuotedGoodsFailToLoad() throws Exception {
+        JyjQuoteActivity activity = openOffline(1);
+        tap(activity.findViewById(R.id.radio_select_brand));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.flayout_container) instanceof BrandFragment);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     @Test

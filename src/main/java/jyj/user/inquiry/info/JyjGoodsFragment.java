@@ -303,10 +303,10 @@ public class JyjGoodsFragment extends LazyLoadFragment implements AdapterView.On
                 intentFilter = getActivity().getIntent();
             }
             String brandJson = "{\"brandLetters\":[]}";
-            // Relies on mFindQuoteGoodsBean having been set by a loadData response. The letters
+            // Uses mFindQuoteGoodsBean once a loadData response has set it. The letters
             // come from the category currently selected in fragmentFitting. When there are none,
             // an empty brandLetters array is sent.
-            if (mFindQuoteGoodsBean.categoryOfList != null && mFindQuoteGoodsBean.categoryOfList.size() > 0) {
+            if (mFindQuoteGoodsBean != null && mFindQuoteGoodsBean.categoryOfList != null && mFindQuoteGoodsBean.categoryOfList.size() > 0) {
                 List<FindQuoteGoodsBean.CategoryOfListBean.Letters> letters =mFindQuoteGoodsBean.categoryOfList.get(fragmentFitting.getPosition()).letters;
                 if (letters != null && letters.size() > 0) {
                     brandJson = String.format("{\"brandLetters\": %s}", gson.toJson(letters));
