@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -263,6 +264,16 @@ public class InquiriesTest {
         JyjQuoteActivity activity = openOffline(1);
         tap(activity.findViewById(R.id.radio_select_brand));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.flayout_container) instanceof BrandFragment);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void theNoteWaitsForTheInquirysDetails() throws Exception {
+        JyjQuoteActivity activity = openOffline(2);
+        View remark = activity.findViewById(R.id.layout_remark);
+        remark.requestRectangleOnScreen(new Rect(0, 0, remark.getWidth(), remark.getHeight()), true);
+        tap(remark);
+        assertNull(shadowOf(activity).getNextStartedActivity());
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 

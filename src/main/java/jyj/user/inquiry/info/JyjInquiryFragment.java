@@ -196,6 +196,7 @@ public class JyjInquiryFragment extends LazyLoadFragment implements JyjFittingFr
      * on it.
      */
     private void setStatus(AskOrderInfoBean askOrderInfoBean) {
+        mHandler.removeCallbacks(time);
         switch (askOrderInfoBean.status) {
             case "110":
                 btnCommit.setVisibility(View.VISIBLE);
@@ -273,7 +274,7 @@ public class JyjInquiryFragment extends LazyLoadFragment implements JyjFittingFr
                         mAskOrderInfoBean.goodsType, mAskOrderInfoBean.goodsQuantity,
                         mAskOrderInfoBean.boxType, mAskOrderInfoBean.carIdType);
             }
-        } else if (view.getId() == R.id.layout_remark) {
+        } else if (view.getId() == R.id.layout_remark && mAskOrderInfoBean != null) {
             ArrayList<ImageBean> urls = new ArrayList<>();
             // Without attached images the note screen still gets an empty list; each URL is
             // wrapped with an empty second field.
