@@ -194,7 +194,8 @@ public class JyjQuoteFragment extends LazyLoadFragment implements PullToRefreshB
     }
 
     public void loadData() {
-        // Set before the request; a result only moves it back to NORMAL when it is empty.
+        // Set before the request; a result only moves it back to NORMAL when it is empty, and a
+        // failed request moves it to FAIL.
         setEmptyViewState(viewEmpty, EmptyViewState.LOADING);
         JyjHttpRequest.getScopeWithParty(askOrderId)
                 .subscribe(new ProgressSubscriber<ScopeWithPartyBean>(getActivity()) {
@@ -221,6 +222,13 @@ public class JyjQuoteFragment extends LazyLoadFragment implements PullToRefreshB
                         }
                         // Needed even when nothing was added, so the rows cleared above disappear.
                         mAdapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        ptlInquiry.onRefreshComplete();
+                        setEmptyViewState(viewEmpty, EmptyViewState.FAIL);
                     }
                 });
     }
