@@ -75,7 +75,7 @@ public class AskOrderInfoBean  {
         }
     }
 
-    public static class QuoteGoods  {
+    public static class QuoteGoods implements Serializable {
         public String quoteGoodsId;
         public String goodsId;
         public String goodsInfo;
