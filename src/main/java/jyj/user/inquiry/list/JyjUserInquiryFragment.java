@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,6 +73,9 @@ public class JyjUserInquiryFragment extends YYBaseFragment {
     private int currentPageNo = 1;      //当前页
 
     private ArrayList<AskOrderListBean.AskOrder> mDatas = new ArrayList<>();
+
+    private Timer mTimer;
+    private SparseArray<TimerTask> mTimeTasks = new SparseArray<>();
 
     public static JyjUserInquiryFragment newInstance(int id) {
         JyjUserInquiryFragment listFragment = new JyjUserInquiryFragment();
@@ -155,6 +159,16 @@ public class JyjUserInquiryFragment extends YYBaseFragment {
         getData();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        mTimeTasks.clear();
+    }
+
     private void getData() {
         // Both values go as decimal strings. For example, the 已过期 tab on its second page sends "7"
         // and "2".
@@ -182,6 +196,15 @@ public class JyjUserInquiryFragment extends YYBaseFragment {
                         mTvEmpty.setVisibility(mDatas.size() > 0 ? View.GONE : View.VISIBLE);
                         mListView.setVisibility(mDatas.size() > 0 ? View.VISIBLE : View.GONE);
                         adapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mListView.onRefreshComplete();
+                        if (currentPageNo > 1) {
+                            currentPageNo--;
+                        }
                     }
                 });
     }
@@ -242,10 +265,19 @@ public class JyjUserInquiryFragment extends YYBaseFragment {
             // while the cell is being built.
             long result = Long.parseLong(askOrder.seconds);
             Handler handler = new Handler(Looper.getMainLooper());
-            Timer timer = new Timer();
-            // Each call starts its own Timer. The first tick comes at once and later ticks come
-            // every 1000 ms. The text is set on the main thread through the handler.
-            timer.schedule(new TimeRunnable(result, tvLastTime, handler), 0, 1000);
+            if (mTimer == null) {
+                mTimer = new Timer();
+            }
+            TimerTask oldTask = mTimeTasks.get(section);
+            if (oldTask != null) {
+                oldTask.cancel();
+            }
+            TimeRunnable timeTask = new TimeRunnable(result, tvLastTime, handler);
+            mTimeTasks.put(section, timeTask);
+            // Each call schedules one task on the shared Timer and cancels the section's previous
+            // task. The first tick comes at once and later ticks come every 1000 ms. The text is
+            // set on the main thread through the handler.
+            mTimer.schedule(timeTask, 0, 1000);
             // Matching is on the status text from the server. Only 报价中 and 已报价 show the action
             // bar, and only 已报价 shows the order button. The last three cases leave the bar as
             // inflated.
