@@ -143,7 +143,7 @@ public class StoreHomeActivity extends YYNavActivity{
                 simplePagerTitleView.setText(tabBars.get(index));
                 simplePagerTitleView.setOnClickListener((view)->{
                     // mCurrentIndex changes only here, on a title tap; setStore and setFilter use
-                    // it to pick which fragment gets the update.
+                    // the pager's current item to pick which fragment gets the update.
                     mCurrentIndex = index;
                     mViewPager.setCurrentItem(index);
                 });
@@ -174,7 +174,7 @@ public class StoreHomeActivity extends YYNavActivity{
      */
     public void setStore(AreaBean areaBean) {
         mAreaBean = areaBean;
-        ((StoreFragment)mFragments.get(mCurrentIndex)).setStore(areaBean);
+        ((StoreFragment)mFragments.get(mViewPager.getCurrentItem())).setStore(areaBean);
     }
     public void setFilter() {
         // Read from filter preferences under the keys "地址11", "地址22" and "地址名字"; a missing key
@@ -182,7 +182,7 @@ public class StoreHomeActivity extends YYNavActivity{
         shipAddressLevel1 = YYApplication.getFilterPreferences().getString("地址11","");
         shipAddressLevel2 = YYApplication.getFilterPreferences().getString("地址22","");
         shipAddressName = YYApplication.getFilterPreferences().getString("地址名字","");
-        ((StoreFragment)mFragments.get(mCurrentIndex)).setAddress(shipAddressLevel1,shipAddressLevel2,shipAddressName);
+        ((StoreFragment)mFragments.get(mViewPager.getCurrentItem())).setAddress(shipAddressLevel1,shipAddressLevel2,shipAddressName);
         // Closes the drawer once the address has been passed to the fragment.
         toggleAddress(false);
     }

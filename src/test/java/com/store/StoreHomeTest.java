@@ -1,6 +1,8 @@
 package com.store;
 
 import static com.elnelin.MallTests.waitFor;
+import static com.obdator.logistics.LogisticsScreens.tap;
+import static com.store.StoresTesting.waitWithTime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.elleto.b2bautozimall.R;
 import com.evnovan.SuperStoreHomeActivity;
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -125,6 +130,35 @@ public class StoreHomeTest {
 
         waitFor(() -> "3".equals(last().get("partyFlag")));
         assertEquals("4S店", ((TextView) activity.findViewById(R.id.radio_select_store)).getText().toString());
+    }
+
+    @Test
+    public void aStoreTypeGoesToTheTabSwipedBackTo() {
+        ArrayList<View> titles = new ArrayList<>();
+        activity.findViewById(R.id.magic_indicator).findViewsWithText(titles, "收藏中", View.FIND_VIEWS_WITH_TEXT);
+        tap(titles.get(0));
+        ViewPager pager = activity.findViewById(R.id.vp_pager);
+        finger(pager, pager.getWidth() * 0.1f, pager.getHeight() / 2f, pager.getWidth() * 0.9f);
+        waitWithTime(() -> pager.getCurrentItem() == 0);
+        tap(pager.findViewById(R.id.ll_select_store));
+        ListView menu = activity.findViewById(R.id.menu_content_cart_right).findViewById(R.id.listview);
+        View row = menu.getChildAt(1);
+        // The drawer doesn't slide in where nothing draws, so the finger goes to the menu at the row.
+        finger(menu, row.getWidth() / 2f, row.getTop() + row.getHeight() / 2f, row.getWidth() / 2f);
+        waitFor(() -> "3".equals(last().get("partyFlag")));
+        assertEquals("0", last().get("flag"));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    /** A finger put down on the view at (x, y), moved across to toX and lifted. */
+    private static void finger(View view, float x, float y, float toX) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x + (toX - x) * i / 10, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, toX, y, 0));
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     }
 
     private RecyclerView waitForGrid(int id) {
