@@ -62,12 +62,15 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
     protected void initViews() {
         // The structure fragment fills fl_content. commitAllowingStateLoss keeps the commit from
         // throwing if the state was already saved.
-        mStructureFg = StructureFragment.getInstance();
         FragmentManager fm = getChildFragmentManager();
-        FragmentTransaction transaction = fm.beginTransaction();
-        // 将要显示的页面的fragment添加到事务中
-        transaction.add(R.id.fl_content, mStructureFg);
-        transaction.commitAllowingStateLoss();
+        mStructureFg = (StructureFragment) fm.findFragmentById(R.id.fl_content);
+        if (mStructureFg == null) {
+            mStructureFg = StructureFragment.getInstance();
+            FragmentTransaction transaction = fm.beginTransaction();
+            // 将要显示的页面的fragment添加到事务中
+            transaction.add(R.id.fl_content, mStructureFg);
+            transaction.commitAllowingStateLoss();
+        }
 
         ((FragmentCarDataQueryBinding)mBinding).drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.RIGHT);
 

@@ -93,11 +93,14 @@ public class CarModelFragment extends YYBaseFragment  implements StructureFragme
         // 状态栏高度
         mStatusHeight = ScreenUtil.getStatusBarHeight(getContext());
         // 结构页
-        mStructureFg = StructureFragment.getInstance();
-        getChildFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_content, mStructureFg)
-                .commitAllowingStateLoss();
+        mStructureFg = (StructureFragment) getChildFragmentManager().findFragmentById(R.id.fl_content);
+        if (mStructureFg == null) {
+            mStructureFg = StructureFragment.getInstance();
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_content, mStructureFg)
+                    .commitAllowingStateLoss();
+        }
         // 点击事件
         setOnclickListener(mLayoutCar, mTvScan, mTvManualSelect,mTvCarModelName,mTvReset);
         // 禁用侧滑
@@ -336,8 +339,8 @@ public class CarModelFragment extends YYBaseFragment  implements StructureFragme
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // mStructureFg is released with the view. The next onCreateView creates and adds a new
-        // one.
+        // mStructureFg is released with the view. The next onCreateView takes it back from the
+        // child fragment manager.
         mStructureFg.release();
     }
 }

@@ -118,10 +118,13 @@ public class CarModelActivity extends YYNavActivity implements StructureFragment
         ButterKnife.bind(this);
         mStatusHeight = ScreenUtil.getStatusBarHeight(this);
         //添加结构布局
-        mStructureFg = StructureFragment.getInstance();
-        // commitAllowingStateLoss lets the add go through even after state was saved, at the risk
-        // of it being dropped on restore.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, mStructureFg).commitAllowingStateLoss();
+        mStructureFg = (StructureFragment) getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        if (mStructureFg == null) {
+            mStructureFg = StructureFragment.getInstance();
+            // commitAllowingStateLoss lets the add go through even after state was saved, at the risk
+            // of it being dropped on restore.
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, mStructureFg).commitAllowingStateLoss();
+        }
         setOnclickListener(buttonCart, mIvRightArrow, mLayoutCar, mTvScan, mTvManualSelect, mTvCarModelName, mTvReset, mIvBack, mIvGuide08, mIvGuide09);
         //锁定右侧抽屉，禁止手势滑出
         mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.RIGHT);
@@ -137,7 +140,7 @@ public class CarModelActivity extends YYNavActivity implements StructureFragment
             frag.setData(intent);
             FragmentTransaction transaction = getSupportFragmentManager()
                     .beginTransaction();
-            transaction.add(R.id.menu_content_right, frag);
+            transaction.replace(R.id.menu_content_right, frag);
             transaction.commitAllowingStateLoss();
             mCarModelId = getIntent().getStringExtra(Constants.Car_Recognition_CarModelId);
             mCarModelName = getIntent().getStringExtra(Constants.Car_Recognition_CarModelName);
@@ -375,11 +378,9 @@ public class CarModelActivity extends YYNavActivity implements StructureFragment
                                                 int position = adapter.getCurrentSelectedPosition();
                                                 if (position >= 0) {
                                                     SingleItem item = datas.get(position);
-                                                    // Picking from the dialog sets only the id and
-                                                    // label. Body type, logo and layout visibility keep
-                                                    // their previous values.
-                                                    mCarModelId = item.id;
-                                                    mTvCarModelName.setText(item.name);
+                                                    // Picking from the dialog applies the chosen
+                                                    // model's id, label, body type, logo and layout.
+                                                    setCarLayout(item.id, item.name, item.url, item.carType);
                                                     appAlertDialogWithTwoButton.dismiss();
                                                 }else {
                                                     ToastUtils.showToast("请选择车型");
