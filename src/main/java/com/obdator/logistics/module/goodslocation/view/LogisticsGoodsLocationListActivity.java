@@ -87,10 +87,10 @@ public class LogisticsGoodsLocationListActivity extends LogisticsBaseDIActivity<
         mBinding.tvOk.setVisibility("out".equals(flag) ? View.GONE : View.VISIBLE);
         // The right drawer cannot be swiped open by the user; only code can open it.
         mBinding.drawLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.RIGHT);
-        LogisticsGoodsLocationFragment fragment = LogisticsGoodsLocationFragment.getInstance(warehouseId, goodsId, businessType, sourceId, quantity);
         // commitAllowingStateLoss does not throw if state is already saved, but the fragment add
         // can then be lost on restore.
         if (getSupportFragmentManager().findFragmentById(R.id.layout_container) == null) {
+            LogisticsGoodsLocationFragment fragment = LogisticsGoodsLocationFragment.getInstance(warehouseId, goodsId, businessType, sourceId, quantity);
             getSupportFragmentManager().beginTransaction().add(R.id.layout_container, fragment).commitAllowingStateLoss();
         }
         //事件
