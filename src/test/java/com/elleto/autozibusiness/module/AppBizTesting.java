@@ -29,9 +29,9 @@ public final class AppBizTesting {
     private AppBizTesting() {
     }
 
-    /** The backend stand-in serving src/test/resources/backend/appbiz/{job}, with the app pointed at it. */
-    public static Backend backend(String job) throws IOException {
-        return Backend.start(new File("src/test/resources/backend/appbiz/" + job)).pointAppAt();
+    /** The backend stand-in serving src/test/resources/backend/appbiz/{folder}, with the app pointed at it. */
+    public static Backend backend(String folder) throws IOException {
+        return Backend.start(new File("src/test/resources/backend/appbiz/" + folder)).pointAppAt();
     }
 
     /** Runs the main looper, its clock going on with the real one, until the condition holds (server answers come on other threads). */
