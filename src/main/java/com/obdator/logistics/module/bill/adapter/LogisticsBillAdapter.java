@@ -38,8 +38,7 @@ public class LogisticsBillAdapter extends BaseMultiItemQuickAdapter<MultipleItem
 
     private View getNoDataView() {
         // With a null parent, the root layout params of the inflated view are ignored.
-        View view = LayoutInflater.from(ActivityManager.currentActivity()).inflate(R.layout.logistics_item_empty, null);
-        return view;
+        return LayoutInflater.from(ActivityManager.currentActivity()).inflate(R.layout.logistics_item_empty, null);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class LogisticsCustomerAdapter extends BaseQuickAdapter<LogisticsCustomer
     }
 
     private View getNoDataView() {
-        View view = LayoutInflater.from(ActivityManager.currentActivity()).inflate(R.layout.logistics_item_empty, null);
-        return view;
+        return LayoutInflater.from(ActivityManager.currentActivity()).inflate(R.layout.logistics_item_empty, null);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class LogisticsStationAdapter extends BaseQuickAdapter<LogisticsStation.L
     }
 
     private View getNoDataView() {
-        View view = LayoutInflater.from(ActivityManager.currentActivity()).inflate(R.layout.logistics_item_empty, null);
-        return view;
+        return LayoutInflater.from(ActivityManager.currentActivity()).inflate(R.layout.logistics_item_empty, null);
     }
 
     @Override
