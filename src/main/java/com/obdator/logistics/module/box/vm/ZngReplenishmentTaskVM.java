@@ -127,8 +127,7 @@ public class ZngReplenishmentTaskVM extends BaseViewModel<ReplenishmentTaskModel
             sectionItems.add(item);
             if (!customer.isCollapse && customer.list != null && customer.list.size() > 0) {
                 for (TaskOrderBean.TaskOrder order : customer.list) {
-                    SectionItem<TaskOrderBean.TaskOrder> item1 = new SectionItem<>(order);
-                    sectionItems.add(item1);
+                    sectionItems.add(new SectionItem<>(order));
                 }
                 // The placeholder holds no order data, only showMore and its customer, and is
                 // added only after a full page.
@@ -136,8 +135,7 @@ public class ZngReplenishmentTaskVM extends BaseViewModel<ReplenishmentTaskModel
                     TaskOrderBean.TaskOrder order = new TaskOrderBean.TaskOrder();
                     order.customer = customer;
                     order.showMore = true;
-                    SectionItem<TaskOrderBean.TaskOrder> item1 = new SectionItem<>(order);
-                    sectionItems.add(item1);
+                    sectionItems.add(new SectionItem<>(order));
                 }
             }
         }
