@@ -13,6 +13,7 @@ import com.obdator.logistics.base.LogisticsAppBar;
 import com.obdator.logistics.base.LogisticsBaseDIActivity;
 import com.obdator.logistics.dagger2.component.DaggerLogisticsActivityComponent;
 import com.obdator.logistics.databinding.LogisticsActivityZngReplenishmentDetailTaskBinding;
+import com.obdator.logistics.module.ScanActivity;
 import com.obdator.logistics.module.box.vm.ZngReplenishmentTaskDetailVM;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
 
@@ -58,7 +59,7 @@ public class ZngReplenishmentTaskDetailActivity extends LogisticsBaseDIActivity<
         mBinding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recycleView.setAdapter(detailVM.getAdapter());
         mBinding.tvOpen.setOnClickListener(v -> ARouter.getInstance().build("/logistics/scan/ScanActivity")
-                .withInt("useType", 1)
+                .withInt("useType", ScanActivity.SCAN_USE_OPEN_DOOR)
                 .navigation(this, REQUEST_SCAN_BOX));
     }
 

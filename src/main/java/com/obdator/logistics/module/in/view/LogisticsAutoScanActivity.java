@@ -24,6 +24,7 @@ import com.obdator.logistics.base.LogisticsAppBar;
 import com.obdator.logistics.base.LogisticsBaseDIActivity;
 import com.obdator.logistics.dagger2.component.DaggerLogisticsActivityComponent;
 import com.obdator.logistics.databinding.LogisticsActivityAutoScanBinding;
+import com.obdator.logistics.module.ScanActivity;
 import com.obdator.logistics.module.goodslocation.bean.LogisticsGoodsLocationBean;
 import com.obdator.logistics.module.goodslocation.view.LogisticsGoodsLocationFragment;
 import com.obdator.logistics.module.in.bean.LogisticsPurchaseInDetailBean;
@@ -114,7 +115,7 @@ public class LogisticsAutoScanActivity extends LogisticsBaseDIActivity<Logistics
             ARouter.getInstance()
                     .build("/logistics/scan/ScanActivity")
                     .withString("info", info)
-                    .withInt("useType", 4)
+                    .withInt("useType", ScanActivity.SCAN_USE_GOODS_AUTO)
                     .withString("orderCount", orderCount)
                     .withObject("goods", goods)
                     .navigation();
@@ -158,7 +159,7 @@ public class LogisticsAutoScanActivity extends LogisticsBaseDIActivity<Logistics
         ARouter.getInstance()
                 .build("/logistics/scan/ScanActivity")
                 .withString("info", info)
-                .withInt("useType", 4)
+                .withInt("useType", ScanActivity.SCAN_USE_GOODS_AUTO)
                 .withString("orderCount", orderCount)
                 .withObject("goods", goods)
                 .navigation();
