@@ -661,7 +661,7 @@ public class LogisticsStorageDatailAdapter extends BaseMultiItemQuickAdapter<Mul
         List<LogisticsPurchaseInDetailBean.ScanGood> goods = getGoodsAdapter(clickOrderId).getData();
         int now = goods.size();
 
-        int temP = -1;
+        int matchIndex = -1;
 
         // Look for a row whose batch remark and location both match the scan. A match adds to that
         // row; otherwise goodsPosi points one past the end.
@@ -670,12 +670,12 @@ public class LogisticsStorageDatailAdapter extends BaseMultiItemQuickAdapter<Mul
             // binId must be set through setBinId before this runs, since equals is called on it.
             // batchRemark must not be null.
             if (batchRemark.equals(adapterGood.batchRemark)&&binId.equals(adapterGood.locationCode)) {
-                temP = i;
+                matchIndex = i;
                 break;
             }
         }
-        if (temP != -1) {
-            goodsPosi = temP;
+        if (matchIndex != -1) {
+            goodsPosi = matchIndex;
         } else {
             goodsPosi = goods.size();
         }
