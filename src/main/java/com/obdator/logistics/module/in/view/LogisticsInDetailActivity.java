@@ -143,10 +143,10 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
                 }
             }
         }
-        String temp = "";
+        String info = "";
         // Drops the trailing comma. With no rows, info stays "".
         if (goodInfo.length() != 0) {
-            temp = goodInfo.substring(0, goodInfo.length() - 1);
+            info = goodInfo.substring(0, goodInfo.length() - 1);
         }
         ARouter.getInstance().build("/logistics/in/LogisticsAutoScanActivity")
                 .withString("orderAddress", orderAddress)
@@ -154,7 +154,7 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
                 .withString("buyerId", buyerId)
                 .withString("senderAddressId", "")
                 .withString("type", "1")
-                .withString("info", temp)
+                .withString("info", info)
                 .withString("orderCount", mInDetailVm.getTotalNum())
                 .navigation();
     }
@@ -202,9 +202,9 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
         // The payload is split on "-" and must give 8 or 9 fields; any other count is ignored.
         // Field 6 must be epoch milliseconds, or parseLong throws. With 8 fields, daysToExpire is
         // "0".
-        Messenger.getDefault().register(this, "update_good_manual", String.class, o -> {
-            Logger.e("goodsInfo:" + o);
-            String[] goodsInfos = o.split("-");
+        Messenger.getDefault().register(this, "update_good_manual", String.class, goodsInfo -> {
+            Logger.e("goodsInfo:" + goodsInfo);
+            String[] goodsInfos = goodsInfo.split("-");
             if (goodsInfos.length == 9 || goodsInfos.length == 8) {
                 String goodsId = goodsInfos[0];
                 String goodsName = goodsInfos[2];
