@@ -137,38 +137,38 @@ public class LogisticsInDetailVm extends BaseViewModel<LogisticsInDetailModel, L
      */
     private List<LogisticsPurchaseInDetailBean.ScanGood> getGoodsFromApi(String bins, String batchs, String remarks, String quantitys){
         List<LogisticsPurchaseInDetailBean.ScanGood> list = new ArrayList<>();
-        String[] binsg = new String[0];
-        String[] batchsg = new String[0];
-        String[] remarksg = new String[0];
-        String[] quantitysg = new String[0];
+        String[] binArray = new String[0];
+        String[] batchArray = new String[0];
+        String[] remarkArray = new String[0];
+        String[] quantityArray = new String[0];
         try {
             if(bins!=null){
-                binsg = bins.split(",",-1);
+                binArray = bins.split(",",-1);
             }
             if(batchs!=null){
-                batchsg = batchs.split(",",-1);
+                batchArray = batchs.split(",",-1);
             }
             if(remarks!=null){
-                remarksg = remarks.split(",",-1);
+                remarkArray = remarks.split(",",-1);
             }
             if(quantitys!=null){
-                quantitysg = quantitys.split(",",-1);
+                quantityArray = quantitys.split(",",-1);
             }
             // Bins, remarks and quantities must have the same number of entries or no rows are
             // built. Batches are not part of this check. For example bins "B1,B2", remarks "r1,"
             // and quantities "3,2" all have two entries and give two rows, the second with an
             // empty remark.
-            if(binsg.length!=remarksg.length||quantitysg.length!=remarksg.length){
+            if(binArray.length!=remarkArray.length||quantityArray.length!=remarkArray.length){
                 return list;
             }
 
-            for (int i=0; i< binsg.length;i++){
+            for (int i=0; i< binArray.length;i++){
                 LogisticsPurchaseInDetailBean.ScanGood scanGood = new LogisticsPurchaseInDetailBean.ScanGood();
-                scanGood.scanQty = Integer.parseInt(quantitysg[i]);
-                scanGood.batchRemark = remarksg[i];
+                scanGood.scanQty = Integer.parseInt(quantityArray[i]);
+                scanGood.batchRemark = remarkArray[i];
                 scanGood.type = 1;
-                scanGood.locationName = binsg[i];
-                scanGood.batchCode = batchsg[i];
+                scanGood.locationName = binArray[i];
+                scanGood.batchCode = batchArray[i];
                 list.add(scanGood);
             }
         }catch (Exception e){
