@@ -267,11 +267,11 @@ public class LogisticsActivity extends LogisticsBaseDIActivity<LogisticsActivity
             mBinding.tvLogisticSiteName.setText(list.logisticsStationName);
             mLogisticsVM.setStationId(list.logisticsStationId);
         } else if (requestCode == 3) {
-            LogisticsCustomerBean.LogisticsCustomerListBean data1 = (LogisticsCustomerBean.LogisticsCustomerListBean) data.getSerializableExtra("result");
-            mBinding.tvReceiveName.setText(data1.shortName);
+            LogisticsCustomerBean.LogisticsCustomerListBean customer = (LogisticsCustomerBean.LogisticsCustomerListBean) data.getSerializableExtra("result");
+            mBinding.tvReceiveName.setText(customer.shortName);
             // A new customer replaces recvPartyId, so later address picks and the default address
             // use it.
-            recvPartyId = data1.customerId;
+            recvPartyId = customer.customerId;
             mLogisticsVM.getDefaultAddress(recvPartyId, "0");
         } else if (requestCode == 1) {
             String personInfo = data.getStringExtra("personInfo");
