@@ -183,8 +183,8 @@ public class LogisticsVM extends BaseViewModel<LogisticsModel, LogisticsActivity
                 if (logisticsAddressBean == null) {
                     return;
                 }
-                String mStr = logisticsAddressBean.name + " " + logisticsAddressBean.phone;
-                ((LogisticsActivityLogisticBinding) mBinding).tvReceiveAddress.setText(SpannableStringUtils.getBuilder(mStr)
+                String personInfo = logisticsAddressBean.name + " " + logisticsAddressBean.phone;
+                ((LogisticsActivityLogisticBinding) mBinding).tvReceiveAddress.setText(SpannableStringUtils.getBuilder(personInfo)
                         .append("\n")
                         .append(logisticsAddressBean.areaName + logisticsAddressBean.address)
                         .setForegroundColor(mActivity.getResources().getColor(R.color.color_9d9d9d))
