@@ -207,12 +207,12 @@ public class LogisticsReplOrderVM extends BaseViewModel<LogisticsReplOrderModel,
                 .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setAnimationStyle(R.style.AnimDown)
                 .setViewOnclickListener((view, layoutResId) -> {
-                    RecyclerView view1 = view.findViewById(R.id.recycle_view);
-                    view1.setLayoutManager(new LinearLayoutManager(mActivity));
-                    view1.setAdapter(mAdapter);
+                    RecyclerView recyclerView = view.findViewById(R.id.recycle_view);
+                    recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+                    recyclerView.setAdapter(mAdapter);
                     // Picking a warehouse rebuilds mAdapter's data, so the newly chosen one drops
                     // out of the list.
-                    mAdapter.setOnItemClickListener((adapter, view2, i) -> {
+                    mAdapter.setOnItemClickListener((adapter, itemView, i) -> {
                         LogisticsWareHouseBean.ListBean bean = (LogisticsWareHouseBean.ListBean) adapter.getData().get(i);
                         setWareHouseData(bean);
                         popWindow.dismiss();
@@ -235,10 +235,10 @@ public class LogisticsReplOrderVM extends BaseViewModel<LogisticsReplOrderModel,
                 .setWidthAndHeight(200, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setAnimationStyle(R.style.AnimDown)
                 .setViewOnclickListener((view, layoutResId) -> {
-                    RecyclerView view1 = view.findViewById(R.id.recycle_view);
-                    view1.setLayoutManager(new LinearLayoutManager(mActivity));
-                    view1.setAdapter(typeAdapter);
-                    typeAdapter.setOnItemClickListener((adapter, view2, i) -> {
+                    RecyclerView recyclerView = view.findViewById(R.id.recycle_view);
+                    recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+                    recyclerView.setAdapter(typeAdapter);
+                    typeAdapter.setOnItemClickListener((adapter, itemView, i) -> {
                         LogisticsTypeBean bean = (LogisticsTypeBean) adapter.getData().get(i);
                         // The chosen type is only broadcast under "typebean". This view model
                         // keeps no copy.
