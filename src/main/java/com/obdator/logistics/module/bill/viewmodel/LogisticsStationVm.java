@@ -105,18 +105,18 @@ public class LogisticsStationVm extends BaseViewModel<LogisticsBillModel, Logist
                     mBinding.refreshLayout.setEnableLoadMore(false);
                     mBinding.refreshLayout.setEnableRefresh(false);
 
-                    List<LogisticsStation.LogisticsStationList> bean = new ArrayList<>();
-                    for (LogisticBean.Logistic bean1 : logistic.list) {
+                    List<LogisticsStation.LogisticsStationList> rows = new ArrayList<>();
+                    for (LogisticBean.Logistic company : logistic.list) {
                         // Each company is copied into a station row so the same adapter can show
                         // it. The company id goes into logisticsCode, the field the constructor's
                         // selection is matched against.
-                        LogisticsStation.LogisticsStationList list = new LogisticsStation.LogisticsStationList();
-                        list.logisticsName = bean1.logisticsCompanyName;
-                        list.logisticsCode = bean1.logisticsCompanyId;
-                        list.deliveryTypeList = bean1.deliveryTypeList;
-                        bean.add(list);
+                        LogisticsStation.LogisticsStationList row = new LogisticsStation.LogisticsStationList();
+                        row.logisticsName = company.logisticsCompanyName;
+                        row.logisticsCode = company.logisticsCompanyId;
+                        row.deliveryTypeList = company.deliveryTypeList;
+                        rows.add(row);
                     }
-                    adapter.setNewData(bean);
+                    adapter.setNewData(rows);
                 }
             }, "moblile/purchase/getLogisticsCompany.mpi", logisticsCompanyType);
         }
