@@ -120,8 +120,8 @@ public class LogisticsCreateBillActivity extends LogisticsBaseDIActivity<Logisti
             }
         });
         // When focus leaves an empty count field, it is reset to "1".
-        mBinding.etCount.setOnFocusChangeListener((View view, boolean b) ->{
-            if (!b) {
+        mBinding.etCount.setOnFocusChangeListener((View view, boolean hasFocus) ->{
+            if (!hasFocus) {
                 if (TextUtils.isEmpty(mBinding.etCount.getText())) {
                     mBinding.etCount.setText("1");
                 }
