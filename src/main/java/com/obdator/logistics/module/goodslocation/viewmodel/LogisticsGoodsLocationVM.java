@@ -79,7 +79,7 @@ public class LogisticsGoodsLocationVM extends BaseViewModel<LogisticsGoodsLocati
      */
     public void save(String warehouseId, String goosId, String businessType, String sourceId, String quantity) {
         List<LogisticsPurchaseInDetailBean.ScanGood> list = new ArrayList<>(10);
-        String codes = "", pids = "", batchRemark = "", batchCodes = "", countAry = "";
+        String codes = "", pids = "", makeDates = "", counts = "", batchNumbers = "";
         int count = 0;
         // Rows with a count of zero or less are skipped. A counted row without a location stops
         // the whole save.
@@ -94,10 +94,10 @@ public class LogisticsGoodsLocationVM extends BaseViewModel<LogisticsGoodsLocati
                 // Each list is built with a trailing comma, e.g. "a,b,", which is stripped with
                 // substring when the request is made.
                 pids += datum.id + ",";
-                batchCodes += datum.count + ",";
-                countAry += datum.batchNumber + ",";
+                counts += datum.count + ",";
+                batchNumbers += datum.batchNumber + ",";
 
-                batchRemark += datum.time + ",";
+                makeDates += datum.time + ",";
                 count += datum.count;
                 scanGood.scanQty = datum.count;
                 scanGood.locationName = datum.name;
@@ -112,7 +112,7 @@ public class LogisticsGoodsLocationVM extends BaseViewModel<LogisticsGoodsLocati
         if (count != Integer.valueOf(quantity))
             ToastUtils.showToast("存放数量与待入库数量不一致");
         else {
-            goodNums = batchCodes;
+            goodNums = counts;
             mModel.getData(new DataBack<BaseResult>() {
                 @Override
                 public void onSuccess(BaseResult result) {
@@ -129,9 +129,9 @@ public class LogisticsGoodsLocationVM extends BaseViewModel<LogisticsGoodsLocati
             }, "/mobile/ggc/bin/saveGgcBinTmp.mpi", warehouseId, goosId, businessType, sourceId, quantity,
                     codes,
                     pids.substring(0, pids.length() - 1),
-                    batchCodes.substring(0, batchCodes.length() - 1),
-                    batchRemark.substring(0, batchRemark.length() - 1),
-                    countAry.substring(0, countAry.length() - 1));
+                    counts.substring(0, counts.length() - 1),
+                    makeDates.substring(0, makeDates.length() - 1),
+                    batchNumbers.substring(0, batchNumbers.length() - 1));
         }
     }
 
