@@ -55,31 +55,31 @@ public class ZngManageVM extends BaseViewModel<ReplenishmentTaskModel, Logistics
         mModel.getData(new DataBack<BoxBean>() {
 
             @Override
-            public void onSuccess(BoxBean o) {
+            public void onSuccess(BoxBean boxBean) {
                 // The counters are rewritten on every page, not only the first.
-                mBinding.top.tvAllUsed.setText(wrapperStr("已投放:", "#404040", o.getAllUsed()));
-                mBinding.top.tvAllNotUsed.setText(wrapperStr("未投放:", "#FF9B22", o.getAllNotUsed()));
-                mBinding.top.tvAllUsedOnline.setText(wrapperStr("投放在线:", "#404040", o.getAllUsedOnline()));
-                mBinding.top.tvAllUsedNotOnline.setText(wrapperStr("绑客离线:", "#404040", o.getAllUsedNotOnlineCustomer()));
-                mBinding.top.tvAll.setText(o.getAllCount());
-                mBinding.top.tvAllNotOnline.setText(wrapperStr("离线总数:", "#FF9B22", o.getAllUsedNotOnline()));
+                mBinding.top.tvAllUsed.setText(wrapperStr("已投放:", "#404040", boxBean.getAllUsed()));
+                mBinding.top.tvAllNotUsed.setText(wrapperStr("未投放:", "#FF9B22", boxBean.getAllNotUsed()));
+                mBinding.top.tvAllUsedOnline.setText(wrapperStr("投放在线:", "#404040", boxBean.getAllUsedOnline()));
+                mBinding.top.tvAllUsedNotOnline.setText(wrapperStr("绑客离线:", "#404040", boxBean.getAllUsedNotOnlineCustomer()));
+                mBinding.top.tvAll.setText(boxBean.getAllCount());
+                mBinding.top.tvAllNotOnline.setText(wrapperStr("离线总数:", "#FF9B22", boxBean.getAllUsedNotOnline()));
                 // Page 1 replaces the rows, and a null list clears them; later pages only append.
                 if (pageNo == 1) {
                     mBinding.swrLayout.finishRefresh();
-                    if (o.getList() != null) {
-                        boxAdapter.setNewData(o.getList());
+                    if (boxBean.getList() != null) {
+                        boxAdapter.setNewData(boxBean.getList());
                     } else {
                         boxAdapter.setNewData(new ArrayList<>());
                     }
                 } else {
-                    if (o.getList() != null) {
-                        boxAdapter.addData(o.getList());
+                    if (boxBean.getList() != null) {
+                        boxAdapter.addData(boxBean.getList());
                     }
                 }
-                if (o.getList() != null) {
+                if (boxBean.getList() != null) {
                     // A page shorter than 10 rows is taken as the last, e.g. 7 rows ends loading,
                     // while exactly 10 keeps load-more on.
-                    if (o.getList().size() < 10) {
+                    if (boxBean.getList().size() < 10) {
                         boxAdapter.setEnableLoadMore(false);
                         boxAdapter.loadMoreEnd();
                     } else {

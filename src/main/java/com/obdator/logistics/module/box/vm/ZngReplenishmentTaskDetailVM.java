@@ -58,19 +58,19 @@ public class ZngReplenishmentTaskDetailVM extends BaseViewModel<ReplenishmentTas
     public void getData(String code, int from, String finishStatus) {
         mModel.getData(new DataBack<RFListBean>() {
             @Override
-            public void onSuccess(RFListBean o) {
+            public void onSuccess(RFListBean rfListBean) {
                 // Each header field gets its label prefix; when the header is missing, the
                 // previous values stay.
-                if (o != null && o.header != null) {
-                    storeName.set(o.header.customerName);
-                    boxName.set("货柜名称：" + o.header.intelligentWarehouseName);
-                    outOrder.set("补货单号：" + o.header.code);
-                    warehouseName.set("出库仓库：" + o.header.wareHouseName);
-                    createTime.set("制单时间：" + o.header.createTime);
+                if (rfListBean != null && rfListBean.header != null) {
+                    storeName.set(rfListBean.header.customerName);
+                    boxName.set("货柜名称：" + rfListBean.header.intelligentWarehouseName);
+                    outOrder.set("补货单号：" + rfListBean.header.code);
+                    warehouseName.set("出库仓库：" + rfListBean.header.wareHouseName);
+                    createTime.set("制单时间：" + rfListBean.header.createTime);
                 }
                 // A null list clears the adapter instead of leaving the previous rows.
-                if (o != null && o.list != null) {
-                    mAdapter.setNewData(o.list);
+                if (rfListBean != null && rfListBean.list != null) {
+                    mAdapter.setNewData(rfListBean.list);
                 } else {
                     mAdapter.setNewData(new ArrayList<>());
                 }

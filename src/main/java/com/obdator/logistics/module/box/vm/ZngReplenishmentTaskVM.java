@@ -60,7 +60,7 @@ public class ZngReplenishmentTaskVM extends BaseViewModel<ReplenishmentTaskModel
         this.wayId = wayId;
         mModel.getData(new DataBack<TaskCustomerBean>() {
             @Override
-            public void onSuccess(TaskCustomerBean o) {
+            public void onSuccess(TaskCustomerBean taskCustomerBean) {
                 // In status "0" the adapter shows its tag only while the route adapter has a
                 // selected route.
                 if ("0".equals(status)) {
@@ -69,7 +69,7 @@ public class ZngReplenishmentTaskVM extends BaseViewModel<ReplenishmentTaskModel
                 mBinding.refreshLayout.finishRefresh();
                 // Replaces the whole customer list, dropping orders loaded into the previous
                 // entries.
-                customers = o.list;
+                customers = taskCustomerBean.list;
                 updateTask();
             }
         }, "/mobile/intelligentsale/replenishmentTaskOrderCustomer.mpi", status, keyWord, wayId);
@@ -83,12 +83,12 @@ public class ZngReplenishmentTaskVM extends BaseViewModel<ReplenishmentTaskModel
         int pageNo = customer.pageNo;
         mModel.getData(new DataBack<TaskOrderBean>() {
             @Override
-            public void onSuccess(TaskOrderBean o) {
-                if (o.list != null && o.list.size() > 0) {
+            public void onSuccess(TaskOrderBean taskOrderBean) {
+                if (taskOrderBean.list != null && taskOrderBean.list.size() > 0) {
                     // A full page of 10 (the requested size) means more may exist, so a "more" row
                     // is offered.
-                    customer.showMore = 10 <= o.list.size();
-                    for (TaskOrderBean.TaskOrder order : o.list) {
+                    customer.showMore = 10 <= taskOrderBean.list.size();
+                    for (TaskOrderBean.TaskOrder order : taskOrderBean.list) {
                         order.customer = customer;
                     }
                     // Matched by customerPartyId rather than by reference, so the orders land in
@@ -98,9 +98,9 @@ public class ZngReplenishmentTaskVM extends BaseViewModel<ReplenishmentTaskModel
                             // Page 1 replaces the customer's orders; later pages append.
                             if (pageNo == 1) {
                                 taskCustomer.list.clear();
-                                taskCustomer.list.addAll(o.list);
+                                taskCustomer.list.addAll(taskOrderBean.list);
                             } else {
-                                taskCustomer.list.addAll(o.list);
+                                taskCustomer.list.addAll(taskOrderBean.list);
                             }
                         }
                     }
@@ -149,15 +149,15 @@ public class ZngReplenishmentTaskVM extends BaseViewModel<ReplenishmentTaskModel
         this.keyWord = keyWord;
         mModel.getData(new DataBack<RouteBean>() {
             @Override
-            public void onSuccess(RouteBean o) {
+            public void onSuccess(RouteBean routeBean) {
                 // An empty route list leaves the routes and customers unchanged.
-                if (o.list.size() > 0) {
+                if (routeBean.list.size() > 0) {
                     // The first route is chosen only when none is selected yet.
                     if (TextUtils.isEmpty(wayId)) {
-                        wayId = o.list.get(0).wayId;
+                        wayId = routeBean.list.get(0).wayId;
                     }
                     routeAdapter.setCurWayId(wayId);
-                    routeAdapter.setNewData(o.list);
+                    routeAdapter.setNewData(routeBean.list);
                     loadCustomer(wayId, status);
                 } else {
                     mBinding.refreshLayout.finishRefresh();
