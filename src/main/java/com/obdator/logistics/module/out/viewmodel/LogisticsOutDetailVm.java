@@ -131,37 +131,37 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
                     mGoodIdAndBean.clear();
                 }
                 mbusinessType = bean.businessType;
-                for (LogisticsSalesOutDetailBean.ListBean bk : bean.list) {
-                    bk.businessType = bean.businessType;
-                    bk.warehouseToVSupportBin = bean.warehouseToVSupportBin;
+                for (LogisticsSalesOutDetailBean.ListBean row : bean.list) {
+                    row.businessType = bean.businessType;
+                    row.warehouseToVSupportBin = bean.warehouseToVSupportBin;
                     // Reattaches goods saved for this order. The result is null when none were
                     // saved.
-                    bk.goods = getBinsAndBatchs(bk.bins, bk.batchs, bk.orderId);
+                    row.goods = getBinsAndBatchs(row.bins, row.batchs, row.orderId);
                     // Row view types: 3 is a manual sales row, 4 a manual return row, and 6 a scan
                     // row converted to the purchase-in bean shape.
                     if (entryMode.equals("manual"))
-                        mList.add(new MultipleItem(3, bk));
+                        mList.add(new MultipleItem(3, row));
                     else {
-                        LogisticsPurchaseInDetailBean.ListBean listBean = bk.convert();
+                        LogisticsPurchaseInDetailBean.ListBean listBean = row.convert();
                         listBean.operateType = "out";
                         mList.add(new MultipleItem(6, listBean));
                     }
 
                     // Display name joined with "/". For example brand A, name B, style C and
                     // serial D give "A/B/C/D".
-                    String goodName = bk.brandName + "/" + bk.goodsName
-                            + "/" + bk.goodsStyle + "/" + bk.serialNumber;
+                    String goodName = row.brandName + "/" + row.goodsName
+                            + "/" + row.goodsStyle + "/" + row.serialNumber;
                     // The first row for a goods id creates its summary. Later rows for the same id
                     // only add confirmsQuantity, so rows with 3 and 2 give a confirmCount of 5.
-                    if (!mGoodIdAndBean.containsKey(bk.goodsId)) {
+                    if (!mGoodIdAndBean.containsKey(row.goodsId)) {
                         GoodInfoBean goodInfoBean =
-                                new GoodInfoBean(bk.goodsId, goodName, bk.bininfos,
-                                        bk.bininfoQtys, null, bk.batchs, bk.confirmsQuantity, 0);
-                        mGoodIdAndBean.put(bk.goodsId, goodInfoBean);
+                                new GoodInfoBean(row.goodsId, goodName, row.bininfos,
+                                        row.bininfoQtys, null, row.batchs, row.confirmsQuantity, 0);
+                        mGoodIdAndBean.put(row.goodsId, goodInfoBean);
                     } else {
-                        GoodInfoBean goodInfoBean = mGoodIdAndBean.get(bk.goodsId);
-                        goodInfoBean.confirmCount += bk.confirmsQuantity;
-                        mGoodIdAndBean.put(bk.goodsId, goodInfoBean);
+                        GoodInfoBean goodInfoBean = mGoodIdAndBean.get(row.goodsId);
+                        goodInfoBean.confirmCount += row.confirmsQuantity;
+                        mGoodIdAndBean.put(row.goodsId, goodInfoBean);
                     }
                 }
                 // Fewer than 1000 rows marks the last page and turns load-more off. Exactly 1000
@@ -224,40 +224,40 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
                     mGoodIdAndBean.clear();
                 }
                 mbusinessType = bean.businessType;
-                for (LogisticsPurchaseOutDetailBean.ListBean bk : bean.list) {
-                    bk.businessType = bean.businessType;
-                    bk.warehouseToVSupportBin = bean.warehouseToVSupportBin;
-                    bk.goods = getBinsAndBatchs(bk.bins, bk.batchs, bk.salesOrderId);
+                for (LogisticsPurchaseOutDetailBean.ListBean row : bean.list) {
+                    row.businessType = bean.businessType;
+                    row.warehouseToVSupportBin = bean.warehouseToVSupportBin;
+                    row.goods = getBinsAndBatchs(row.bins, row.batchs, row.salesOrderId);
                     // With no saved goods for the order, the goods are built from the
                     // comma-separated bins, batchs, remarks and quantitys fields in the response.
-                    if (bk.goods == null) {
-                        bk.goods = getGoodsFromApi(bk.bins, bk.batchs, bk.remarks, bk.quantitys);
+                    if (row.goods == null) {
+                        row.goods = getGoodsFromApi(row.bins, row.batchs, row.remarks, row.quantitys);
                     }
                     if (entryMode.equals("manual"))
-                        mList.add(new MultipleItem(4, bk));
+                        mList.add(new MultipleItem(4, row));
                     else {
-                        LogisticsPurchaseInDetailBean.ListBean listBean = bk.convert();
+                        LogisticsPurchaseInDetailBean.ListBean listBean = row.convert();
                         listBean.operateType = "out";
                         mList.add(new MultipleItem(6, listBean));
                     }
 
-                    String goodName = bk.brandName + "/" + bk.goodsName
-                            + "/" + bk.goodsStyle + "/" + bk.serialNumber;
-                    if (!mGoodIdAndBean.containsKey(bk.goodsId)) {
+                    String goodName = row.brandName + "/" + row.goodsName
+                            + "/" + row.goodsStyle + "/" + row.serialNumber;
+                    if (!mGoodIdAndBean.containsKey(row.goodsId)) {
                         GoodInfoBean goodInfoBean =
-                                new GoodInfoBean(bk.goodsId, goodName, bk.bins2, bk.quantitys2,
-                                        bk.remarks2, bk.batchs2, bk.orderingQuantity, 0);
-                        mGoodIdAndBean.put(bk.goodsId, goodInfoBean);
+                                new GoodInfoBean(row.goodsId, goodName, row.bins2, row.quantitys2,
+                                        row.remarks2, row.batchs2, row.orderingQuantity, 0);
+                        mGoodIdAndBean.put(row.goodsId, goodInfoBean);
                     } else {
                         // An entry of this row whose batch is already in the summary with the same
                         // bin is skipped. Other positions of this row's lists are collected by
                         // index, each after a comma.
-                        ArrayList<String> binsList2 = bk.getBins2List();
-                        ArrayList<String> batchsList2 = bk.getBatchs2List();
-                        ArrayList<String> remarkList2 = bk.getRemarks2List();
-                        ArrayList<String> quantitysList2 = bk.getQuantitys2List();
+                        ArrayList<String> binsList2 = row.getBins2List();
+                        ArrayList<String> batchsList2 = row.getBatchs2List();
+                        ArrayList<String> remarkList2 = row.getRemarks2List();
+                        ArrayList<String> quantitysList2 = row.getQuantitys2List();
 
-                        GoodInfoBean goodInfoBean = mGoodIdAndBean.get(bk.goodsId);
+                        GoodInfoBean goodInfoBean = mGoodIdAndBean.get(row.goodsId);
                         ArrayList<String> batchNos = goodInfoBean.getBatchCodes();
                         ArrayList<String> bins = goodInfoBean.getBins();
 
@@ -284,8 +284,8 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
                         goodInfoBean.batchCodes += mBatchCodes.toString();
                         goodInfoBean.batchRemarks += mBatchRemarks.toString();
                         goodInfoBean.bininfoQtys += mAllQuantitys.toString();
-                        goodInfoBean.confirmCount += bk.orderingQuantity;
-                        mGoodIdAndBean.put(bk.goodsId, goodInfoBean);
+                        goodInfoBean.confirmCount += row.orderingQuantity;
+                        mGoodIdAndBean.put(row.goodsId, goodInfoBean);
                     }
                 }
                 // Fewer than 10 rows marks the last page.
