@@ -67,8 +67,8 @@ public class ZngConditionFragment extends LogisticsBaseDIFragment<LogisticsFragm
             }
             // The picked day is compared with the end date, both parsed at yyyy-MM-dd. A day
             // equal to the end date raises no warning.
-            showTimeView(date, date1 -> {
-                long milliSecond = date1.getTime();
+            showTimeView(date, pickedDate -> {
+                long milliSecond = pickedDate.getTime();
                 String dateString = DateUtils.formatDate(milliSecond, "yyyy-MM-dd");
                 try {
                     if (!TextUtils.isEmpty(zngConditionVM.endTime.get()) && DateUtils.stringToLong(dateString, "yyyy-MM-dd") > DateUtils.stringToLong(zngConditionVM.endTime.get(), "yyyy-MM-dd")) {
@@ -92,8 +92,8 @@ public class ZngConditionFragment extends LogisticsBaseDIFragment<LogisticsFragm
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            showTimeView(date, date1 -> {
-                long milliSecond = date1.getTime();
+            showTimeView(date, pickedDate -> {
+                long milliSecond = pickedDate.getTime();
                 String dateString = DateUtils.formatDate(milliSecond, "yyyy-MM-dd");
                 try {
                     // This mirrors the start check: only a value strictly earlier than the start
