@@ -1,6 +1,7 @@
 package com.obdator.intellibox.module.scan.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.obdator.intellibox.module.scan.adapter.DiffRFGoodsDetailAdapter;
 
 /**
  * Every instance reports item type 1 to the multi-item adapter, whatever its type field holds.
@@ -40,6 +41,6 @@ public class ChildBean implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 1;
+        return DiffRFGoodsDetailAdapter.TYPE_LEVEL_1;
     }
 }

@@ -2,6 +2,7 @@ package com.obdator.intellibox.module.scan.bean;
 
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.obdator.intellibox.module.scan.adapter.DiffRFGoodsDetailAdapter;
 
 /**
  * A category row of the put-up/take-down list, expandable to its ChildBean rows. type is 1 for
@@ -20,6 +21,6 @@ public class ParentLevel extends AbstractExpandableItem<ChildBean> implements Mu
 
     @Override
     public int getItemType() {
-        return 0;
+        return DiffRFGoodsDetailAdapter.TYPE_LEVEL_0;
     }
 }
