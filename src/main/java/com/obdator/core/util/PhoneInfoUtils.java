@@ -126,11 +126,11 @@ public class PhoneInfoUtils {
         String mac = "";
         // Below API 23 uses WifiManager, API 23 reads the sysfs file, 24 and above reads the
         // network interface; the result may be null or "".
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             mac = getMacDefault(context);
-        } else if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 24) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             mac = getMacAddress();
-        } else if (Build.VERSION.SDK_INT >= 24) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             mac = getMacFromHardware();
         }
         return mac;
