@@ -41,17 +41,17 @@ public class PhoneInfoUtils {
                     if (macBytes == null) {
                         return "";
                     }
-                    StringBuilder res1 = new StringBuilder();
+                    StringBuilder mac = new StringBuilder();
                     for (byte b : macBytes) {
                         // Negative bytes still print as two digits; bytes 0A and FF give "0A:FF:"
                         // before the last colon is removed.
-                        res1.append(String.format("%02X:", b));
+                        mac.append(String.format("%02X:", b));
                     }
                     // Guards a zero-length address, where there is no trailing colon to remove.
-                    if (!TextUtils.isEmpty(res1)) {
-                        res1.deleteCharAt(res1.length() - 1);
+                    if (!TextUtils.isEmpty(mac)) {
+                        mac.deleteCharAt(mac.length() - 1);
                     }
-                    return res1.toString();
+                    return mac.toString();
                 }
             }
 
@@ -66,18 +66,18 @@ public class PhoneInfoUtils {
      */
     public static String getMacAddress() {
         String macSerial = null;
-        String str = "";
-        Process pp = null;
+        String line = "";
+        Process process = null;
         LineNumberReader input = null;
         try {
-            pp = Runtime.getRuntime().exec(
+            process = Runtime.getRuntime().exec(
                     "cat /sys/class/net/wlan0/address");
-            InputStreamReader ir = new InputStreamReader(pp.getInputStream());
+            InputStreamReader ir = new InputStreamReader(process.getInputStream());
             input = new LineNumberReader(ir);
-            for (; null != str; ) {
-                str = input.readLine();
-                if (str != null) {
-                    macSerial = str.trim();// 去空格
+            for (; null != line; ) {
+                line = input.readLine();
+                if (line != null) {
+                    macSerial = line.trim();// 去空格
                     break;
                 }
             }
@@ -91,8 +91,8 @@ public class PhoneInfoUtils {
                     ex.printStackTrace();
                 }
             }
-            if (pp != null) {
-                pp.destroy();
+            if (process != null) {
+                process.destroy();
             }
         }
         return macSerial;
