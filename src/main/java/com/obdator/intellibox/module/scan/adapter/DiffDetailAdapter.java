@@ -45,10 +45,10 @@ public class DiffDetailAdapter extends BaseQuickAdapter<DiffGoodBean.DiffBean, B
      * The label is drawn in color_5C6066 and the value in color_298dfd. For example, "盘点数量："
      * followed by the count.
      */
-    private SpannableStringBuilder perfectString(String str1, String str2) {
-        return SpannableStringUtils.getBuilder(str1)
+    private SpannableStringBuilder perfectString(String label, String value) {
+        return SpannableStringUtils.getBuilder(label)
                 .setForegroundColor(ContextCompat.getColor(mContext, R.color.color_5C6066))
-                .append(str2)
+                .append(value)
                 .setForegroundColor(ContextCompat.getColor(mContext, R.color.color_298dfd))
                 .create();
     }
