@@ -51,13 +51,13 @@ public class UnsalableGoodDetailAdapter extends BaseQuickAdapter<UnsalableListBe
             return builder.create();
         }
         for (int i = 0; i < item.rfInfoArray.size(); i++) {
-            String s = item.rfInfoArray.get(i);
+            String rfCode = item.rfInfoArray.get(i);
             // For "AB123456", the line reads "RF：AB1234", then three spaces, then "56" styled;
             // every kept code ends with a newline.
-            if (!TextUtils.isEmpty(s) && s.length() > 4) {
+            if (!TextUtils.isEmpty(rfCode) && rfCode.length() > 4) {
                 // the last four characters of the RF code are highlighted
-                builder.append("RF：" + s.substring(0, s.length() - 4))
-                        .append("   ").append(s.substring(s.length() - 4))
+                builder.append("RF：" + rfCode.substring(0, rfCode.length() - 4))
+                        .append("   ").append(rfCode.substring(rfCode.length() - 4))
                         .setForegroundColor(Color.parseColor("#F09347"))
                         .setProportion(2f)
                         .setBold()
