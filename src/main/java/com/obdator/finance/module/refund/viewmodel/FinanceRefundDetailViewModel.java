@@ -55,8 +55,8 @@ public class FinanceRefundDetailViewModel extends BaseViewModel<FinanceRefundDet
      * e.g. "1,234.50" becomes 1234.5; text that still isn't numeric makes Double.valueOf throw
      * NumberFormatException.
      */
-    public void itemClick(SwipeMenuBridge zoomHorizontal,int postion){
-        zoomHorizontal.closeMenu();
+    public void itemClick(SwipeMenuBridge menuBridge,int postion){
+        menuBridge.closeMenu();
         if (postion < 0 || postion >= mAdapter.getData().size()) {
             return;
         }
