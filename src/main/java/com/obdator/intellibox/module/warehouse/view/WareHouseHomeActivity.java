@@ -142,17 +142,17 @@ public class WareHouseHomeActivity extends IntelliBoxBaseDIActivity<IntelliActiv
         // tab. Type 2 picks a box. Any other type picks a customer, which resets the box label and
         // sets the box id in the view model to an empty string. The registration is removed in
         // onDestroy.
-        Messenger.getDefault().register(this, "filter", FilterListBean.FilterBean.class, box -> {
-            if (box.code != null || box.customerPartyCode != null) {
-                if (box.type == 2) {
-                    this.box = box;
-                    mVM.setHgId(box.id);
-                    mBinding.tvBox.setText(box.name);
+        Messenger.getDefault().register(this, "filter", FilterListBean.FilterBean.class, filterBean -> {
+            if (filterBean.code != null || filterBean.customerPartyCode != null) {
+                if (filterBean.type == 2) {
+                    this.box = filterBean;
+                    mVM.setHgId(filterBean.id);
+                    mBinding.tvBox.setText(filterBean.name);
                 } else {
-                    customer = box;
+                    customer = filterBean;
                     this.box = null;
-                    mVM.setKhId(box.customerPartyId);
-                    mBinding.tvCustomer.setText(box.customerPartyName);
+                    mVM.setKhId(filterBean.customerPartyId);
+                    mBinding.tvCustomer.setText(filterBean.customerPartyName);
                     mBinding.tvBox.setText("请选择柜子");
                     mVM.setHgId("");
                 }
