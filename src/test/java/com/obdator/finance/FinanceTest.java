@@ -41,7 +41,7 @@ import java.nio.file.Files;
 import stubs.backend.Backend;
 
 /**
- * The finance jobs, each from its screen as the workbench opens it: sales collection, the
+ * The finance tasks, each from its screen as the workbench opens it: sales collection, the
  * collection register, the payment methods, the fund accounts and refunds.
  */
 @RunWith(RobolectricTestRunner.class)

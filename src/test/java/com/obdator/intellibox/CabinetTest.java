@@ -37,7 +37,7 @@ import java.io.File;
 import stubs.backend.Backend;
 
 /**
- * The cabinet jobs, each from its screen as the program opens it: the door list, putting goods in
+ * The cabinet tasks, each from its screen as the program opens it: the door list, putting goods in
  * and taking them out while the cabinet talks over MQTT, the close-door result and the count
  * differences.
  */

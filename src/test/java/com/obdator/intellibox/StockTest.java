@@ -42,7 +42,7 @@ import stubs.backend.Backend;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The cabinets' stock jobs, each from its screen as the workbench opens it: unsalable goods and
+ * The cabinets' stock tasks, each from its screen as the workbench opens it: unsalable goods and
  * their detail, the terminal stock query and the stock detail it leads to.
  */
 @RunWith(RobolectricTestRunner.class)
