@@ -171,14 +171,14 @@ public class OCRActivity extends Activity {
      * uploads for VIN and otherwise for a plate. A result of the wrong length is ignored and the
      * screen stays open. An IOException is only logged.
      */
-    private void regImage(Bitmap b) {
+    private void regImage(Bitmap bitmap) {
 
         try {
-            File f = createImageFile(b);
+            File imageFile = createImageFile(bitmap);
             MultipartBody requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                    .addFormDataPart("files", f.getName(),
+                    .addFormDataPart("files", imageFile.getName(),
                             RequestBody.create(MediaType.parse("application/octet-stream"),
-                                    f)).build();
+                                    imageFile)).build();
 
             if (!TextUtils.isEmpty(type)) {
                 HttpRequest.upLoadVINImage(requestBody).subscribe(new ProgressSubscriber<AvatarBean>(this) {
