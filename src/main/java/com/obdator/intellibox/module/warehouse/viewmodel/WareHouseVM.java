@@ -55,11 +55,11 @@ public class WareHouseVM extends BaseViewModel<WareHouseModel, IntelliActivityWa
 
 
     /**
-     * mCurrent 0 requests containerStockList and wraps rows as item type 2. Any other value
+     * tabIndex 0 requests containerStockList and wraps rows as item type 2. Any other value
      * requests containerRfStockList with type 1. Both send the same argument order.
      */
-    private void queryData(int mCurrent) {
-        if (mCurrent == 0) {
+    private void queryData(int tabIndex) {
+        if (tabIndex == 0) {
             mModel.getData(new DataBack<WareHouseListBean>() {
                 @Override
                 public void onSuccess(WareHouseListBean bean) {
@@ -138,17 +138,17 @@ public class WareHouseVM extends BaseViewModel<WareHouseModel, IntelliActivityWa
     /**
      * Advances before the request so that it asks for the next page.
      */
-    public void loadMore(int mCurrent) {
+    public void loadMore(int tabIndex) {
         pageNo++;
-        queryData(mCurrent);
+        queryData(tabIndex);
     }
 
     /**
      * The old rows stay on screen until the page 1 response clears them.
      */
-    public void refresh(int mCurrent) {
+    public void refresh(int tabIndex) {
         pageNo = 1;
-        queryData(mCurrent);
+        queryData(tabIndex);
     }
 
 
