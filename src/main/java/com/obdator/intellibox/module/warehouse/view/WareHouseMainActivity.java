@@ -62,18 +62,18 @@ public class WareHouseMainActivity extends IntelliBoxBaseDIActivity<IntelliActiv
         // Registered in onResume and removed in onStop, so only the visible screen handles
         // "filter" messages. WareHouseHomeActivity listens on the same token while this screen is
         // stopped beneath it. Picking a box here immediately opens the detail screen.
-        Messenger.getDefault().register(this, "filter", FilterListBean.FilterBean.class, box -> {
-            if (box.code != null || box.customerPartyCode != null) {
-                if (box.type == 2) {
-                    this.box = box;
-                    mVM.setHgId(box.id);
-                    mBinding.tvBox.setText(box.name);
+        Messenger.getDefault().register(this, "filter", FilterListBean.FilterBean.class, filterBean -> {
+            if (filterBean.code != null || filterBean.customerPartyCode != null) {
+                if (filterBean.type == 2) {
+                    this.box = filterBean;
+                    mVM.setHgId(filterBean.id);
+                    mBinding.tvBox.setText(filterBean.name);
 
                     startWareHomeActivity();
                 } else {
-                    customer = box;
-                    mVM.setKhId(box.customerPartyId);
-                    mBinding.tvCustomer.setText(box.customerPartyName);
+                    customer = filterBean;
+                    mVM.setKhId(filterBean.customerPartyId);
+                    mBinding.tvCustomer.setText(filterBean.customerPartyName);
                     mBinding.tvBox.setText("柜子");
                     mVM.setHgId("");
                 }
