@@ -1,6 +1,7 @@
 package com.elleto.autozibusiness.utils;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -48,9 +49,9 @@ public class NavBarUtils {
             public IPagerTitleView getTitleView(Context context, final int index) {
                 ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
                 colorTransitionPagerTitleView.setNormalColor(App.getInstance().getResources().getColor(R.color.text_normal));
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels, so
-                // passing them as px avoids scaling the size a second time.
-                colorTransitionPagerTitleView.setTextSize(0,App.getInstance().getResources().getDimension(R.dimen.text_size_15));
+                // getDimension already returns pixels, so passing them as px avoids scaling the
+                // size a second time.
+                colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,App.getInstance().getResources().getDimension(R.dimen.text_size_15));
                 if(tabTitles.size() == 1){
                     colorTransitionPagerTitleView.setSelectedColor(App.getInstance().getResources().getColor(R.color.text_normal));
                 }else{
@@ -99,7 +100,7 @@ public class NavBarUtils {
             public IPagerTitleView getTitleView(Context context, final int index) {
                 ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
                 colorTransitionPagerTitleView.setNormalColor(App.getInstance().getResources().getColor(R.color.color_fefbed));
-                colorTransitionPagerTitleView.setTextSize(0,App.getInstance().getResources().getDimension(R.dimen.text_size_15));
+                colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,App.getInstance().getResources().getDimension(R.dimen.text_size_15));
                 colorTransitionPagerTitleView.setSelectedColor(App.getInstance().getResources().getColor(R.color.white));
                 colorTransitionPagerTitleView.setText(tabTitles.get(index));
                 colorTransitionPagerTitleView.setOnClickListener(v -> viewPager.setCurrentItem(index));
@@ -138,7 +139,7 @@ public class NavBarUtils {
             public IPagerTitleView getTitleView(Context context, final int index) {
                 ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
                 colorTransitionPagerTitleView.setNormalColor(App.getInstance().getResources().getColor(R.color.color_fefbed));
-                colorTransitionPagerTitleView.setTextSize(0, App.getInstance().getResources().getDimension(R.dimen.text_size_15));
+                colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, App.getInstance().getResources().getDimension(R.dimen.text_size_15));
                 colorTransitionPagerTitleView.setSelectedColor(App.getInstance().getResources().getColor(R.color.white));
                 colorTransitionPagerTitleView.setText(tabTitles.get(index));
                 // The tag is the boxed Integer tab index. The shared listener reads it with
@@ -187,7 +188,7 @@ public class NavBarUtils {
 
                 ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
                 colorTransitionPagerTitleView.setNormalColor(App.getInstance().getResources().getColor(R.color.text_normal));
-                colorTransitionPagerTitleView.setTextSize(0,App.getInstance().getResources().getDimension(R.dimen.text_size_15));
+                colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,App.getInstance().getResources().getDimension(R.dimen.text_size_15));
                 colorTransitionPagerTitleView.setSelectedColor(App.getInstance().getResources().getColor(R.color.blue));
                 colorTransitionPagerTitleView.setText(tabTitles.get(index));
                 return colorTransitionPagerTitleView;
@@ -229,7 +230,7 @@ public class NavBarUtils {
                 simplePagerTitleView.setText(tabTitles.get(index).title);
                 simplePagerTitleView.setNormalColor(App.getInstance().getResources().getColor(R.color.text_normal));
                 simplePagerTitleView.setSelectedColor(App.getInstance().getResources().getColor(R.color.blue));
-                simplePagerTitleView.setTextSize(0, App.getInstance().getResources().getDimension(R.dimen.text_size_14));
+                simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, App.getInstance().getResources().getDimension(R.dimen.text_size_14));
                 simplePagerTitleView.setOnClickListener(view -> viewPager.setCurrentItem(index));
                 badgePagerTitleView.setInnerPagerTitleView(simplePagerTitleView);
                 // A badge of 0 removes the badge view. Any other value, including a negative one,
