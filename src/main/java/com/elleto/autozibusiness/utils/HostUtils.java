@@ -48,8 +48,7 @@ public class HostUtils {
         // Dot-separated parts are compared as numbers when both are numeric, so "1.10.0" sorts
         // after "1.9.0". An empty stored value makes any non-empty version
         // count as newer.
-        boolean comparison = compareVersions(version, serverLevel) > 0;
-        return comparison;
+        return compareVersions(version, serverLevel) > 0;
     }
 
     private static int compareVersions(String a, String b) {

@@ -104,8 +104,7 @@ public class LiveForegroundService extends Service {
                         .FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         //设置点击跳转
         mBuilder.setContentIntent(mPendingIntent);
-        Notification mNotification = mBuilder.build();
-        return mNotification;
+        return mBuilder.build();
     }
 
 }

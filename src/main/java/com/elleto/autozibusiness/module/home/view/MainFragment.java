@@ -37,8 +37,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> implements C
 
 
     public static MainFragment getInstance() {
-        MainFragment fragment = new MainFragment();
-        return fragment;
+        return new MainFragment();
     }
 
     @Inject
