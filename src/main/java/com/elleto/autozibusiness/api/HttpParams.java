@@ -576,28 +576,25 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> editGoodsPriceLS(String ggcGoodsId, String salePrice, String tplus,
+    public static Map<String, String> editGoodsPriceLS(String ggcGoodsAttrId, String salePrice, String nonTaxPrice,
                                                        String settlePrice) {
-        // ggcGoodsId is sent as ggcGoodsAttrId and tplus as nonTaxPrice.
         Map<String, String> paramsMap = new HashMap<>();
-        paramsMap.put("ggcGoodsAttrId", ggcGoodsId);
+        paramsMap.put("ggcGoodsAttrId", ggcGoodsAttrId);
         paramsMap.put("salePrice", salePrice);
-        paramsMap.put("nonTaxPrice", tplus);
+        paramsMap.put("nonTaxPrice", nonTaxPrice);
         paramsMap.put("settlePrice", settlePrice);
         return paramsMap;
     }
 
-    public static Map<String, String> editGoodsPriceFX(String ggcGoodsId, String salePrice, String tplus,
-                                                       String settlePrice, String customPrice) {
-        // Positions differ from editGoodsPriceLS: salePrice becomes distributionPrice, tplus
-        // becomes distributionSettlePrice, settlePrice becomes distributionNonTaxPrice and
-        // customPrice becomes storePrice.
+    public static Map<String, String> editGoodsPriceFX(String ggcGoodsAttrId, String distributionPrice, String distributionSettlePrice,
+                                                       String distributionNonTaxPrice, String storePrice) {
+        // Unlike editGoodsPriceLS, the settle price comes before the non-tax price.
         Map<String, String> paramsMap = new HashMap<>();
-        paramsMap.put("ggcGoodsAttrId", ggcGoodsId);
-        paramsMap.put("distributionPrice", salePrice);
-        paramsMap.put("distributionSettlePrice", tplus);
-        paramsMap.put("distributionNonTaxPrice", settlePrice);
-        paramsMap.put("storePrice", customPrice);
+        paramsMap.put("ggcGoodsAttrId", ggcGoodsAttrId);
+        paramsMap.put("distributionPrice", distributionPrice);
+        paramsMap.put("distributionSettlePrice", distributionSettlePrice);
+        paramsMap.put("distributionNonTaxPrice", distributionNonTaxPrice);
+        paramsMap.put("storePrice", storePrice);
         return paramsMap;
 
     }
@@ -813,19 +810,18 @@ public class HttpParams {
         return paramsMap;
     }
 
-    public static Map<String, String> saveRetailCustomermpi(String bPartyId, String settleType, String lzjf,
-                                                            String clerkId, String defaultWareHouse, String customLevel,
-                                                            String roughBusiness) {
+    public static Map<String, String> saveRetailCustomermpi(String bPartyId, String settleType, String showStock,
+                                                            String regionId, String defaultWareHouse, String customLevel,
+                                                            String clerkId) {
         Map<String, String> paramsMap = new HashMap<>();
-        // lzjf is sent as showStock, clerkId as regionId and roughBusiness as clerkId.
         paramsMap.put("partyId", PreferencesUtils.getString("partyId"));
         paramsMap.put("bPartyId", bPartyId);
         paramsMap.put("settleType", settleType);
-        paramsMap.put("showStock", lzjf);
-        paramsMap.put("regionId", clerkId);
+        paramsMap.put("showStock", showStock);
+        paramsMap.put("regionId", regionId);
         paramsMap.put("wareHouseId", defaultWareHouse);
         paramsMap.put("gradeId", customLevel);
-        paramsMap.put("clerkId", roughBusiness);
+        paramsMap.put("clerkId", clerkId);
         return paramsMap;
     }
 
