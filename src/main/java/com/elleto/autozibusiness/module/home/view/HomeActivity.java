@@ -698,13 +698,13 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                     // Current time in milliseconds. Each check value is the MD5 of a value with a
                     // fixed suffix appended. The token goes into the URL next to its own check
                     // value.
-                    String caid = System.currentTimeMillis() + "";
-                    String timeCheckValue = MD5Utils.md5(caid + "TIME_CHECK_SALT_PLACEHOLDER");
+                    String time = System.currentTimeMillis() + "";
+                    String timeCheckValue = MD5Utils.md5(time + "TIME_CHECK_SALT_PLACEHOLDER");
                     String token = PreferencesUtils.getString("token", "");
                     String tokenCheckValue = MD5Utils.md5(token + "TOKEN_CHECK_SALT_PLACEHOLDER");
                     String userId = YYUser.getInstance().getZCUserId();
                     String url = HttpConsts.getServer() + "/mObdator/customer/getPdfContent.mpi?time=" +
-                            caid +
+                            time +
                             "&timeCheckValue=" +
                             timeCheckValue +
                             "&token=" +
@@ -851,13 +851,13 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             final String scan_result = data.getStringExtra("scan_result");
             // The scan result is JSON with "key" as the type and "id" as the value. It goes into
             // search history before any lookup.
-            JSONObject tempData = new JSONObject(scan_result);
-            String type = tempData.stringForKey("key");
-            String goodsOne = tempData.stringForKey("id");
-            addHistoryRecord(tempData);
+            JSONObject scanData = new JSONObject(scan_result);
+            String type = scanData.stringForKey("key");
+            String scanValue = scanData.stringForKey("id");
+            addHistoryRecord(scanData);
             if ("vin".equals(type)) {
                 final SparseArray<SingleChioceAdapter.SingleItem> datas = new SparseArray<>();
-                HttpRequest.MObdatorGoodsGetCarModelListByVin(HttpParams.paramGetVin(goodsOne, AppUtils.generateUniqueDeviceId(HomeActivity.this)))
+                HttpRequest.MObdatorGoodsGetCarModelListByVin(HttpParams.paramGetVin(scanValue, AppUtils.generateUniqueDeviceId(HomeActivity.this)))
                         .subscribe(new ProgressSubscriber<VinResult>(HomeActivity.this) {
                             @Override
                             public void onNext(VinResult vinResult) {
@@ -891,17 +891,17 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                                 } else {
                                     // The scan_type extra names the key under which the raw scan
                                     // result is passed on.
-                                    String tempType = data.getStringExtra("scan_type");
+                                    String scanType = data.getStringExtra("scan_type");
                                     Intent intent = new Intent(HomeActivity.this, MallGoodsListActivity.class);
-                                    intent.putExtra(tempType, scan_result);
+                                    intent.putExtra(scanType, scan_result);
                                     startActivity(intent);
                                 }
                             }
                         });
             } else {
-                String tempType = data.getStringExtra("scan_type");
+                String scanType = data.getStringExtra("scan_type");
                 Intent intent = new Intent(this, MallGoodsListActivity.class);
-                intent.putExtra(tempType, scan_result);
+                intent.putExtra(scanType, scan_result);
                 startActivity(intent);
             }
 
