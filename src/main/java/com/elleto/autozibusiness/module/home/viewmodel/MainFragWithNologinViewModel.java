@@ -92,19 +92,19 @@ public class MainFragWithNologinViewModel implements ChooseAddressDialog.OnAddre
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 //判断是否是管理器
                 if (!Environment.isExternalStorageManager()) {
-                    NormalDialog dialog3 = new NormalDialog(ActivityManager.getActivity());
-                    dialog3.title("温馨提示");
-                    dialog3.content("该功能需要您授予所有文件的管理权限，您是否允许？");
-                    dialog3.btnText("拒绝", "允许");
-                    dialog3.setOnBtnClickL(
-                            () -> dialog3.dismiss(),
+                    NormalDialog dialog = new NormalDialog(ActivityManager.getActivity());
+                    dialog.title("温馨提示");
+                    dialog.content("该功能需要您授予所有文件的管理权限，您是否允许？");
+                    dialog.btnText("拒绝", "允许");
+                    dialog.setOnBtnClickL(
+                            () -> dialog.dismiss(),
                             () -> {
-                                dialog3.dismiss();
+                                dialog.dismiss();
                                 Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                                 intent.setData(Uri.parse("package:" + ActivityManager.getActivity().getPackageName()));
                                 ActivityManager.getActivity().startActivity(intent);
                             });
-                    dialog3.show();
+                    dialog.show();
                 } else {
                     Intent intent = new Intent(ActivityManager.getActivity(), ORCCameraActivity.class);
                     intent.putExtra("scan_type", "VIN");
@@ -286,22 +286,22 @@ public class MainFragWithNologinViewModel implements ChooseAddressDialog.OnAddre
                 @Override
                 public void onNext(AreaBean areaBean) {
                     MainFragWithNologinViewModel.this.isloaded = true;
-                    AreaBean.Province province1 = new AreaBean.Province();
-                    AreaBean.City city1 = new AreaBean.City();
-                    AreaBean.District district1 = new AreaBean.District();
-                    city1.areaId = "";
-                    city1.areaName = "全国";
-                    district1.areaId = "";
-                    district1.areaName = "全国";
-                    province1.areaId = "";
-                    province1.areaName = "全国";
-                    city1.district = new ArrayList<>();
-                    province1.city = new ArrayList<>();
-                    city1.district.add(0, district1);
-                    province1.city.add(0, city1);
+                    AreaBean.Province nationwideProvince = new AreaBean.Province();
+                    AreaBean.City nationwideCity = new AreaBean.City();
+                    AreaBean.District nationwideDistrict = new AreaBean.District();
+                    nationwideCity.areaId = "";
+                    nationwideCity.areaName = "全国";
+                    nationwideDistrict.areaId = "";
+                    nationwideDistrict.areaName = "全国";
+                    nationwideProvince.areaId = "";
+                    nationwideProvince.areaName = "全国";
+                    nationwideCity.district = new ArrayList<>();
+                    nationwideProvince.city = new ArrayList<>();
+                    nationwideCity.district.add(0, nationwideDistrict);
+                    nationwideProvince.city.add(0, nationwideCity);
                     // A "全国" entry with empty ids is put first at the province, city and district
                     // levels, so choosing it sets cityCode to "".
-                    areaBean.province.add(0, province1);
+                    areaBean.province.add(0, nationwideProvince);
 
                     showAreaPicker(areaBean);
                 }
