@@ -81,10 +81,10 @@ public class ContactActivity extends BaseActivity<ActivityContactBinding> {
                                 Iterator modelIterator = telBookDTO.getTelBook().iterator();
 
                                 while (modelIterator.hasNext()) {
-                                    SortModel m = (SortModel) modelIterator.next();
-                                    m.updata();
-                                    Log.d("++++", m.toString());
-                                    mAllContactsList.add(m);
+                                    SortModel sortModel = (SortModel) modelIterator.next();
+                                    sortModel.updata();
+                                    Log.d("++++", sortModel.toString());
+                                    mAllContactsList.add(sortModel);
                                 }
                             }
 
