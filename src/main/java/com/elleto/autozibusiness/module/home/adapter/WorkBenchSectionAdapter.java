@@ -41,16 +41,16 @@ public class WorkBenchSectionAdapter extends BaseSectionQuickAdapter<SectionItem
 
     @Override
     protected void convert(BaseViewHolder helper, SectionItem<WorkbenchListBean.WorkbenchBean> item) {
-        WorkbenchListBean.WorkbenchBean t = item.t;
-        helper.setText(R.id.tv_name, t.menuName);
+        WorkbenchListBean.WorkbenchBean workbenchBean = item.t;
+        helper.setText(R.id.tv_name, workbenchBean.menuName);
         // The count is always hidden in this sectioned grid.
         helper.setGone(R.id.tv_count,false);
         if (isEdit) {
             helper.setVisible(R.id.image_select, true);
             // In edit mode only items with flag set get a badge, delete for myFlag and add
             // otherwise; the rest stay hidden.
-            if (t.flag){
-                helper.setImageResource(R.id.image_select, t.myFlag ? R.drawable.icon_main_custom_jump_del : R.drawable.icon_main_custom_jump_add);
+            if (workbenchBean.flag){
+                helper.setImageResource(R.id.image_select, workbenchBean.myFlag ? R.drawable.icon_main_custom_jump_del : R.drawable.icon_main_custom_jump_add);
             }else {
                 helper.setVisible(R.id.image_select, false);
             }
@@ -58,7 +58,7 @@ public class WorkBenchSectionAdapter extends BaseSectionQuickAdapter<SectionItem
             helper.setVisible(R.id.image_select, false);
         }
         // The placeholder is also used on error, so a failed load keeps the default image.
-        Glide.with(mContext).load(t.imgUrl).apply(new RequestOptions().placeholder(R.mipmap.placeholder).error(R.mipmap.placeholder)).into((ImageView) helper.getView(R.id.iv_image));
+        Glide.with(mContext).load(workbenchBean.imgUrl).apply(new RequestOptions().placeholder(R.mipmap.placeholder).error(R.mipmap.placeholder)).into((ImageView) helper.getView(R.id.iv_image));
 
     }
 

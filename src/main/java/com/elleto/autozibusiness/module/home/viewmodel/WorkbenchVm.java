@@ -41,11 +41,11 @@ public class WorkbenchVm {
         // Header rows carry no item (t is null), so clicks on them are ignored. Only a logged-in
         // user opens the item's screen; anyone else is sent to login.
         mSectionWorkbench.setOnItemClickListener((adapter, view, adapterPosition) -> {
-            WorkbenchListBean.WorkbenchBean t = mData.get(adapterPosition).t;
-            if (t == null)
+            WorkbenchListBean.WorkbenchBean workbenchBean = mData.get(adapterPosition).t;
+            if (workbenchBean == null)
                 return;
             if (PreferencesUtils.getBoolean("login_flag")) {
-                WorkBenchUtils.startActivity(t);
+                WorkBenchUtils.startActivity(workbenchBean);
                 return;
             }
             NavigateUtils.startActivity(LoginActivity.class);
