@@ -17,7 +17,6 @@ import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.databinding.FragCustomBinding;
 import com.elleto.autozibusiness.injector.component.DaggerFragMentComponent;
 import com.elleto.autozibusiness.module.base.LazyLoadFragment;
-import com.elleto.autozibusiness.module.base.MultipleItem;
 import com.elleto.autozibusiness.module.workspc.custom.dialog.CustomBaseDialog;
 import com.elleto.autozibusiness.module.workspc.custom.dialog.CustomPwdDialog;
 import com.elleto.autozibusiness.module.workspc.custom.model.DistributionCustomerBean;
@@ -128,17 +127,17 @@ public class CustomFragment extends LazyLoadFragment<FragCustomBinding> {
                 case CUSTOMER_RETAIL:
                     // Each branch casts to the bean type for its flag, so the adapter must hold
                     // items of that type.
-                    RetailCustomerBean.RetailCustomer relailCustomer = (RetailCustomerBean.RetailCustomer) ((MultipleItem) mCustomVM.getAdapter().getData().get(position)).getData();
+                    RetailCustomerBean.RetailCustomer relailCustomer = (RetailCustomerBean.RetailCustomer) mCustomVM.getAdapter().getData().get(position).getData();
                     bundle.putString("bPartyId", relailCustomer.bPartyId);
                     NavigateUtils.startActivity(RetailCustomActivity.class, bundle);
                     break;
                 case CUSTOMER_DISTRIBUTION:
-                    DistributionCustomerBean.DistributionCustomer distributionCustomer = (DistributionCustomerBean.DistributionCustomer) ((MultipleItem) mCustomVM.getAdapter().getData().get(position)).getData();
+                    DistributionCustomerBean.DistributionCustomer distributionCustomer = (DistributionCustomerBean.DistributionCustomer) mCustomVM.getAdapter().getData().get(position).getData();
                     bundle.putString("bPartyId", distributionCustomer.bPartyId);
                     NavigateUtils.startActivity(DistributionCustomActivity.class, bundle);
                     break;
                 case CUSTOMER_PLATFORM:
-                    PlatFormCustomerBean.PlatFormCustomer platFormCustomer = (PlatFormCustomerBean.PlatFormCustomer) ((MultipleItem) mCustomVM.getAdapter().getData().get(position)).getData();
+                    PlatFormCustomerBean.PlatFormCustomer platFormCustomer = (PlatFormCustomerBean.PlatFormCustomer) mCustomVM.getAdapter().getData().get(position).getData();
                     bundle.putString("bPartyId", platFormCustomer.bPartyId);
                     NavigateUtils.startActivity(PlatFormCustomActivity.class, bundle);
                     break;
@@ -148,7 +147,7 @@ public class CustomFragment extends LazyLoadFragment<FragCustomBinding> {
             switch (view.getId()) {
                 // Casts to the retail type, so this child view only works in retail rows.
                 case R.id.tv_contract:
-                    RetailCustomerBean.RetailCustomer retailCustomer = (RetailCustomerBean.RetailCustomer) ((MultipleItem) mCustomVM.getAdapter().getData().get(position)).getData();
+                    RetailCustomerBean.RetailCustomer retailCustomer = (RetailCustomerBean.RetailCustomer) mCustomVM.getAdapter().getData().get(position).getData();
                     // If canSign is "1", signing goes by SMS and needs a mobile number. Otherwise
                     // an existing contract opens only when hasContract is "1".
                     if (TextUtils.equals(retailCustomer.canSign, "1")) {
@@ -169,7 +168,7 @@ public class CustomFragment extends LazyLoadFragment<FragCustomBinding> {
                     break;
                 case R.id.tv_lock:
                     if (flag.equals(CUSTOMER_RETAIL)) {
-                        RetailCustomerBean.RetailCustomer relailCustomer = (RetailCustomerBean.RetailCustomer) ((MultipleItem) mCustomVM.getAdapter().getData().get(position)).getData();
+                        RetailCustomerBean.RetailCustomer relailCustomer = (RetailCustomerBean.RetailCustomer) mCustomVM.getAdapter().getData().get(position).getData();
                         // Retail: status 1 means locked, and confirming sends the opposite value.
                         if (relailCustomer.status == 1) {
                             mDialog.setContent("是否解除锁定？");
@@ -181,7 +180,7 @@ public class CustomFragment extends LazyLoadFragment<FragCustomBinding> {
                             mDialog.dismiss();
                         }).show();
                     } else if (flag.equals(CUSTOMER_DISTRIBUTION)) {
-                        DistributionCustomerBean.DistributionCustomer distribution = (DistributionCustomerBean.DistributionCustomer) ((MultipleItem) mCustomVM.getAdapter().getData().get(position)).getData();
+                        DistributionCustomerBean.DistributionCustomer distribution = (DistributionCustomerBean.DistributionCustomer) mCustomVM.getAdapter().getData().get(position).getData();
                         // Distribution uses the reverse code: status 0 means locked.
                         if (distribution.status == 0) {
                             mDialog.setContent("是否解除锁定？");
@@ -198,21 +197,21 @@ public class CustomFragment extends LazyLoadFragment<FragCustomBinding> {
                     mPwdDialog.setConfirmlListener((pwd1, pwd2) -> {
                         // The item is looked up when the dialog is confirmed, not when the button
                         // is tapped.
-                        RetailCustomerBean.RetailCustomer retailCustomer1 = (RetailCustomerBean.RetailCustomer) ((MultipleItem) mCustomVM.getAdapter().getData().get(position)).getData();
+                        RetailCustomerBean.RetailCustomer retailCustomer1 = (RetailCustomerBean.RetailCustomer) mCustomVM.getAdapter().getData().get(position).getData();
                         mCustomVM.updateRetailCustomerPassword(retailCustomer1.bPartyId,pwd1,pwd2);
                         mPwdDialog.dismiss();
                     }).show();
                     break;
                 case R.id.tv_unbind:
                     if (flag.equals(CUSTOMER_RETAIL)) {
-                        RetailCustomerBean.RetailCustomer relailCustomer = (RetailCustomerBean.RetailCustomer) ((MultipleItem) mCustomVM.getAdapter().getData().get(position)).getData();
+                        RetailCustomerBean.RetailCustomer relailCustomer = (RetailCustomerBean.RetailCustomer) mCustomVM.getAdapter().getData().get(position).getData();
                         mDialog.setContent(String.format("是否解绑【%s】用户？", relailCustomer.name))
                                 .setConfirmlListener(() -> {
                                     mCustomVM.cancelRetailCustomerBind(relailCustomer.relationId);
                                     mDialog.dismiss();
                                 }).show();
                     } else if (flag.equals(CUSTOMER_DISTRIBUTION)) {
-                        DistributionCustomerBean.DistributionCustomer distribution = (DistributionCustomerBean.DistributionCustomer) ((MultipleItem) mCustomVM.getAdapter().getData().get(position)).getData();
+                        DistributionCustomerBean.DistributionCustomer distribution = (DistributionCustomerBean.DistributionCustomer) mCustomVM.getAdapter().getData().get(position).getData();
                         mDialog.setContent(String.format("是否解绑【%s】用户？", distribution.name))
                                 .setConfirmlListener(() -> {
                                     mCustomVM.cancelDistributionBind(distribution.relationId);
