@@ -19,7 +19,6 @@ import com.elleto.autozibusiness.databinding.ActivityAddCustomerBinding;
 import com.elleto.autozibusiness.injector.component.DaggerCommonComponent;
 import com.elleto.autozibusiness.module.base.AppBar;
 import com.elleto.autozibusiness.module.base.BaseActivity;
-import com.elleto.autozibusiness.module.base.MultipleItem;
 import com.elleto.autozibusiness.module.user.register.model.AuthImage;
 import com.elleto.autozibusiness.module.workspc.custom.viewmodel.AddCustomVM;
 
@@ -184,9 +183,9 @@ public class AddCustomerActivity extends BaseActivity<ActivityAddCustomerBinding
         if (!TextUtils.isEmpty(url)) {
             File tmpFile = ImgUtils.getTempFile();
             boolean compress = ImgUtils.compressBmpToFile(ActivityManager.getActivity(), url, tmpFile);
-            ((AuthImage) ((MultipleItem) addCustomVM.getImgAdapter().getData().get(requestCode)).getData()).setShowDel(true);
-            ((AuthImage) ((MultipleItem) addCustomVM.getImgAdapter().getData().get(requestCode)).getData()).setShowCamera(false);
-            ((AuthImage) ((MultipleItem) addCustomVM.getImgAdapter().getData().get(requestCode)).getData()).setImgUrl_local(img);
+            ((AuthImage) addCustomVM.getImgAdapter().getData().get(requestCode).getData()).setShowDel(true);
+            ((AuthImage) addCustomVM.getImgAdapter().getData().get(requestCode).getData()).setShowCamera(false);
+            ((AuthImage) addCustomVM.getImgAdapter().getData().get(requestCode).getData()).setImgUrl_local(img);
             if (compress) {
                 addCustomVM.addAuditPhoto(tmpFile, requestCode);
             } else {
