@@ -93,7 +93,7 @@ public class VerifyOrdersFragment extends LazyLoadFragment<FragmentVerifyOrdersB
         mVm.getAdapter().setOnItemClickListener((adapter, view, position) -> {
             // Every adapter item is taken to be a MultipleItem wrapping a SaleOrderBean.ListBean;
             // any other item type fails this cast.
-            MultipleItem multipleItem = (MultipleItem) mVm.getAdapter().getData().get(position);
+            MultipleItem multipleItem = mVm.getAdapter().getData().get(position);
             
             Bundle bundle = new Bundle();
             bundle.putString("orderHeaderId", ((SaleOrderBean.ListBean) multipleItem.getData()).orderHeaderId);
