@@ -208,31 +208,31 @@ public class OnSaleGoodsViewModel {
      * The first argument is the display text, the second is the id and the third is the type key.
      * Null or empty text adds nothing, and an existing item for that type is kept unchanged.
      */
-    private void buildFilterViewData(String oe, String oe1, String carModelSeries) {
-        if (!TextUtils.isEmpty(oe)) {
-            switch (carModelSeries) {
+    private void buildFilterViewData(String text, String id, String type) {
+        if (!TextUtils.isEmpty(text)) {
+            switch (type) {
                 case "carModelSeries":
                     if (carModel == null) {
                         carModel = new ConditionItemVM();
-                        carModel.conditionItem.set(oe);
-                        carModel.conditionItemId.set(oe1);
-                        carModel.conditionItemType.set(carModelSeries);
+                        carModel.conditionItem.set(text);
+                        carModel.conditionItemId.set(id);
+                        carModel.conditionItemType.set(type);
                     }
                     break;
                 case "category":
                     if (category == null) {
                         category = new ConditionItemVM();
-                        category.conditionItem.set(oe);
-                        category.conditionItemId.set(oe1);
-                        category.conditionItemType.set(carModelSeries);
+                        category.conditionItem.set(text);
+                        category.conditionItemId.set(id);
+                        category.conditionItemType.set(type);
                     }
                     break;
                 case "oe":
                     if (this.oe == null) {
                         this.oe = new ConditionItemVM();
-                        this.oe.conditionItem.set(oe);
-                        this.oe.conditionItemId.set(oe1);
-                        this.oe.conditionItemType.set(carModelSeries);
+                        this.oe.conditionItem.set(text);
+                        this.oe.conditionItemId.set(id);
+                        this.oe.conditionItemType.set(type);
                     }
                     break;
             }
