@@ -205,12 +205,12 @@ public class EditGoodActivity extends BaseActivity<ActivityEditGoodBinding> {
 
         @Override
         public void afterTextChanged(Editable s) {
-            String s1 = s.toString();
+            String text = s.toString();
             // Removes a leading zero unless it begins a decimal. "05" becomes "5", "0.5" stays,
             // and "00.5" becomes "0.5" because the replace fires this watcher again. A lone "0" is
             // kept.
-            if (s.toString().length() > 1 && s1.startsWith("0")) {
-                if (s1.indexOf(".") == -1 || s1.indexOf(".") > 1) {
+            if (s.toString().length() > 1 && text.startsWith("0")) {
+                if (text.indexOf(".") == -1 || text.indexOf(".") > 1) {
                     s.replace(0, 1, "");
                 }
             }
