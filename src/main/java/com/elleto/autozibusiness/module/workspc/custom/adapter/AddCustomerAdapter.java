@@ -179,14 +179,14 @@ public class AddCustomerAdapter extends BaseMultiItemQuickAdapter<MultipleItem, 
 
     /**
      * Counts overlapping matches because the search advances one character past each hit;
-     * count("aaaa", "aa") is 3. str2 must be non-empty, or indexOf keeps returning the same index
+     * count("aaaa", "aa") is 3. part must be non-empty, or indexOf keeps returning the same index
      * and the loop never ends.
      */
-    private int count(String str1, String str2) {
+    private int count(String text, String part) {
         int counter = 0;
         int idx = 0;
         while (true) {
-            idx = str1.indexOf(str2, idx);
+            idx = text.indexOf(part, idx);
             if (-1 == idx) {
                 break;
             }
