@@ -170,13 +170,13 @@ public class SaleOrderDetailAdapter extends BaseMultiItemQuickAdapter<MultipleIt
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        String temp = s.toString();
-                        if (TextUtils.isEmpty(temp)) {
+                        String input = s.toString();
+                        if (TextUtils.isEmpty(input)) {
                             // Clearing the field counts as zero rather than leaving the previous
                             // count.
                             partBean.operateCount = 0;
                         } else {
-                            partBean.operateCount = Integer.valueOf(temp);
+                            partBean.operateCount = Integer.valueOf(input);
                         }
                         // When stock is short, the cap is availableStock; otherwise it is
                         // orderingQuantity. For ordering 10 and stock 6, typing 8 shows the toast
