@@ -307,12 +307,12 @@ public class IndentsFragment extends LazyLoadFragment<FragmentIndentsBinding> im
      */
     @Override
     public void getChildView(View view, int layoutResId) {
-        RecyclerView view1 = view.findViewById(R.id.recycle_view);
+        RecyclerView recyclerView = view.findViewById(R.id.recycle_view);
 
         if (popStatus == 0) {
-            view1.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            view1.addItemDecoration(new SpacesItemDecoration((int) getResources().getDimension(R.dimen.dimen_10), (int) getResources().getDimension(R.dimen.dimen_10)));
-            view1.setAdapter(mVm.getStatusAdapter());
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+            recyclerView.addItemDecoration(new SpacesItemDecoration((int) getResources().getDimension(R.dimen.dimen_10), (int) getResources().getDimension(R.dimen.dimen_10)));
+            recyclerView.setAdapter(mVm.getStatusAdapter());
             mVm.getStatusAdapter().setPosition(orderStatusPosition);
             // The lambda parameter hides the field of the same name, so the field is assigned
             // through this.
@@ -326,8 +326,8 @@ public class IndentsFragment extends LazyLoadFragment<FragmentIndentsBinding> im
                 }
             });
         } else if (popStatus == 1) {
-            view1.setLayoutManager(new LinearLayoutManager(getContext()));
-            view1.setAdapter(mVm.getTimeAdapter());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+            recyclerView.setAdapter(mVm.getTimeAdapter());
             mVm.getTimeAdapter().setPosition(orderTimePosition);
             mVm.getTimeAdapter().setOnItemClickListener((adapter, view2, orderTimePosition) -> {
                 if (adapter instanceof OrderTimeAdapter) {
@@ -339,9 +339,9 @@ public class IndentsFragment extends LazyLoadFragment<FragmentIndentsBinding> im
                 }
             });
         } else if (popStatus == 2) {
-            view1.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            view1.addItemDecoration(new SpacesItemDecoration((int) getResources().getDimension(R.dimen.dimen_10), (int) getResources().getDimension(R.dimen.dimen_10)));
-            view1.setAdapter(mVm.getTypeAdapter());
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+            recyclerView.addItemDecoration(new SpacesItemDecoration((int) getResources().getDimension(R.dimen.dimen_10), (int) getResources().getDimension(R.dimen.dimen_10)));
+            recyclerView.setAdapter(mVm.getTypeAdapter());
             mVm.getTypeAdapter().setPosition(orderTypePosition);
             mVm.getTypeAdapter().setOnItemClickListener((adapter, view2, orderTypePosition) -> {
                 if (adapter instanceof OrderTypeAdapter) {
