@@ -78,11 +78,11 @@ public class IndentsFragmentVm extends BaseViewModel {
                         }
                         for (SaleOrderBean.ListBean bean : orderBean.list) {
                             mOrders.add(new MultipleItem(1, bean));
-                            for (SaleOrderBean.OrderListBean bean1 : bean.orderList) {
+                            for (SaleOrderBean.OrderListBean goods : bean.orderList) {
                                 // Copies the parent header id onto each goods line so a goods row
                                 // can still reach its order when shown without its header.
-                                bean1.orderHeadId = bean.orderHeaderId;
-                                mGoods.add(new MultipleItem(2, bean1));
+                                goods.orderHeadId = bean.orderHeaderId;
+                                mGoods.add(new MultipleItem(2, goods));
                             }
                         }
 
