@@ -112,15 +112,15 @@ public class PurchaseActivity extends BaseActivity<ActivityPurchaseBinding> impl
 
         mBinding.viewPager.setAdapter(mPagerAdapter);
         NavBarUtils.setWhiteTabsWithListener(mBinding.magicIndicator, true, mTitles, mBinding.viewPager, v -> {
-            int position1 = (int) v.getTag();
+            int tabIndex = (int) v.getTag();
             // Only index 3 hides the cart; in the three-tab layout no tab has index 3, so the cart
             // stays visible on every tab.
-            if (position1 == 3) {
+            if (tabIndex == 3) {
                 mBinding.layoutCart.setVisibility(View.INVISIBLE);
             } else {
                 mBinding.layoutCart.setVisibility(View.VISIBLE);
             }
-            mBinding.viewPager.setCurrentItem(position1);
+            mBinding.viewPager.setCurrentItem(tabIndex);
         });
         mBinding.viewPager.setCurrentItem(position);
 
