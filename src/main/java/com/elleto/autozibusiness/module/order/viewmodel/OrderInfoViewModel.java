@@ -484,13 +484,13 @@ public class OrderInfoViewModel {
     /**
      * promotionType "2" shows the promotion icon, and any other value clears it.
      */
-    private void getGoodsInfo(String s, String type) {
+    private void getGoodsInfo(String goodsInfo, String type) {
         if (type.equals("2")) {
             isGiftFlag.set(ContextCompat.getDrawable(ActivityManager.getActivity(), R.mipmap.icon_promotion));
         } else {
             isGiftFlag.set(null);
         }
-        goodsName.set(s);
+        goodsName.set(goodsInfo);
     }
 
 }
