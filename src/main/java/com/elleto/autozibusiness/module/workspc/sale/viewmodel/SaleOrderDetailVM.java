@@ -369,8 +369,7 @@ public class SaleOrderDetailVM {
 
     public void setWareHouse(SecondOrderBean.GgcStockBean mWareHouse){
         // Requires getData to have filled the adapter, with the header at position 0.
-        MultipleItem multipleItem1=mAdapter.getData().get(0);
-        SecondOrderBean.ListBean listBean=(SecondOrderBean.ListBean)multipleItem1.getData();
+        SecondOrderBean.ListBean listBean=(SecondOrderBean.ListBean)mAdapter.getData().get(0).getData();
         listBean.defaultWarehouse=mWareHouse.wareHouseName;
         listBean.warehouseId=mWareHouse.wareHouseId;
         listBean.availableStock=mWareHouse.availableStock;
