@@ -21,6 +21,7 @@ import com.elleto.autozibusiness.module.workspc.directory.model.DirectoryMultiIt
 import com.elleto.autozibusiness.module.workspc.directory.model.DistributionBean;
 import com.elleto.autozibusiness.module.workspc.directory.model.RetailBean;
 import com.elleto.autozibusiness.module.workspc.directory.model.ShelfStatusBean;
+import com.elleto.autozibusiness.module.workspc.directory.view.DirectoryActivity;
 import com.elleto.autozibusiness.module.workspc.directory.view.DistributionEditDialogFragment;
 import com.elleto.autozibusiness.module.workspc.directory.view.RetailEditDialogFragment;
 
@@ -51,7 +52,7 @@ public class DirectoryVm implements BaseQuickAdapter.OnItemChildClickListener {
      * Starts at 2 to match the initial "已上架" name in mShelfStatusName; every request and item
      * reads this value, so changing one without the other desyncs label and list.
      */
-    private int shelftatus = 2;
+    private int shelftatus = DirectoryActivity.SHELF_STATUS_UP;
     private FragmentActivity mActivity;
 
     private int pageNo = 1;
@@ -77,9 +78,9 @@ public class DirectoryVm implements BaseQuickAdapter.OnItemChildClickListener {
         Bundle extras = activity.getIntent().getExtras();
         if (extras != null) {
             status = extras.getInt("directory_status", -1);
-            if(status == 0){
+            if(status == DirectoryActivity.DIRECTORY_DISTRIBUTION){
                 mTitle.set("分销目录");
-            }else if(status == 1){
+            }else if(status == DirectoryActivity.DIRECTORY_RETAIL){
                 mTitle.set("零售目录");
             }
         }
@@ -130,9 +131,9 @@ public class DirectoryVm implements BaseQuickAdapter.OnItemChildClickListener {
     }
 
     private void getData() {
-        if (status == 0) {
+        if (status == DirectoryActivity.DIRECTORY_DISTRIBUTION) {
             getDistributionData();
-        } else if (status == 1) {
+        } else if (status == DirectoryActivity.DIRECTORY_RETAIL) {
             getRetailData();
         }
     }
@@ -182,7 +183,7 @@ public class DirectoryVm implements BaseQuickAdapter.OnItemChildClickListener {
         };
 
         // 2 selects the on-shelf endpoint; every other value selects the off-shelf one.
-        if(shelftatus == 2){//上架列表
+        if(shelftatus == DirectoryActivity.SHELF_STATUS_UP){//上架列表
             mRequestApi.retailCataloguesUpLS(HttpParams.ggcGoodsSearch(pageNo + "", mKeyWork.get()))
                     .compose(RetrofitService.applySchedulers())
                     .map(new RetrofitService.HttpResultFunc<>())
@@ -231,7 +232,7 @@ public class DirectoryVm implements BaseQuickAdapter.OnItemChildClickListener {
                 Messenger.getDefault().sendNoMsg("directory_refresh_complete");
             }
         };
-        if(shelftatus == 2) {//上架列表
+        if(shelftatus == DirectoryActivity.SHELF_STATUS_UP) {//上架列表
             mRequestApi.distributionCataloguesUpFX(HttpParams.ggcGoodsSearch(pageNo + "", mKeyWork.get()))
                     .compose(RetrofitService.applySchedulers())
                     .map(new RetrofitService.HttpResultFunc<>())
@@ -365,7 +366,7 @@ public class DirectoryVm implements BaseQuickAdapter.OnItemChildClickListener {
                 case R.id.tv_retail://上下架
                     // The button acts against the list being shown: on the on-shelf list it takes
                     // goods down, on the off-shelf list it puts them up.
-                    if(shelftatus == 2){
+                    if(shelftatus == DirectoryActivity.SHELF_STATUS_UP){
                         retailDown(retailData.id);
                     }else {
                         retailUp(retailData.id);
@@ -382,7 +383,7 @@ public class DirectoryVm implements BaseQuickAdapter.OnItemChildClickListener {
             DistributionBean.ListData distributionData = (DistributionBean.ListData) obj;
             switch (view.getId()){
                 case R.id.tv_distribution:
-                    if(shelftatus == 2){
+                    if(shelftatus == DirectoryActivity.SHELF_STATUS_UP){
                         distributionDown(distributionData.id);
                     }else {
                         distributionUp(distributionData.id);
