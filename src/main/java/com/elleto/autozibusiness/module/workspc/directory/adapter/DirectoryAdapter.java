@@ -12,6 +12,7 @@ import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.module.workspc.directory.model.DirectoryMultiItem;
 import com.elleto.autozibusiness.module.workspc.directory.model.DistributionBean;
 import com.elleto.autozibusiness.module.workspc.directory.model.RetailBean;
+import com.elleto.autozibusiness.module.workspc.directory.view.DirectoryActivity;
 
 import java.util.List;
 
@@ -52,9 +53,9 @@ public class DirectoryAdapter extends BaseMultiItemQuickAdapter<DirectoryMultiIt
             helper.setText(R.id.tv_distribution_price, TxtUtils.money(data.distributionPrice));
             helper.setText(R.id.tv_distribution_notax_price, TxtUtils.money(data.distributionNonTaxPrice));
             helper.setText(R.id.tv_store_price, TxtUtils.money(data.storePrice));
-            // Status 2 is SHELF_STATUS_UP and shows 下架, so the label names the opposite of the
+            // SHELF_STATUS_UP shows 下架, so the label names the opposite of the
             // current status.
-            helper.setText(R.id.tv_distribution, item.getShelfStatus() == 2 ? "下架" : "上架");
+            helper.setText(R.id.tv_distribution, item.getShelfStatus() == DirectoryActivity.SHELF_STATUS_UP ? "下架" : "上架");
             helper.addOnClickListener(R.id.tv_edit_distribution_price);
             helper.addOnClickListener(R.id.tv_distribution);
         } else if (item.getItemType() == 1) {
@@ -62,7 +63,7 @@ public class DirectoryAdapter extends BaseMultiItemQuickAdapter<DirectoryMultiIt
             helper.setText(R.id.tv_name, data.goodsName);
             helper.setText(R.id.tv_tax_price, TxtUtils.money(data.salePrice));
             helper.setText(R.id.tv_no_tax_price, TxtUtils.money(data.nonTaxPrice));
-            helper.setText(R.id.tv_retail, item.getShelfStatus() == 2 ? "下架" : "上架");
+            helper.setText(R.id.tv_retail, item.getShelfStatus() == DirectoryActivity.SHELF_STATUS_UP ? "下架" : "上架");
             helper.addOnClickListener(R.id.tv_edit_retail_price);
             helper.addOnClickListener(R.id.tv_retail);
         }
