@@ -397,10 +397,10 @@ public class OrderInfoViewModel {
      * sent.
      */
     private void orderConfirm(boolean isOrder, String flag, String reson) {
-        JSONArray jay = new JSONArray();
-        JSONObject jo = new JSONObject();
+        JSONArray jsonArray = new JSONArray();
+        JSONObject jsonObject = new JSONObject();
         try {
-            jo.put("orderId", m_bean.orderId);
+            jsonObject.put("orderId", m_bean.orderId);
             if (flag.equals("confirm")) {
                 // Warehouse and stock checks apply only to orders, not returns, yet a confirmed
                 // return still sends whatever wareHouseId and number hold.
@@ -418,13 +418,13 @@ public class OrderInfoViewModel {
                         }
                     }
                 }
-                jo.put("wareHouseId", wareHouseId.get());
-                jo.put("confirmQuantity", "" + number.get() + "");
+                jsonObject.put("wareHouseId", wareHouseId.get());
+                jsonObject.put("confirmQuantity", "" + number.get() + "");
 
             } else {
-                jo.put("cancelRemark", reson);
+                jsonObject.put("cancelRemark", reson);
             }
-            jay.put(jo);
+            jsonArray.put(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -432,7 +432,7 @@ public class OrderInfoViewModel {
         // The same parameters go to one of two endpoints, chosen by isOrder. On success the
         // current activity finishes with RESULT_OK so the caller can refresh.
         if (isOrder) {
-            mRequestApi.b2rOrderConfirms(HttpParams.b2rOrderConfirms(jay.toString(), flag))
+            mRequestApi.b2rOrderConfirms(HttpParams.b2rOrderConfirms(jsonArray.toString(), flag))
                     .compose(RetrofitService.applySchedulers())
                     .subscribe(new ProgressSubscriber<HttpResult>() {
                         @Override
@@ -450,7 +450,7 @@ public class OrderInfoViewModel {
                         }
                     });
         } else {
-            mRequestApi.b2rReturnOrderConfirm(HttpParams.b2rOrderConfirms(jay.toString(), flag))
+            mRequestApi.b2rReturnOrderConfirm(HttpParams.b2rOrderConfirms(jsonArray.toString(), flag))
                     .compose(RetrofitService.applySchedulers())
                     .subscribe(new ProgressSubscriber<HttpResult>() {
                         @Override
