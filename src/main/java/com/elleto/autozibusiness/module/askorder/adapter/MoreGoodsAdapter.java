@@ -32,16 +32,16 @@ public class MoreGoodsAdapter extends BaseQuickAdapter<SaleGoodsInfoBean.RegionP
                 .setText(R.id.tv_sell_price, "¥" + (!TextUtils.isEmpty(goodsInfo.price) ? String.format("%.2f", Double.valueOf(goodsInfo.price)) : "0.00"))
                 .setVisible(R.id.tv_good_tag, !TextUtils.isEmpty(goodsInfo.goodsTypeName))
                 .setGone(R.id.tv_good_oe, goodsInfo.goodsType != 3);
-        final View viewById = helper.getView(R.id.select_button);
+        final View selectButton = helper.getView(R.id.select_button);
         // The listener is reset on every bind, so the row toggles the button that belongs to the
         // bean currently bound.
         helper.getView(R.id.ll_view).setOnClickListener(v -> {
-            viewById.setSelected(!viewById.isSelected());
-            goodsInfo.isSelect = viewById.isSelected();
+            selectButton.setSelected(!selectButton.isSelected());
+            goodsInfo.isSelect = selectButton.isSelected();
         });
         // Restores the bean's state last, so a recycled holder never shows the previous row's
         // selection.
-        viewById.setSelected(goodsInfo.isSelect);
+        selectButton.setSelected(goodsInfo.isSelect);
     }
 
 }
