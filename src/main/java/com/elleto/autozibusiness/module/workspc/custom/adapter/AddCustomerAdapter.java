@@ -113,22 +113,22 @@ public class AddCustomerAdapter extends BaseMultiItemQuickAdapter<MultipleItem, 
             case 1:
                 AddCustomerBean.CustomerItemBean selectBean = (AddCustomerBean.CustomerItemBean) item.getData();
                 helper.setText(R.id.tv_label, selectBean.getLabel());
-                RadioGroup kingGroup = helper.getView(R.id.rg_goodsKind);
+                RadioGroup kindGroup = helper.getView(R.id.rg_goodsKind);
                 // Disabling a RadioGroup does not disable its buttons, so both buttons are
                 // disabled as well while editing.
-                kingGroup.setEnabled(!isEdit);
+                kindGroup.setEnabled(!isEdit);
                 helper.getView(R.id.rb_qxc).setEnabled(!isEdit);
                 helper.getView(R.id.rb_4sd).setEnabled(!isEdit);
                 // "40" selects rb_qxc. Any other value, including null, selects rb_4sd.
                 if ("40".equals(selectBean.getValue())) {
-                    kingGroup.check(R.id.rb_qxc);
+                    kindGroup.check(R.id.rb_qxc);
                 } else {
-                    kingGroup.check(R.id.rb_4sd);
+                    kindGroup.check(R.id.rb_4sd);
                 }
                 // The listener is attached after check(), so the initial selection during this
                 // bind does not call it. "40" and "130" are the same codes updateInfo derives from
                 // typeName and getParams sends as party type.
-                kingGroup.setOnCheckedChangeListener((RadioGroup group, int checkedId) -> {
+                kindGroup.setOnCheckedChangeListener((RadioGroup group, int checkedId) -> {
                     if (checkedId == R.id.rb_qxc) {
                         selectBean.setValue("40");
                     } else if (checkedId == R.id.rb_4sd) {
