@@ -349,20 +349,20 @@ public class CustomVM extends BaseViewModel {
         String timestampStr = "" + currentTimeStamp;
         // timeCheckValue is the MD5 of the millisecond timestamp string followed by a fixed
         // suffix. time and timeCheckValue must both come from this one timestampStr.
-        String t = MD5Utils.md5(timestampStr + "TIME_CHECK_SALT_PLACEHOLDER");
+        String timeCheckValue = MD5Utils.md5(timestampStr + "TIME_CHECK_SALT_PLACEHOLDER");
         String token = PreferencesUtils.getString("token", "");
         // token falls back to an empty string when none is stored, and tokenCheckValue is derived
         // from whatever value was read.
-        String tk = MD5Utils.md5(token + "TOKEN_CHECK_SALT_PLACEHOLDER");
+        String tokenCheckValue = MD5Utils.md5(token + "TOKEN_CHECK_SALT_PLACEHOLDER");
 
         String b2bUserId = YYUser.getInstance().getZCUserId();
 
         Uri uri = Uri.parse(HttpConsts.getServer() +
                 "/mObdator/customer/getPdfContent.mpi?" +
                 "time=" + timestampStr +
-                "&timeCheckValue=" + t +
+                "&timeCheckValue=" + timeCheckValue +
                 "&token=" + token +
-                "&tokenCheckValue=" + tk +
+                "&tokenCheckValue=" + tokenCheckValue +
                 "&sourceType=2&projectId=1008&appVersion=20191016" +
                 "&b2bUserId=" + b2bUserId +
                 "&firstPartyCode=" + firstPartyCode +
