@@ -46,8 +46,7 @@ public class JyjFittingContentFragment extends YYBaseFragment {
     }
 
     public static JyjFittingContentFragment newInstance() {
-        JyjFittingContentFragment fragment = new JyjFittingContentFragment();
-        return fragment;
+        return new JyjFittingContentFragment();
     }
 
     /**

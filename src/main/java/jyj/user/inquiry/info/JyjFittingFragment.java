@@ -37,8 +37,7 @@ public class JyjFittingFragment<E extends AskListInterface> extends YYBaseFragme
     }
 
     public static JyjFittingFragment newInstance() {
-        JyjFittingFragment fragment = new JyjFittingFragment<>();
-        return fragment;
+        return new JyjFittingFragment<>();
     }
     /**
      * Selection goes back to the first row on every new list. This needs onViewCreated to have

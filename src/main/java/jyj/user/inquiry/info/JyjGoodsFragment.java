@@ -180,8 +180,7 @@ public class JyjGoodsFragment extends LazyLoadFragment implements AdapterView.On
     }
 
     public static JyjGoodsFragment newInstance() {
-        JyjGoodsFragment fragment = new JyjGoodsFragment();
-        return fragment;
+        return new JyjGoodsFragment();
     }
 
     @Override

@@ -57,8 +57,7 @@ public class JyjQuoteFragment extends LazyLoadFragment implements PullToRefreshB
     private String askOrderId;
 
     public static JyjQuoteFragment newInstance() {
-        JyjQuoteFragment fragment = new JyjQuoteFragment();
-        return fragment;
+        return new JyjQuoteFragment();
     }
 
     @Override
