@@ -25,8 +25,7 @@ public class JyjHttpParams {
     public static Map<String, String> paramEmpty() {
         // A new HashMap on every call, so a caller can add entries without affecting other
         // requests.
-        Map<String, String> map = new HashMap<>();
-        return map;
+        return new HashMap<>();
     }
 
     /**

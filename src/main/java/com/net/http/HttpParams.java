@@ -218,8 +218,7 @@ public class HttpParams extends HashMap<String, String> {
     }
 
     public static Map<String, String> listCategory() {
-        Map<String, String> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 
     public static Map<String, String> listFlagshipStoreByOwn(String pageNo, String type) {
@@ -256,8 +255,7 @@ public class HttpParams extends HashMap<String, String> {
     }
 
     public static Map<String, String> listWearingCategory() {
-        Map<String, String> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 
     public static HttpParams mixedBatchApplyLoan(String orderHeaderId, String otherOrderHeaderId, String otherSettleType, String otherWaitPayAmount) {
@@ -292,8 +290,7 @@ public class HttpParams extends HashMap<String, String> {
     }
 
     public static Map<String, String> paramEmpty() {
-        Map<String, String> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 
     public static HttpParams paramGetScamPayInfo(String orderHeaderId, String orderId, String orderIds, String orderHeaderIds, String payType, String paySerialNumber, String amount) {
