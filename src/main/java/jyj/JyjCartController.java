@@ -409,8 +409,7 @@ public class JyjCartController {
     public JyjGoods getLocalCartGoods(String goodsId) {
         try {
             Dao<JyjGoods, String> dao = helper.getDao(JyjGoods.class);
-            JyjGoods goods = dao.queryForId(goodsId);
-            return goods;
+            return dao.queryForId(goodsId);
         } catch (SQLException e) {
             e.printStackTrace();
             return null;
