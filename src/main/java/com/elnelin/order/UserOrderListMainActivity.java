@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -220,8 +221,8 @@ public class UserOrderListMainActivity extends YYNavActivity implements ViewPage
             public IPagerTitleView getTitleView(Context context, final int index) {
                 SimplePagerTitleView titleView = new ScaleTransitionPagerItleView(context);
                 titleView.setNormalColor(BaseApplication.getAppContext().getResources().getColor(R.color.text_normal));
-                // Unit 0 means pixels, which matches getDimension returning a pixel value.
-                titleView.setTextSize(0, BaseApplication.getAppContext().getResources().getDimension(R.dimen.text_size_14));
+                // The size is in pixels, which matches getDimension returning a pixel value.
+                titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, BaseApplication.getAppContext().getResources().getDimension(R.dimen.text_size_14));
                 titleView.setSelectedColor(BaseApplication.getAppContext().getResources().getColor(R.color.color_437AF2));
                 titleView.setText(tabBars.get(index));
                 titleView.setOnClickListener((view) -> {
