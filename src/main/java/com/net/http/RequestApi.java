@@ -139,7 +139,7 @@ public interface RequestApi {
 
     @FormUrlEncoded
     @POST(HttpPath.getAllAreasUrl)
-    Observable<HttpResult<AreaBean>> getAllAreasQB(@Field("type") String arg0);
+    Observable<HttpResult<AreaBean>> getAllAreasQB(@Field("type") String type);
 
     @FormUrlEncoded
     @POST(HttpPath.listOrderUrl)
