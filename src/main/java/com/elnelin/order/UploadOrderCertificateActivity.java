@@ -178,7 +178,7 @@ public class UploadOrderCertificateActivity extends YYNavActivity {
 
             Logger.d("origin data:" + originData);
             Logger.d("fix data:" + jsonObject);
-            String s1;
+            String imageJson;
             if (mFromServerCertificateImageBean != null) {
 
                 //空字段防崩溃
@@ -212,9 +212,9 @@ public class UploadOrderCertificateActivity extends YYNavActivity {
             }
 
 
-            s1 = GsonUtil.GsonString(mFromServerCertificateImageBean);
-            Logger.d("push serve data:" + s1);
-            HttpRequest.saveOrderImage(HttpParams.saveOrderImage(orderHeaderId, s1))
+            imageJson = GsonUtil.GsonString(mFromServerCertificateImageBean);
+            Logger.d("push serve data:" + imageJson);
+            HttpRequest.saveOrderImage(HttpParams.saveOrderImage(orderHeaderId, imageJson))
                     .subscribe(new ProgressSubscriber<HttpResult>(this) {
                         @Override
                         public void onNext(HttpResult httpResult) {
