@@ -502,16 +502,16 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
                 loadOrderList();
                 break;
             case 7:
-                JSONObject order2 = response.data;
+                JSONObject orders = response.data;
                 Intent intent = new Intent(getActivity(), MallOrderSubmitPayForOrdersActivity.class);
                 intent.putExtra("orderIds", orderHeaderIds);
-                intent.putExtra("orderList", order2.toString());
+                intent.putExtra("orderList", orders.toString());
                 startActivity(intent);
                 break;
             case 9:
-                JSONObject orderTtot = response.data;
+                JSONObject orderTotal = response.data;
                 textviewPrice.setVisibility(View.VISIBLE);
-                textviewPrice.setText(getResources().getString(R.string.total, orderTtot.stringForKey("amount")));
+                textviewPrice.setText(getResources().getString(R.string.total, orderTotal.stringForKey("amount")));
                 break;
         }
     }
