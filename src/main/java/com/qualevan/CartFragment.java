@@ -1530,13 +1530,13 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        String a = editNum.getText().toString();
+                        String numText = editNum.getText().toString();
                         String goodsPropId = (String) editNum.getTag();
 
                         // Empty or non-digit input is ignored. Zero becomes 1, so "0" sends 1 and
                         // "12" sends 12. The target id comes from the tag set on editNum below.
-                        if (!TextUtils.isEmpty(a) && TextUtils.isDigitsOnly(a)) {
-                            int intNum = Integer.parseInt(a);
+                        if (!TextUtils.isEmpty(numText) && TextUtils.isDigitsOnly(numText)) {
+                            int intNum = Integer.parseInt(numText);
                             int newVaule = intNum > 0 ? intNum : 1;
                             if (isLogined()) {
                                 loadModifySCGoodsNum(goodsPropId, newVaule);
@@ -1747,11 +1747,11 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             intent.putExtra("id", 2);
 
             drawerLayout.openDrawer(Gravity.RIGHT);
-            MallGoodsSelectProFragment myFragment1 = MallGoodsSelectProFragment.newInstance();
-            myFragment1.setData(intent);
+            MallGoodsSelectProFragment selectProFragment = MallGoodsSelectProFragment.newInstance();
+            selectProFragment.setData(intent);
             FragmentManager fragmentManager = getChildFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.replace(R.id.menu_content_cart_right, myFragment1);
+            fragmentTransaction.replace(R.id.menu_content_cart_right, selectProFragment);
             fragmentTransaction.commit();
 
 
