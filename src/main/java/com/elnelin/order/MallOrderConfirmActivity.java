@@ -1578,15 +1578,15 @@ public class MallOrderConfirmActivity extends YYNavActivity
     }
 
     /**
-     * value2 is the new count, capped at 999999 with a dialog. For the one-step goods picker, the
+     * newValue is the new count, capped at 999999 with a dialog. For the one-step goods picker, the
      * confirm data is reloaded with that count and the current gift, and goodsNum is updated so
      * rows bound later show it.
      */
     @Override
-    public void onValueChanged(View view, int value1, int value2) {
-        if (value2 > 999999) {
+    public void onValueChanged(View view, int oldValue, int newValue) {
+        if (newValue > 999999) {
             baseShowDialog("商品数量上限为999999。");
-            value2 = 999999;
+            newValue = 999999;
         }
         if (view.getId() == R.id.hpicker_goods) {
             JSONObject jsonObject = (JSONObject) view.getTag();
@@ -1596,8 +1596,8 @@ public class MallOrderConfirmActivity extends YYNavActivity
                 giftId = hasPromotionGoods.stringForKey(kResponse_giftId);
                 giftNum = hasPromotionGoods.stringForKey(kResponse_giftNum);
             }
-            loadOneSetpConfirm(MallOrderConfirmActivity.this.goodsId, value2, promotionId, giftId, giftNum);
-            MallOrderConfirmActivity.this.goodsNum = value2;
+            loadOneSetpConfirm(MallOrderConfirmActivity.this.goodsId, newValue, promotionId, giftId, giftNum);
+            MallOrderConfirmActivity.this.goodsNum = newValue;
         }
     }
 
@@ -2182,7 +2182,7 @@ public class MallOrderConfirmActivity extends YYNavActivity
                     promotionGift1.setVisibility(View.VISIBLE);
 
                     String giftName = chooseGift.stringForKey(MallOrderConfirmActivity.kResponse_giftName);
-                    String goodsNum3 = chooseGift.stringForKey(MallOrderConfirmActivity.kResponse_goodsNum);
+                    String giftNum = chooseGift.stringForKey(MallOrderConfirmActivity.kResponse_goodsNum);
                     String gPrice = chooseGift.stringForKey(MallOrderConfirmActivity.kResponse_giftPrice);
                     String giftImagePath = chooseGift.stringForKey(MallOrderConfirmActivity.kResponse_imagePath);
                     String giftArrivalCycle = chooseGift.stringForKey(MallOrderConfirmActivity.kResponse_arrivalCycle);
@@ -2191,7 +2191,7 @@ public class MallOrderConfirmActivity extends YYNavActivity
                     textviewGoodsDesc.setText(giftName);
                     textviewArrivalCycle.setText(giftArrivalCycle);
                     textviewPrice.setText(MallOrderConfirmActivity.this.getResources().getString(R.string.rmb, gPrice));
-                    textviewNum.setText(MallOrderConfirmActivity.this.getResources().getString(R.string.sign_X, goodsNum3));
+                    textviewNum.setText(MallOrderConfirmActivity.this.getResources().getString(R.string.sign_X, giftNum));
 
                     YYImageDownloader.downloadImage(giftImagePath, imageviewGoodsPhoto1);
                     promotionGift1.setOnClickListener(MallOrderConfirmActivity.this.getContext());
@@ -2270,16 +2270,16 @@ public class MallOrderConfirmActivity extends YYNavActivity
                 while (iter.hasNext()) {
                     String key = iter.next();
                     if (key.equals(json.stringForKey("goodsId"))) {
-                        JSONObject jsonObject2 = jsonObject.getJSONObject(key);
-                        if (!TextUtils.isEmpty(jsonObject2.stringForKey("transactional"))) {
+                        JSONObject goodsLabels = jsonObject.getJSONObject(key);
+                        if (!TextUtils.isEmpty(goodsLabels.stringForKey("transactional"))) {
                             tvTransactional.setVisibility(View.VISIBLE);
-                            tvTransactional.setText(jsonObject2.stringForKey("transactional"));
+                            tvTransactional.setText(goodsLabels.stringForKey("transactional"));
                         }
-                        if (!TextUtils.isEmpty(jsonObject2.stringForKey("goodsType"))) {
+                        if (!TextUtils.isEmpty(goodsLabels.stringForKey("goodsType"))) {
                             tvGoodsType.setVisibility(View.VISIBLE);
-                            tvGoodsType.setText(jsonObject2.stringForKey("goodsType"));
+                            tvGoodsType.setText(goodsLabels.stringForKey("goodsType"));
                         }
-                        if (!TextUtils.isEmpty(jsonObject2.stringForKey("LZZFFlag"))) {
+                        if (!TextUtils.isEmpty(goodsLabels.stringForKey("LZZFFlag"))) {
                             tvLuZhanPlus.setVisibility(View.VISIBLE);
                         }
                     }
@@ -2330,7 +2330,7 @@ public class MallOrderConfirmActivity extends YYNavActivity
      * count is the sum of goodsNum, and the price is the sum of goodsNum × memberPrice. For
      * example, 2 × 10.50 + 1 × 3.00 gives 3 items and 24.00.
      */
-    private void setGoodsCountAndPrice(JSONObject json, TextView textview, TextView textview1) {
+    private void setGoodsCountAndPrice(JSONObject json, TextView textCount, TextView textPrice) {
         JSONArray jsonArray = json.arrayForKey("groupingList");
         int count = 0;
         double totalPrice = 0;
@@ -2341,8 +2341,8 @@ public class MallOrderConfirmActivity extends YYNavActivity
             totalPrice += (goodsNum * memberPrice);
             count += goodsNum;
         }
-        textview.setText("共" + count + "件商品");
-        textview1.setText(RMB.formatPrice(totalPrice));
+        textCount.setText("共" + count + "件商品");
+        textPrice.setText(RMB.formatPrice(totalPrice));
     }
 
 }
