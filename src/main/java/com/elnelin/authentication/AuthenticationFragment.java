@@ -470,13 +470,13 @@ public class AuthenticationFragment extends LazyLoadFragment implements View.OnC
     public void selectedAddress(AreaBean.Province province, AreaBean.City city, AreaBean.District dist) {
         // The district id is what gets submitted as the area.
         stringAreaID = dist.areaId;
-        String shen = province.areaName;
-        String shi = city.areaName;
-        String qu = dist.areaName;
+        String provinceName = province.areaName;
+        String cityName = city.areaName;
+        String districtName = dist.areaName;
 
         // Puts two carriage returns after each name, e.g. "A\r\rB\r\rC\r\r".
-        String tx = shen + "\r\r" + shi + "\r\r" + qu + "\r\r";
-        mCvArea.setInfoText(tx);
+        String areaText = provinceName + "\r\r" + cityName + "\r\r" + districtName + "\r\r";
+        mCvArea.setInfoText(areaText);
     }
 
     private void setCertification(CertificationBean certification) {
