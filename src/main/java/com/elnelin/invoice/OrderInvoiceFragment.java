@@ -173,10 +173,10 @@ public class OrderInvoiceFragment extends BaseFragment implements PullToRefreshB
                 : HttpRequest.invoiceDetailUrl(invoiceId))
                 .subscribe(new ProgressSubscriber<OrderInvoiceBean>(getActivity()) {
             @Override
-            public void onNext(OrderInvoiceBean d) {
+            public void onNext(OrderInvoiceBean orderInvoiceBean) {
                 listview.onRefreshComplete();
                 // On the last page only pull-down stays enabled, so no further page is requested.
-                listview.setMode(d.isLastPage() ? PullToRefreshBase.Mode.PULL_FROM_START : PullToRefreshBase.Mode.BOTH);
+                listview.setMode(orderInvoiceBean.isLastPage() ? PullToRefreshBase.Mode.PULL_FROM_START : PullToRefreshBase.Mode.BOTH);
                 viewEmpty.setText("暂无数据~");
                 // Page 1 replaces the list and later pages append. This reads pageNo at response
                 // time, not the value sent.
@@ -184,7 +184,7 @@ public class OrderInvoiceFragment extends BaseFragment implements PullToRefreshB
                     storeData.clear();
                     hId.clear();
                 }
-                for (OrderInvoiceBean.InvoiceOrder data : d.orderList
+                for (OrderInvoiceBean.InvoiceOrder data : orderInvoiceBean.orderList
                 ) {
                     // Type "10" orders get the single-apply button only when invoiceType is "0".
                     // For other types the loop stops at the first "10" order, so that order and
@@ -199,7 +199,7 @@ public class OrderInvoiceFragment extends BaseFragment implements PullToRefreshB
                         data.branchCompanyId = branchCompanyId;
                     }
                 }
-                storeData.addAll(d.orderList);
+                storeData.addAll(orderInvoiceBean.orderList);
                 mAdapter.notifyDataSetChanged();
             }
 
