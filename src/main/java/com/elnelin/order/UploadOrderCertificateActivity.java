@@ -184,11 +184,11 @@ public class UploadOrderCertificateActivity extends YYNavActivity {
                 //空字段防崩溃
                 String[] listFileds = new String[]{"one", "two", "three", "four"};
                 List<String> listFiled = Arrays.asList(listFileds);
-                for (String f : listFiled) {
+                for (String fieldName : listFiled) {
                     try {
 
                         Class<? extends CertificateOrderImageBean> mCl = mFromServerCertificateImageBean.getClass();
-                        Field field = mCl.getDeclaredField(f);
+                        Field field = mCl.getDeclaredField(fieldName);
                         if (field != null) {
                             Object obj = field.get(mFromServerCertificateImageBean);
                             if (obj == null) {
