@@ -789,15 +789,15 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
             // list. Any other value is taken as a single type.
             if (TextUtils.isEmpty(promotions) || "0".equals(promotions)) {
                 promotions = promotionType;
-                String[] ts = promotions.split(",");
-                int length = ts.length;
+                String[] types = promotions.split(",");
+                int length = types.length;
                 // Only the first two entries are looked at. For "2,5,2" the loop checks "2" and
                 // "5" and adds a single flag.
                 if (length > 2) {
                     length = 2;
                 }
                 for (int i = 0; i < length; i++) {
-                    String type = ts[i];
+                    String type = types[i];
                     if (TextUtils.isEmpty(type)) {
                         continue;
                     }
@@ -839,7 +839,7 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
     /**
      * Builds one promotion badge. The margin is 10 px and the text size 10 sp.
      */
-    private void addFlagView(ViewGroup parent, String tyep) {
+    private void addFlagView(ViewGroup parent, String type) {
         TextView textView = new TextView(this);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -848,8 +848,8 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
         textView.setTextSize(10);
         textView.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
         textView.setGravity(Gravity.CENTER);
-        textView.setText(MallController.getPromotionTypeName(tyep));
-        textView.setBackgroundResource(MallController.getPromotionTypeBack(tyep));
+        textView.setText(MallController.getPromotionTypeName(type));
+        textView.setBackgroundResource(MallController.getPromotionTypeBack(type));
         parent.addView(textView);
     }
 
