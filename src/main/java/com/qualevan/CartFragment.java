@@ -792,7 +792,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             String imagePath = json.stringForKey(kResponse_imagePath);
             boolean isSelected = "1".equals(json.stringForKey(kResponse_selected));
 
-            final ImageView imgg = (ImageView) ViewHolder.get(view, R.id.imageview_goods_photo);
+            final ImageView imageviewGoodsPhoto = (ImageView) ViewHolder.get(view, R.id.imageview_goods_photo);
             TextView textview_goods_desc = (TextView) ViewHolder.get(view, R.id.textview_goods_desc);
             TextView textview_member_price = (TextView) ViewHolder.get(view, R.id.textview_member_price);
             TextView textview_stock = (TextView) ViewHolder.get(view, R.id.textview_stock);//库存
@@ -814,7 +814,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             hpicker_goods.setVisibility(isSetGoods ? View.GONE : View.VISIBLE);
             hpicker_goods.setTag(json);
 
-            Glide.with(getContext()).load(imagePath).into(imgg);
+            Glide.with(getContext()).load(imagePath).into(imageviewGoodsPhoto);
 
             textview_goods_desc.setText(goodsInfo);
             textview_member_price.setText(AppFormatUtil.isMoneyNum(memberPrice) ? "¥" + memberPrice : memberPrice);
@@ -1240,7 +1240,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             boolean isSelected = "1".equals(selectedText);
             String payMoneyText = jsonData.stringForKey(kResponse_payMoney);
             textPayMoney.setText("合计:¥" + payMoneyText);
-            String s = jsonData.stringForKey(CartFragment.kResponse_selectedCount);
+            String selectedCountText = jsonData.stringForKey(CartFragment.kResponse_selectedCount);
             textSelectAll.setSelected(isSelected);
         } else {
             textPayMoney.setText("");
