@@ -650,7 +650,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 1003:
-                    String resultText = (String) data.getStringExtra("resultText");
+                    String resultText = data.getStringExtra("resultText");
                     DataFilterBean bean = new DataFilterBean("", resultText);
                     bean.key = "keyWords";
                     updateFilter(bean);
