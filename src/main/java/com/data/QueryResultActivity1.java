@@ -158,8 +158,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
         mCarStructure = getIntent().getStringExtra("carStructure");
         mCode = getIntent().getStringExtra("result");
         mPCode = getIntent().getStringExtra("pCode");
-        String str1 = "0";
-        HttpRequest.MObdatorGetProductByCode(HttpParams.paramMObdatorGetProductBySaleCategory(str1, mCode, mCarModelId, mCarStructure, mPCode, AppUtils.generateUniqueDeviceId(this)))
+        HttpRequest.MObdatorGetProductByCode(HttpParams.paramMObdatorGetProductBySaleCategory("0", mCode, mCarModelId, mCarStructure, mPCode, AppUtils.generateUniqueDeviceId(this)))
                 .subscribe(new ProgressSubscriber<PartsListBean>(this) {
 
                     @Override
@@ -214,9 +213,8 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
      * parts come back.
      */
     public void loadVoiceCategory() {
-        String str1 = "0";
         mCode = getIntent().getStringExtra("result");
-        HttpRequest.MObdatorGetProductByKeyWordsAndHasGoods(HttpParams.paramMObdatorGetProductByKeyWordsAndHasGoods(str1, mCode, mCarModelId))
+        HttpRequest.MObdatorGetProductByKeyWordsAndHasGoods(HttpParams.paramMObdatorGetProductByKeyWordsAndHasGoods("0", mCode, mCarModelId))
                 .subscribe(new ProgressSubscriber<PartsListBean>(this) {
 
                     @Override

@@ -914,8 +914,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
         if (!TextUtils.isEmpty(brandData)) {
             JSONObject jsonCarBrand = new JSONObject(brandData);
             YYLog.i(" --- jsonCarBrand --- " + jsonCarBrand);
-            String strBrandIds2 = jsonCarBrand.stringForKey(kResponse_id);
-            brandid = strBrandIds2;
+            brandid = jsonCarBrand.stringForKey(kResponse_id);
 
         }
 

@@ -76,8 +76,7 @@ public class CarModelFragment extends YYBaseFragment  implements StructureFragme
     DrawerLayout mDrawerLayout; // 抽屉层
 
     public static CarModelFragment getInstance() {
-        CarModelFragment fragment = new CarModelFragment();
-        return fragment;
+        return new CarModelFragment();
     }
 
     @Override
