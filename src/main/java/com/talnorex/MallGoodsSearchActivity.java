@@ -1120,9 +1120,9 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
 
             viewEmpty.setEnabled(true);
             viewEmpty.setText(stringEmptyFail);
-            // Request code 1 is kHttp_hot_search. A failure there empties the main list; any other
-            // code empties the suggestion panel.
-            if (requestCode == 1) {
+            // A failed hot search empties the main list; any other request empties the suggestion
+            // panel.
+            if (requestCode == kHttp_hot_search) {
                 showEmpty(true);
             } else {
                 showEmptyKey(true);
