@@ -69,15 +69,14 @@ public class AddressFragment extends YYBaseFragment implements View.OnClickListe
 
 
     /**
-     * param3 and param4 become the preselected province and city ids under "address1" and
-     * "address2".
+     * provinceId and cityId are kept as the preselection under "address1" and "address2".
      */
-    public static AddressFragment newInstance(String stockByOnly, String isGradeGoods, String param3, String param4) {
+    public static AddressFragment newInstance(String stockByOnly, String isGradeGoods, String provinceId, String cityId) {
         AddressFragment fragment = new AddressFragment();
         Bundle args = new Bundle();
         args.putString("stockByOnly", stockByOnly);
-        args.putString("address1", param3);
-        args.putString("address2", param4);
+        args.putString("address1", provinceId);
+        args.putString("address2", cityId);
         fragment.setArguments(args);
         return fragment;
     }
