@@ -38,12 +38,12 @@ public class StoreMenuFragment extends LazyLoadFragment {
     ListView mListView;
 
     /**
-     * param1 is the areaId whose row is drawn as selected.
+     * selectedAreaId, kept under "param1", is the areaId whose row is drawn as selected.
      */
-    public static StoreMenuFragment newInstance(String param) {
+    public static StoreMenuFragment newInstance(String selectedAreaId) {
         Bundle args = new Bundle();
         StoreMenuFragment fragment = new StoreMenuFragment();
-        args.putString("param1",param);
+        args.putString("param1",selectedAreaId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -105,11 +105,11 @@ public class StoreMenuFragment extends LazyLoadFragment {
                 view = View.inflate(getContext(), R.layout.item_menu_text, null);
             }
             // areaId.equals(null) is false, so without param1 no row is selected.
-            String param1 = getArguments().getString("param1");
+            String selectedAreaId = getArguments().getString("param1");
             AreaBean item = getItem(position);
 
             TextView name = ViewHolder.get(view, R.id.tv_name);
-            name.setSelected(item.areaId.equals(param1));
+            name.setSelected(item.areaId.equals(selectedAreaId));
             name.setText(item.areaName);
             return view;
         }
