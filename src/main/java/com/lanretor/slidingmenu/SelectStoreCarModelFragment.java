@@ -163,19 +163,19 @@ public class SelectStoreCarModelFragment extends YYBaseFragment implements View.
                 // next drill-down level.
                 JSONObject jsonObject = (JSONObject) v.getTag();
                 JSONArray jsonArray = jsonObject.arrayForKey(kResponse_carBrandList);
-                String id1 = jsonObject.stringForKey(kResponse_id);
+                String brandId = jsonObject.stringForKey(kResponse_id);
                 String name = jsonObject.stringForKey(kResponse_name);
                 // Only these three hosts record the chosen id, in slot 0, and other hosts skip
                 // this step.
                 if (getActivity() instanceof MallGoodsListActivity) {
-                    ((MallGoodsListActivity) getActivity()).saveIds(0,id1);
+                    ((MallGoodsListActivity) getActivity()).saveIds(0,brandId);
                 } else if (getActivity() instanceof UnsalableGoodsListActivity) {
-                    ((UnsalableGoodsListActivity) getActivity()).saveIds(0,id1);
+                    ((UnsalableGoodsListActivity) getActivity()).saveIds(0,brandId);
                 } else if (getActivity() instanceof UnLoginGoodsListActivity) {
-                    ((UnLoginGoodsListActivity) getActivity()).saveIds(0,id1);
+                    ((UnLoginGoodsListActivity) getActivity()).saveIds(0,brandId);
                 }
                 JSONObject jsonCarModel = new JSONObject();
-                jsonCarModel.put(kResponse_id, id1);
+                jsonCarModel.put(kResponse_id, brandId);
                 jsonCarModel.put(kResponse_name, name);
                 FilterBrandCarOneFragment fragmentBrandCar = FilterBrandCarOneFragment.newInstance();
                 // The same intent from setData is passed down, so the next level writes its
@@ -290,19 +290,19 @@ public class SelectStoreCarModelFragment extends YYBaseFragment implements View.
                 // A grid cell without a JSON tag is ignored.
                 if (jsonE != null) {
                     JSONArray jsonArray = jsonE.arrayForKey(kResponse_carBrandList);
-                    String id1 = jsonE.stringForKey(kResponse_id);
+                    String brandId = jsonE.stringForKey(kResponse_id);
                     String name = jsonE.stringForKey(kResponse_name);
                     String imagePath = jsonE.stringForKey(kResponse_imagePath);
                     FilterBrandCarOneFragment fragmentBrandCar = FilterBrandCarOneFragment.newInstance();
                     if (getActivity() instanceof MallGoodsListActivity) {
-                        ((MallGoodsListActivity) getActivity()).saveIds(0,id1);
+                        ((MallGoodsListActivity) getActivity()).saveIds(0,brandId);
                     } else if (getActivity() instanceof UnsalableGoodsListActivity) {
-                        ((UnsalableGoodsListActivity) getActivity()).saveIds(0,id1);
+                        ((UnsalableGoodsListActivity) getActivity()).saveIds(0,brandId);
                     } else if (getActivity() instanceof UnLoginGoodsListActivity) {
-                        ((UnLoginGoodsListActivity) getActivity()).saveIds(0,id1);
+                        ((UnLoginGoodsListActivity) getActivity()).saveIds(0,brandId);
                     }
                     JSONObject jsonCarModel = new JSONObject();
-                    jsonCarModel.put(kResponse_id, id1);
+                    jsonCarModel.put(kResponse_id, brandId);
                     jsonCarModel.put(kResponse_name, name);
                     jsonCarModel.put(kResponse_imagePath, imagePath);
                     fragmentBrandCar.setData(jsonArray, jsonCarModel, intent, "0");
