@@ -993,12 +993,12 @@ public class MallFragment extends YYBaseFragment implements ChooseAddressDialog.
             arrayMySearch = new JSONArray(strMySearch);
             if (arrayMySearch.length() > 0) {
                 for (int i = 0; i < arrayMySearch.length(); i++) {
-                    String str = arrayMySearch.getJSONObject(i).stringForKey("name");
-                    if (treeMapExistedSearch.containsKey(str)) {
+                    String name = arrayMySearch.getJSONObject(i).stringForKey("name");
+                    if (treeMapExistedSearch.containsKey(name)) {
                         arrayMySearch.arrayList().remove(i);
                         i--;
                     } else {
-                        treeMapExistedSearch.put(str, i);
+                        treeMapExistedSearch.put(name, i);
                     }
                 }
             }
