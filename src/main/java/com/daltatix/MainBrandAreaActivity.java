@@ -1042,16 +1042,16 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
     }
 
     private void addFilter(Intent data, ArrayList<JSONObject> arrayList, final String key) {
-        String o = data.getStringExtra(key);
-        YYLog.e("addFilter key: " + key + " Data: " + o);
-        if (!TextUtils.isEmpty(o)) {
+        String value = data.getStringExtra(key);
+        YYLog.e("addFilter key: " + key + " Data: " + value);
+        if (!TextUtils.isEmpty(value)) {
             // An extra may be a JSON object or plain text. Plain text becomes a filter built by
             // MallFilter from the raw text.
             JSONObject object;
             try {
-                object = new JSONObject(o);
+                object = new JSONObject(value);
             } catch (Exception e) {
-                object = MallFilter.creatFilter(key, o, o);
+                object = MallFilter.creatFilter(key, value, value);
             }
             // Placeholders are dropped: a keyword with an empty name, or a VIN or OE entry whose
             // name is only its prefix.
