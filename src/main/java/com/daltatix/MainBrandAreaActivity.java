@@ -985,16 +985,16 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             // Brand ids and names arrive as parallel comma-separated lists, and limit -1 keeps
             // empty trailing parts. The name list needs at least as many parts as the id list.
             // mapBrand is keyed by name, so brands sharing a name keep only the last.
-            String[] split = id.split(",", -1);
-            String[] split1 = name.split(",", -1);
-            for (int i = 0; i < split.length; i++) {
+            String[] ids = id.split(",", -1);
+            String[] names = name.split(",", -1);
+            for (int i = 0; i < ids.length; i++) {
                 JSONObject jsonBrands = new JSONObject();
                 jsonBrands.put("key", "brandData");
-                jsonBrands.put(kResponse_id, split[i]);
-                jsonBrands.put(kResponse_name, split1[i]);
+                jsonBrands.put(kResponse_id, ids[i]);
+                jsonBrands.put(kResponse_name, names[i]);
                 YYLog.e("Add jsonFilterBrand:" + jsonBrands);
                 arrayList.add(jsonBrands);
-                mapBrand.put(split1[i], jsonBrands);
+                mapBrand.put(names[i], jsonBrands);
             }
 
         }
