@@ -421,12 +421,12 @@ public class BrandFragment extends YYBaseFragment implements View.OnClickListene
                     mListener.getDrawerLayout().closeDrawer(Gravity.RIGHT);
                 } else if (getParentFragment() instanceof MallGoodsListFragment) {
                     ArrayList<FilterBean> filterBeans = new ArrayList<>();
-                    // ids and names are split in the same order, so split1[i] and split2[i] refer
-                    // to the same brand.
-                    String[] split1 = ids.split(",");
-                    String[] split2 = names.split(",");
-                    for (int i = 0; i < split1.length; i++) {
-                        filterBeans.add(new FilterBean(split1[i], split2[i], "brandId"));
+                    // ids and names are split in the same order, so idParts[i] and nameParts[i]
+                    // refer to the same brand.
+                    String[] idParts = ids.split(",");
+                    String[] nameParts = names.split(",");
+                    for (int i = 0; i < idParts.length; i++) {
+                        filterBeans.add(new FilterBean(idParts[i], nameParts[i], "brandId"));
                     }
                     MallGoodsListFragment fragment = (MallGoodsListFragment) getParentFragment();
                     fragment.getDrawerLayout().closeDrawer(Gravity.RIGHT);
