@@ -553,12 +553,12 @@ public class DataBrandMainFragment extends YYBaseFragment implements ExpandableL
                     // forwarded, under the keys id and name.
                     JSONObject json = (JSONObject) view.getTag();
                     if (json != null) {
-                        JSONObject d = new JSONObject();
-                        d.put(kResponse_id, json.stringForKey(kResponse_brandId));
-                        d.put(kResponse_name, json.stringForKey(kResponse_brandName));
+                        JSONObject brand = new JSONObject();
+                        brand.put(kResponse_id, json.stringForKey(kResponse_brandId));
+                        brand.put(kResponse_name, json.stringForKey(kResponse_brandName));
                         Intent intent = new Intent();
                         intent.putExtra("Type", "category");
-                        intent.putExtra("brandData", d.toString());
+                        intent.putExtra("brandData", brand.toString());
                         intent.setClass(getActivity(), QueryResultActivity1.class);
                         startActivity(intent);
                     }
@@ -652,10 +652,10 @@ public class DataBrandMainFragment extends YYBaseFragment implements ExpandableL
             // Only real brands set a view tag. The grid click handler skips views whose tag is
             // null, so a freshly inflated padding cell does nothing when tapped.
             if (position < list.length()) {
-                final JSONObject d = (JSONObject) getItem(position);
-                convertView.setTag(d);
-                tvName.setText(d.stringForKey(kResponse_brandName));
-                YYImageDownloader.downloadImage(d.stringForKey(kResponse_imagePath), imgLogo);
+                final JSONObject brand = (JSONObject) getItem(position);
+                convertView.setTag(brand);
+                tvName.setText(brand.stringForKey(kResponse_brandName));
+                YYImageDownloader.downloadImage(brand.stringForKey(kResponse_imagePath), imgLogo);
                 if (getTag() != 0) {
                     imgLogoBack = (ImageView) convertView.findViewById(R.id.image_search_logo_back);
                     imgLogoBack.setVisibility(View.VISIBLE);
