@@ -583,10 +583,10 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
                 String strBrandIds = "";
                 String strBrandNames = "";
                 for (Map.Entry<String, JSONObject> entry : this.mapBrand.entrySet()) {
-                    String k = entry.getKey();
-                    JSONObject v = entry.getValue();
-                    strBrandNames = k + "," + strBrandNames;
-                    strBrandIds = v.stringForKey(kResponse_id) + " " + strBrandIds;
+                    String name = entry.getKey();
+                    JSONObject brand = entry.getValue();
+                    strBrandNames = name + "," + strBrandNames;
+                    strBrandIds = brand.stringForKey(kResponse_id) + " " + strBrandIds;
                 }
 
                 if (!TextUtils.isEmpty(strBrandIds)) {
