@@ -216,9 +216,9 @@ public class FindFragment extends LazyLoadFragment implements ViewPager.OnPageCh
             case 1004:
                 final CarDataQueryFragment carDataQueryFragment = getCarDataQueryFragment();
                 String result = data.getStringExtra("scan_result");
-                JSONObject temp = new JSONObject(result);
-                String key = temp.stringForKey("key");
-                String id = temp.stringForKey("id");
+                JSONObject resultJson = new JSONObject(result);
+                String key = resultJson.stringForKey("key");
+                String id = resultJson.stringForKey("id");
                 // Only scans whose "key" is "vin" are handled. Their "id" is treated as the VIN
                 // and sent together with the device id.
                 if ("vin".equals(key)) {
