@@ -235,9 +235,9 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
         ((FragmentCarDataQueryBinding)mBinding).drawerLayout.openDrawer(Gravity.RIGHT);
         CategoryMenuFragment categoryFragment = CategoryMenuFragment.newInstance();
         FragmentManager fm = getChildFragmentManager();
-        FragmentTransaction transaction1 = fm.beginTransaction();
-        transaction1.replace(R.id.menu_content_right, categoryFragment);
-        transaction1.commitAllowingStateLoss();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(R.id.menu_content_right, categoryFragment);
+        transaction.commitAllowingStateLoss();
 
     }
 
@@ -327,9 +327,9 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
         carModelFragment.setGeneralVisiable(View.GONE);
         carModelFragment.setShowStatus("1");
         FragmentManager fm = getChildFragmentManager();
-        FragmentTransaction transaction1 = fm.beginTransaction();
-        transaction1.replace(R.id.menu_content_right, carModelFragment);
-        transaction1.commitAllowingStateLoss();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(R.id.menu_content_right, carModelFragment);
+        transaction.commitAllowingStateLoss();
     }
 
 
