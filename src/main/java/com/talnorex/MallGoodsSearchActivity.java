@@ -362,7 +362,7 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
         // History is recorded first, using the tag just set, and getFiterName below reads the same
         // tag.
         addEditSearch(v);
-        JSONObject json1 = MallFilter.creatFilter(getFiterName(), v.getText().toString(), v.getText().toString());
+        JSONObject filter = MallFilter.creatFilter(getFiterName(), v.getText().toString(), v.getText().toString());
 
         if (kResponse_vin.equals(getFiterName())) {
             String vin = v.getText().toString();
@@ -426,7 +426,7 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
                             } else {
                                 tvSpinner.setTag(VIN);
                                 // The list fragment reads a VIN as a keyword, as onItemClickCell sends it.
-                                intent.putExtra(MallGoodsListFragment.class.getSimpleName().equals(fromPage) ? kResponse_keyWords : getFiterName(), json1.toString());
+                                intent.putExtra(MallGoodsListFragment.class.getSimpleName().equals(fromPage) ? kResponse_keyWords : getFiterName(), filter.toString());
                                 if (CarModelGoodsListActivity.class.getSimpleName().equals(fromPage) || MallGoodsListFragment.class.getSimpleName().equals(fromPage)) {
                                     setResult(RESULT_OK, intent);
                                     finish();
@@ -440,46 +440,46 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
 
         } else if (MaintainGoodsListActivity.class.getSimpleName().equals(fromPage)) {
             Intent intent = new Intent(getContext(), MaintainGoodsListActivity.class);
-            intent.putExtra(getFiterName(), json1.toString());
+            intent.putExtra(getFiterName(), filter.toString());
             startActivity(intent);
             MallGoodsSearchActivity.this.finish();
         } else if (CarModelGoodsListActivity.class.getSimpleName().equals(fromPage)) {
             Intent intent = new Intent(getContext(), CarModelGoodsListActivity.class);
-            intent.putExtra(getFiterName(), json1.toString());
+            intent.putExtra(getFiterName(), filter.toString());
             // For this caller the filter is returned as the activity result instead of starting a
             // new page.
             setResult(RESULT_OK, intent);
             MallGoodsSearchActivity.this.finish();
         } else if ("MainFragmentWithNoLogin".equals(fromPage)) {
             Intent intent = new Intent(getContext(), UnLoginGoodsListActivity.class);
-            intent.putExtra(getFiterName(), json1.toString());
+            intent.putExtra(getFiterName(), filter.toString());
             startActivity(intent);
             MallGoodsSearchActivity.this.finish();
         } else if ("MainFragmentWithNoLogin_store".equals(fromPage)) {
             Intent intent = new Intent("intent_obdator_pjs_store");
-            intent.putExtra(getFiterName(), json1.toString());
+            intent.putExtra(getFiterName(), filter.toString());
             startActivity(intent);
             MallGoodsSearchActivity.this.finish();
         } else if (UnsalableGoodsListActivity.class.getSimpleName().equals(fromPage)) {
             Intent intent = new Intent(getContext(), UnsalableGoodsListActivity.class);
-            intent.putExtra(getFiterName(), json1.toString());
+            intent.putExtra(getFiterName(), filter.toString());
             startActivity(intent);
             MallGoodsSearchActivity.this.finish();
         } else if (SuperStoreHomeActivity.class.getSimpleName().equals(fromPage)) {
             Intent intent = new Intent(getContext(), SuperStoreHomeActivity.class);
-            intent.putExtra(getFiterName(), json1.toString());
+            intent.putExtra(getFiterName(), filter.toString());
             startActivity(intent);
             MallGoodsSearchActivity.this.finish();
         } else if (MallGoodsListFragment.class.getSimpleName().equals(fromPage)) {
             // The fragment caller takes the filter from the result intent, so no target class is
             // set.
             Intent intent = new Intent();
-            intent.putExtra(getFiterName(), json1.toString());
+            intent.putExtra(getFiterName(), filter.toString());
             setResult(RESULT_OK, intent);
             finish();
         } else {
             Intent intent = new Intent(getContext(), MallGoodsListActivity.class);
-            intent.putExtra(getFiterName(), json1.toString());
+            intent.putExtra(getFiterName(), filter.toString());
             startActivity(intent);
             MallGoodsSearchActivity.this.finish();
         }
