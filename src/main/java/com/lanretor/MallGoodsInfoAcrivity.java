@@ -95,9 +95,9 @@ public class MallGoodsInfoAcrivity extends YYNavActivityWithPopWindowActivity im
      * cart badge and the add-to-cart animation.
      */
     private final MallController cart = MallController.getInstances(this);
-    private final CommonWebViewNoTitleFragment mGMFragment = new CommonWebViewNoTitleFragment();
-    private final CommonWebViewNoTitleFragment mSFragment = new CommonWebViewNoTitleFragment();
-    private final CommonWebViewNoTitleFragment mSServiceFragment = new CommonWebViewNoTitleFragment();
+    private final CommonWebViewNoTitleFragment mGeneralModelsFragment = new CommonWebViewNoTitleFragment();
+    private final CommonWebViewNoTitleFragment mParameterFragment = new CommonWebViewNoTitleFragment();
+    private final CommonWebViewNoTitleFragment mShopServiceFragment = new CommonWebViewNoTitleFragment();
     /**
      * Alpha for the tab bar on page 0. The title layout gets the rest: a scale of 0.3 gives the
      * tab bar 0.3 and the title 0.7. 1.0 shows only the tab bar.
@@ -195,8 +195,8 @@ public class MallGoodsInfoAcrivity extends YYNavActivityWithPopWindowActivity im
         mTitles.add("详情");
         mTitles.add("车型");
         mTitles.add("售后");
-        mFragments = new Fragment[]{new MallGoodsInfoFragment(), mGMFragment,
-                mSServiceFragment};
+        mFragments = new Fragment[]{new MallGoodsInfoFragment(), mGeneralModelsFragment,
+                mShopServiceFragment};
         // The action-bar clicks all go to this index-0 instance, so it must stay first.
         mInfoFragment = (MallGoodsInfoFragment) mFragments[0];
         vpContent.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager()));
@@ -274,19 +274,19 @@ public class MallGoodsInfoAcrivity extends YYNavActivityWithPopWindowActivity im
             case 1:
                 // Set only once, while the URL is empty. A URL cached in Realm by checkUpdateIndex
                 // wins over one built from the goods id.
-                if (TextUtils.isEmpty(mGMFragment.getUrl())) {
-                    mGMFragment.setUrl(mCache_model == null ? getmGeneralModelsUrl() : mCache_model.getCache_des());
+                if (TextUtils.isEmpty(mGeneralModelsFragment.getUrl())) {
+                    mGeneralModelsFragment.setUrl(mCache_model == null ? getmGeneralModelsUrl() : mCache_model.getCache_des());
                 }
                 break;
             case 2:
-                if (TextUtils.isEmpty(mSFragment.getUrl())) {
-                    mSFragment.setUrl(mCache_param==null?getmGoodsParameterUrl():mCache_param.getCache_des());
+                if (TextUtils.isEmpty(mParameterFragment.getUrl())) {
+                    mParameterFragment.setUrl(mCache_param==null?getmGoodsParameterUrl():mCache_param.getCache_des());
                 }
                 // Unlike the models page, this URL is set again every time the page is selected.
-                mSServiceFragment.setUrl(getmGoodsShopServiceUrl());
+                mShopServiceFragment.setUrl(getmGoodsShopServiceUrl());
                 break;
             case 3:
-                mSServiceFragment.setUrl(getmGoodsShopServiceUrl());
+                mShopServiceFragment.setUrl(getmGoodsShopServiceUrl());
                 break;
         }
     }
