@@ -72,7 +72,7 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
             transaction.commitAllowingStateLoss();
         }
 
-        ((FragmentCarDataQueryBinding)mBinding).drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.RIGHT);
+        mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.RIGHT);
 
         onClick();
 
@@ -83,7 +83,7 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
             mCarModelName = YYUser.getUserPreferences().getString("carModelName", "");
             mCarModelLogo = YYUser.getUserPreferences().getString("carModelImg", "");
             mCarModelType = YYUser.getUserPreferences().getString("carModelType", "");
-            ((FragmentCarDataQueryBinding)mBinding).tvScan.postDelayed(() -> setCarLayout(mCarModelId, mCarModelName, mCarModelLogo, mCarModelType), 1000);
+            mBinding.tvScan.postDelayed(() -> setCarLayout(mCarModelId, mCarModelName, mCarModelLogo, mCarModelType), 1000);
         }
     }
 
@@ -98,25 +98,25 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
             mCarModelLogo = YYUser.getUserPreferences().getString("carModelImg", "");
             mCarModelType = YYUser.getUserPreferences().getString("carModelType", "");
             if (mBinding != null) {
-                ((FragmentCarDataQueryBinding)mBinding).tvScan.postDelayed(() -> setCarLayout(mCarModelId, mCarModelName, mCarModelLogo, mCarModelType), 1000);
+                mBinding.tvScan.postDelayed(() -> setCarLayout(mCarModelId, mCarModelName, mCarModelLogo, mCarModelType), 1000);
             }
         }
     }
 
     private void onClick() {
-        ((FragmentCarDataQueryBinding)mBinding).ivBack.setOnClickListener(view -> getActivity().finish());
+        mBinding.ivBack.setOnClickListener(view -> getActivity().finish());
 
         // 人工车型选择
-        ((FragmentCarDataQueryBinding)mBinding).tvManualSelect.setOnClickListener(view -> {
+        mBinding.tvManualSelect.setOnClickListener(view -> {
             openDrawerLayout();
         });
         // 关闭广告
-        ((FragmentCarDataQueryBinding)mBinding).ivCloseAdv.setOnClickListener(view -> ((FragmentCarDataQueryBinding)mBinding).flAdv.setVisibility(View.GONE));
-        ((FragmentCarDataQueryBinding)mBinding).tvCategory.setOnClickListener(view -> {
+        mBinding.ivCloseAdv.setOnClickListener(view -> mBinding.flAdv.setVisibility(View.GONE));
+        mBinding.tvCategory.setOnClickListener(view -> {
             openCategoryLayout();
         });
         // 打开摄像头
-        ((FragmentCarDataQueryBinding)mBinding).tvScan.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvScan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Storage and camera permissions are requested together, and the camera opens only
@@ -150,10 +150,10 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
             }
         });
 
-        ((FragmentCarDataQueryBinding)mBinding).tvReset.setOnClickListener(view -> {
+        mBinding.tvReset.setOnClickListener(view -> {
             /*显示为一张logo图*/
-            ((FragmentCarDataQueryBinding)mBinding).layoutCar.setVisibility(View.GONE);
-            ((FragmentCarDataQueryBinding)mBinding).lyEmpty.setVisibility(View.VISIBLE);
+            mBinding.layoutCar.setVisibility(View.GONE);
+            mBinding.lyEmpty.setVisibility(View.VISIBLE);
             // Clearing the id makes openCategoryLayout ask for a model first. The name, logo and
             // type fields keep their old values in memory, while the stored values are blanked
             // below.
@@ -164,7 +164,7 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
 
         });
 
-        ((FragmentCarDataQueryBinding)mBinding).ivRightArrow.setOnClickListener(view -> {
+        mBinding.ivRightArrow.setOnClickListener(view -> {
             openDrawerLayout();
         });
 
@@ -232,7 +232,7 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
             openDrawerLayout();
             return;
         }
-        ((FragmentCarDataQueryBinding)mBinding).drawerLayout.openDrawer(Gravity.RIGHT);
+        mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
         CategoryMenuFragment categoryFragment = CategoryMenuFragment.newInstance();
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
@@ -263,7 +263,7 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
                 mCarModelType = data.getStringExtra("carModelType");
                 mCarModelVIN = data.getStringExtra("carModelVin");
 
-                ((FragmentCarDataQueryBinding)mBinding).tvScan.postDelayed(() -> setCarLayoutVin(mCarModelId, mCarModelName, mCarModelLogo, mCarModelType),1000);
+                mBinding.tvScan.postDelayed(() -> setCarLayoutVin(mCarModelId, mCarModelName, mCarModelLogo, mCarModelType),1000);
 
                 //通知 StructureFragment 使用扫码结果
                 if(mStructureFg != null){
@@ -300,18 +300,18 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
         mCarModelType = type;
         if (!TextUtils.isEmpty(mCarModelId)) {
             /*显示车型车图*/
-            ((FragmentCarDataQueryBinding)mBinding).layoutCar.setVisibility(View.VISIBLE);
-            ((FragmentCarDataQueryBinding)mBinding).lyEmpty.setVisibility(View.GONE);
+            mBinding.layoutCar.setVisibility(View.VISIBLE);
+            mBinding.lyEmpty.setVisibility(View.GONE);
 
             /*刷新车型*/
-            ((FragmentCarDataQueryBinding)mBinding).tvCarModelName.setText(carName);
+            mBinding.tvCarModelName.setText(carName);
             // image_default is shown when the logo cannot be loaded.
-            YYImageDownloader.downloadImage(url, ((FragmentCarDataQueryBinding)mBinding).ivCarLogo, R.drawable.image_default);
+            YYImageDownloader.downloadImage(url, mBinding.ivCarLogo, R.drawable.image_default);
             mStructureFg.setCarModelImage(type, 0);
         } else {
             ToastUtils.showToast("暂不支持此车型！");
         }
-        ((FragmentCarDataQueryBinding)mBinding).drawerLayout.closeDrawer(Gravity.RIGHT);
+        mBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
     }
 
 
@@ -319,7 +319,7 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
      * 车系选择
      */
     public void openDrawerLayout(){
-        ((FragmentCarDataQueryBinding)mBinding).drawerLayout.openDrawer(Gravity.RIGHT);
+        mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
         // Each call builds a fresh picker with an empty intent, the general section hidden and
         // show status "1".
         SelectCarModelFragment carModelFragment = SelectCarModelFragment.newInstance();
@@ -360,6 +360,6 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
      * The drawer is exposed so that child fragments can close it after a selection.
      */
     public DrawerLayout getDrawerLayout() {
-        return ((FragmentCarDataQueryBinding)mBinding).drawerLayout;
+        return mBinding.drawerLayout;
     }
 }

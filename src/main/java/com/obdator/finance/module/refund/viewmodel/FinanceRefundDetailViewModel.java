@@ -87,7 +87,7 @@ public class FinanceRefundDetailViewModel extends BaseViewModel<FinanceRefundDet
                     return;
                 }
                 pageNo++;
-                ((FinanceActivityRefundDetailBinding) mBinding).srfLayout.setRefreshing(false);
+                mBinding.srfLayout.setRefreshing(false);
                 payerName.set(result.payerName);
                 totalAmount.set(result.totalAmount);
                 // The server's curPageNo, not the local counter, decides the mode: page 1 replaces
@@ -115,7 +115,7 @@ public class FinanceRefundDetailViewModel extends BaseViewModel<FinanceRefundDet
                 if (generation != mListGeneration) {
                     return;
                 }
-                ((FinanceActivityRefundDetailBinding) mBinding).srfLayout.setRefreshing(false);
+                mBinding.srfLayout.setRefreshing(false);
                 mAdapter.loadMoreFail();
             }
         },pageNo + "", StringUtils.null2Length0(payerId));

@@ -101,25 +101,25 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
         mAppBar.setRight("扫码\n入库", () -> {
             scanMatch();
         });
-        ((LogisticsActivityInDetailBinding) mBinding).layoutAppbar.setAppbar(mAppBar);
-        ((LogisticsActivityInDetailBinding) mBinding).etSearch.setHint("10".equals(mType) ?
+        mBinding.layoutAppbar.setAppbar(mAppBar);
+        mBinding.etSearch.setHint("10".equals(mType) ?
                 "搜索子订单号 / 商品名称 / 品牌 / 品类" : "搜索子退单号 / 商品名称 / 品牌 / 品类");
         mBinding.setViewModel(mInDetailVm);
-        mInDetailVm.initBinding((LogisticsActivityInDetailBinding) mBinding);
+        mInDetailVm.initBinding(mBinding);
         mInDetailVm.setDelivery(deliveryType, areaId);
 
-        ((LogisticsActivityInDetailBinding) mBinding).recyclerView.setHasFixedSize(true);
-        ((LogisticsActivityInDetailBinding) mBinding).recyclerView.setAdapter(mInDetailVm.getAdapter());
-        ((LogisticsActivityInDetailBinding) mBinding).recyclerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-        mInDetailVm.getAdapter().setEmptyView(R.layout.logistics_item_empty, ((LogisticsActivityInDetailBinding) mBinding).refreshLayout);
+        mBinding.recyclerView.setHasFixedSize(true);
+        mBinding.recyclerView.setAdapter(mInDetailVm.getAdapter());
+        mBinding.recyclerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+        mInDetailVm.getAdapter().setEmptyView(R.layout.logistics_item_empty, mBinding.refreshLayout);
         // With no title there is no scan-entry button. The indicator is hidden in both branches.
         if (TextUtils.isEmpty(title)) {
             mAppBar.setRight("", () -> {
             });
-            ((LogisticsActivityInDetailBinding) mBinding).magicIndicator.setVisibility(View.GONE);
+            mBinding.magicIndicator.setVisibility(View.GONE);
         } else {
             mAppBar.setRight("扫码\n入库", () -> scanMatch());
-            ((LogisticsActivityInDetailBinding) mBinding).magicIndicator.setVisibility(View.GONE);
+            mBinding.magicIndicator.setVisibility(View.GONE);
 
         }
         initTTS();
@@ -190,7 +190,7 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
      * submitted search.
      */
     private void refresh() {
-        appParam = ((LogisticsActivityInDetailBinding) mBinding).etSearch.getText().toString();
+        appParam = mBinding.etSearch.getText().toString();
         if ("10".equals(mType))
             mInDetailVm.refreshDirectPurchaseDetail(wareHouseId, orderHeaderId, appParam);
         else
@@ -224,7 +224,7 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
         });
         // Switching tabs sets the entry mode, reloads the list from its first page in that mode,
         // and shows the scan-entry text only on the scan tab.
-        IndicatorUtils.setTabsNoViewPager(this, ((LogisticsActivityInDetailBinding) mBinding).magicIndicator, true,
+        IndicatorUtils.setTabsNoViewPager(this, mBinding.magicIndicator, true,
                 mInDetailVm.getTitles(), mInDetailVm.getHelper(),
                 position -> {
                     switch (position) {
@@ -243,9 +243,9 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
                     }
                 });
 
-        ((LogisticsActivityInDetailBinding) mBinding).ivScan.setOnClickListener(v -> {
+        mBinding.ivScan.setOnClickListener(v -> {
         });
-        ((LogisticsActivityInDetailBinding) mBinding).etSearch.setOnEditorActionListener((v, actionId, event) -> {
+        mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // Only the search action is consumed; others return false so the default handling
             // still runs.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -255,15 +255,15 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
             }
             return false;
         });
-        ((LogisticsActivityInDetailBinding) mBinding).refreshLayout.setOnRefreshListener(refreshLayout -> refresh());
-        ((LogisticsActivityInDetailBinding) mBinding).cbAll.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> refresh());
+        mBinding.cbAll.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // isPressed skips calls from setChecked in code, so only a user tap selects or clears
             // all rows.
             if (buttonView.isPressed()) {
                 mInDetailVm.checkAll(isChecked, mType);
             }
         });
-        ((LogisticsActivityInDetailBinding) mBinding).tvReceive.setOnClickListener(v -> mInDetailVm.receive(mType));
+        mBinding.tvReceive.setOnClickListener(v -> mInDetailVm.receive(mType));
         // Uses the same type branch, search text and entry mode as refresh, so the next page
         // matches the loaded list.
         mInDetailVm.getAdapter().setOnLoadMoreListener(() -> {
@@ -271,7 +271,7 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
                 mInDetailVm.listDirectPurchaseDetail(wareHouseId, orderHeaderId, appParam);
             else
                 mInDetailVm.listMobileReturnOrderDetail(wareHouseId, orderAddress, StringUtils.null2Length0(buyerId), appParam, mEntryMode);
-        }, ((LogisticsActivityInDetailBinding) mBinding).recyclerView);
+        }, mBinding.recyclerView);
         mInDetailVm.getAdapter().setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_checked) {
                 mInDetailVm.checkItem(mType, position);

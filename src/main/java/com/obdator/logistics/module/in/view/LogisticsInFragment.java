@@ -108,19 +108,19 @@ public class LogisticsInFragment extends LogisticsLazyLoadFragment<LogisticsFrag
                 break;
         }
         mBinding.setViewModel(mVm);
-        mVm.initBinding((LogisticsFragmentInBinding) mBinding);
+        mVm.initBinding(mBinding);
         mVm.setDelivery(mDeliveryType, mAreaId);
-        ((LogisticsFragmentInBinding) mBinding).recyclerView.setHasFixedSize(true);
+        mBinding.recyclerView.setHasFixedSize(true);
         // "0" binds the sales adapter, and "1" binds the purchase adapter. The refresh calls for
         // each type feed the matching adapter.
         switch (mType) {
             case "0":
-                ((LogisticsFragmentInBinding) mBinding).recyclerView.setAdapter(mVm.getSalesAdapter());
-                mVm.getSalesAdapter().setEmptyView(R.layout.logistics_item_empty, ((LogisticsFragmentInBinding) mBinding).refreshLayout);
+                mBinding.recyclerView.setAdapter(mVm.getSalesAdapter());
+                mVm.getSalesAdapter().setEmptyView(R.layout.logistics_item_empty, mBinding.refreshLayout);
                 break;
             case "1":
-                ((LogisticsFragmentInBinding) mBinding).recyclerView.setAdapter(mVm.getPurchaseAdapter());
-                mVm.getPurchaseAdapter().setEmptyView(R.layout.logistics_item_empty, ((LogisticsFragmentInBinding) mBinding).refreshLayout);
+                mBinding.recyclerView.setAdapter(mVm.getPurchaseAdapter());
+                mVm.getPurchaseAdapter().setEmptyView(R.layout.logistics_item_empty, mBinding.refreshLayout);
                 break;
         }
 
@@ -129,9 +129,9 @@ public class LogisticsInFragment extends LogisticsLazyLoadFragment<LogisticsFrag
 
     private void setListener() {
         // Both adapters get listeners, but only the one bound above is attached to the list.
-        mVm.getSalesAdapter().setOnLoadMoreListener(() -> mVm.listDirectPurchase(wareHouseId, orderHeadId), ((LogisticsFragmentInBinding) mBinding).recyclerView);
+        mVm.getSalesAdapter().setOnLoadMoreListener(() -> mVm.listDirectPurchase(wareHouseId, orderHeadId), mBinding.recyclerView);
         mVm.getPurchaseAdapter().setOnLoadMoreListener(() -> mVm.listMobileReturnOrder(wareHouseId, orderHeadId)
-                , ((LogisticsFragmentInBinding) mBinding).recyclerView);
+                , mBinding.recyclerView);
         mVm.getSalesAdapter().setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_receive) {
                 // The cast relies on this adapter holding LogisticsSalesInBean rows only.
@@ -145,11 +145,11 @@ public class LogisticsInFragment extends LogisticsLazyLoadFragment<LogisticsFrag
                 mVm.goInDetailActivity(wareHouseId, bean);
             }
         });
-        ((LogisticsFragmentInBinding) mBinding).refreshLayout.setOnRefreshListener(this);
-        ((LogisticsFragmentInBinding) mBinding).etSearch.setOnEditorActionListener((v, actionId, event) -> {
+        mBinding.refreshLayout.setOnRefreshListener(this);
+        mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // Taken before the action check, so any editor action updates the filter that later
             // refreshes and load-more use.
-            orderHeadId = ((LogisticsFragmentInBinding) mBinding).etSearch.getText().toString();
+            orderHeadId = mBinding.etSearch.getText().toString();
             // 3 is EditorInfo.IME_ACTION_SEARCH.
             if (actionId == 3) {
                 switch (mType) {
@@ -190,7 +190,7 @@ public class LogisticsInFragment extends LogisticsLazyLoadFragment<LogisticsFrag
     public void onRefresh(RefreshLayout refreshLayout) {
         // The refresh spinner is finished here because no request runs that could end it.
         if (TextUtils.isEmpty(wareHouseId)) {
-            ((LogisticsFragmentInBinding) mBinding).refreshLayout.finishRefresh();
+            mBinding.refreshLayout.finishRefresh();
             return;
         }
         switch (mType) {

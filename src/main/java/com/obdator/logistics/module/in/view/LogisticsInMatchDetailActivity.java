@@ -53,12 +53,12 @@ public class LogisticsInMatchDetailActivity extends LogisticsBaseDIActivity<Logi
     @Override
     protected void initView(Bundle savedInstanceState) {
         mAppBar.setTitle(TextUtils.isEmpty(title) ? "采购单详情" : title);
-        ((LogisticsActivityInMatchDetailBinding) mBinding).layoutAppbar.setAppbar(mAppBar);
+        mBinding.layoutAppbar.setAppbar(mAppBar);
         mBinding.setViewModel(mMatchDetailVm);
-        mMatchDetailVm.initBinding((LogisticsActivityInMatchDetailBinding) mBinding);
-        ((LogisticsActivityInMatchDetailBinding) mBinding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((LogisticsActivityInMatchDetailBinding) mBinding).recyclerView.setHasFixedSize(true);
-        ((LogisticsActivityInMatchDetailBinding) mBinding).recyclerView.setAdapter(mMatchDetailVm.getAdapter());
+        mMatchDetailVm.initBinding(mBinding);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerView.setHasFixedSize(true);
+        mBinding.recyclerView.setAdapter(mMatchDetailVm.getAdapter());
 
         setListener();
     }

@@ -126,7 +126,7 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
                 // Only the first page stops the refresh spinner and clears rows and the per-goods
                 // summary. Later pages append.
                 if (bean.curPageNo == 1) {//刷新、重置
-                    ((LogisticsActivityOutDetailBinding) mBinding).refreshLayout.finishRefresh();
+                    mBinding.refreshLayout.finishRefresh();
                     mList.clear();
                     mGoodIdAndBean.clear();
                 }
@@ -184,7 +184,7 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                ((LogisticsActivityOutDetailBinding) mBinding).refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishRefresh();
                 mAdapter.loadMoreFail();
             }
         }, "/mObdator/sales/listMobileSalesOrderDetail.mpi", mPageNo + "", wareHouseId, orderAddress, buyerId, appParam, entryMode.equals("manual") ? "0" : "1");
@@ -219,7 +219,7 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
                 // As in the sales list, only the first page clears rows and the summary. Later
                 // pages append.
                 if (bean.curPageNo == 1) {//刷新、重置
-                    ((LogisticsActivityOutDetailBinding) mBinding).refreshLayout.finishRefresh();
+                    mBinding.refreshLayout.finishRefresh();
                     mList.clear();
                     mGoodIdAndBean.clear();
                 }
@@ -312,7 +312,7 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                ((LogisticsActivityOutDetailBinding) mBinding).refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishRefresh();
                 mAdapter.loadMoreFail();
             }
         }, "/moblile/purchase/directPurchaseDetailReturn.mpi", mPageNo + "", wareHouseId, orderHeaderId, appParam, entryMode.equals("manual") ? "0" : "1");
@@ -346,7 +346,7 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
     private void setBottomTxt(String type) {
         orderNum = 0;
         goodNum = 0;
-        ((LogisticsActivityOutDetailBinding) mBinding).layoutBottom.setVisibility(mAdapter.getData().size() > 0 && entryMode.equals("manual") ? View.VISIBLE : View.GONE);
+        mBinding.layoutBottom.setVisibility(mAdapter.getData().size() > 0 && entryMode.equals("manual") ? View.VISIBLE : View.GONE);
         // Scan rows hold a different bean class, so the totals are skipped and both counts stay 0.
         if (entryMode.equals("scan")) return;
         if ("10".equals(type)) {
@@ -366,9 +366,9 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
                         goodNum += bean.orderingQuantity;
                     });
         }
-        ((LogisticsActivityOutDetailBinding) mBinding).cbAll.setChecked(orderNum == mAdapter.getData().size() ? true : false);
-        ((LogisticsActivityOutDetailBinding) mBinding).tvOrderNum.setText(Html.fromHtml("共<font color=\"#FF5E06\">" + orderNum + "</font>单"));
-        ((LogisticsActivityOutDetailBinding) mBinding).tvGoodNum.setText(Html.fromHtml("<font color=\"#FF5E06\">" + goodNum + "</font>个商品"));
+        mBinding.cbAll.setChecked(orderNum == mAdapter.getData().size() ? true : false);
+        mBinding.tvOrderNum.setText(Html.fromHtml("共<font color=\"#FF5E06\">" + orderNum + "</font>单"));
+        mBinding.tvGoodNum.setText(Html.fromHtml("<font color=\"#FF5E06\">" + goodNum + "</font>个商品"));
     }
 
     /**

@@ -184,7 +184,7 @@ public class LogisticsVM extends BaseViewModel<LogisticsModel, LogisticsActivity
                     return;
                 }
                 String personInfo = logisticsAddressBean.name + " " + logisticsAddressBean.phone;
-                ((LogisticsActivityLogisticBinding) mBinding).tvReceiveAddress.setText(SpannableStringUtils.getBuilder(personInfo)
+                mBinding.tvReceiveAddress.setText(SpannableStringUtils.getBuilder(personInfo)
                         .append("\n")
                         .append(logisticsAddressBean.areaName + logisticsAddressBean.address)
                         .setForegroundColor(mActivity.getResources().getColor(R.color.color_9d9d9d))
@@ -253,7 +253,7 @@ public class LogisticsVM extends BaseViewModel<LogisticsModel, LogisticsActivity
             public void onSuccess(LogisticsDeliverBean logisticsDeliverBean) {
                 // Takes the first station as the default.
                 if (logisticsDeliverBean.logisticsStation != null && logisticsDeliverBean.logisticsStation.size() != 0) {
-                    ((LogisticsActivityLogisticBinding) mBinding).tvLogisticSiteName.setText(logisticsDeliverBean.logisticsStation.get(0).logisticsStationName);
+                    mBinding.tvLogisticSiteName.setText(logisticsDeliverBean.logisticsStation.get(0).logisticsStationName);
                     setStationId(logisticsDeliverBean.logisticsStation.get(0).logisticsStationId);
                 } else {
                     // With no station, any earlier selection is cleared so the confirm check asks
@@ -288,7 +288,7 @@ public class LogisticsVM extends BaseViewModel<LogisticsModel, LogisticsActivity
         mDialog.setListaner(new LogisticsDialog.OnAddressSelectedListaner() {
             @Override
             public void selectedAddress(int position) {
-                ((LogisticsActivityLogisticBinding) mBinding).tvReceiveNameNew.setText(deliveryAreaList.get(position).areaName);
+                mBinding.tvReceiveNameNew.setText(deliveryAreaList.get(position).areaName);
                 // The chosen area id becomes mId, which satisfies the delivery type "2" check in
                 // confirmCommand.
                 mId = deliveryAreaList.get(position).id;
