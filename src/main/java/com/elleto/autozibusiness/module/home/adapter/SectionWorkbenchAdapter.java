@@ -7,7 +7,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.elleto.autozibusiness.R;
-import com.elleto.autozibusiness.module.home.model.WorkbenchListBean;
 import com.elleto.autozibusiness.module.home.model.WorkbenchSection;
 import com.elleto.autozibusiness.widget.WorkbenchItem;
 
@@ -41,13 +40,13 @@ public class SectionWorkbenchAdapter extends BaseSectionQuickAdapter<WorkbenchSe
 
     @Override
     protected void convert(BaseViewHolder helper, WorkbenchSection item) {
-        // item.t is cast to WorkbenchBean, so every non-header section must carry one.
+        // item.t is read as a WorkbenchBean, so every non-header section must carry one.
         WorkbenchItem workbenchItem = (WorkbenchItem) helper.getView(R.id.workbench_item);
-        workbenchItem.setDes(((WorkbenchListBean.WorkbenchBean) item.t).menuName);
+        workbenchItem.setDes(item.t.menuName);
         // An empty or null menuNumber counts as 0; a non-numeric value throws
         // NumberFormatException while binding.
-        workbenchItem.setCount(Integer.parseInt(TextUtils.isEmpty(((WorkbenchListBean.WorkbenchBean) item.t).menuNumber) ? "0" : ((WorkbenchListBean.WorkbenchBean) item.t).menuNumber));
-        Glide.with(mContext).load(((WorkbenchListBean.WorkbenchBean) item.t).imgUrl).apply(new RequestOptions().placeholder(R.mipmap.placeholder)).into(workbenchItem.getmIv());
+        workbenchItem.setCount(Integer.parseInt(TextUtils.isEmpty(item.t.menuNumber) ? "0" : item.t.menuNumber));
+        Glide.with(mContext).load(item.t.imgUrl).apply(new RequestOptions().placeholder(R.mipmap.placeholder)).into(workbenchItem.getmIv());
 
 
     }

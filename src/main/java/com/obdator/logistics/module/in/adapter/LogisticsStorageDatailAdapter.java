@@ -452,7 +452,7 @@ public class LogisticsStorageDatailAdapter extends BaseMultiItemQuickAdapter<Mul
                         Logger.d("保存Adapter：" + scanBean.orderId + "," + "adapter:" + mScanGoodsAdapterMap.get(scanBean.orderId));
                         clickOrderId = scanBean.orderId;
                         currentOrderGoodCount = getGoodsAdapter(scanBean.orderId).getData().size();
-                        good = (LogisticsPurchaseInDetailBean.ScanGood) getGoodsAdapter(clickOrderId).getData().get(goodsPosi);
+                        good = getGoodsAdapter(clickOrderId).getData().get(goodsPosi);
                         // The dialog is built once and reused. Its callback reads the fields good
                         // and clickOrderId instead of captured locals, so it acts on whichever row
                         // was clicked last. The first time it opens, the limit passed is the full

@@ -291,13 +291,13 @@ public class LogisticsAutoScanActivity extends LogisticsBaseDIActivity<Logistics
         mBinding.refreshLayout.setEnableLoadMore(false);
         mAutoScanVm.getAdapter().setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_confirm) {
-                MultipleItem item = (MultipleItem) mAutoScanVm.getAdapter().getItem(position);
+                MultipleItem item = mAutoScanVm.getAdapter().getItem(position);
                 if (item != null && item.getData() instanceof LogisticsPurchaseInDetailBean.ListBean) {
                     LogisticsPurchaseInDetailBean.ListBean data = (LogisticsPurchaseInDetailBean.ListBean) item.getData();
                     mAutoScanVm.scanConfirm(data, position, mType);
                 }
             } else if (view.getId() == R.id.layout_add_location) {
-                MultipleItem item = (MultipleItem) mAutoScanVm.getAdapter().getItem(position);
+                MultipleItem item = mAutoScanVm.getAdapter().getItem(position);
                 if (item != null && item.getData() instanceof LogisticsPurchaseInDetailBean.ListBean) {
                     LogisticsPurchaseInDetailBean.ListBean data = (LogisticsPurchaseInDetailBean.ListBean) item.getData();
                     // Appends a blank ScanGood row to that order's own goods list.

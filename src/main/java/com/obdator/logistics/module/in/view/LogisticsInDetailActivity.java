@@ -284,7 +284,7 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
             } else if (view.getId() == R.id.tv_location) {
                 mInDetailVm.goGoodsLocationActivity(mType, position);
             } else if (view.getId() == R.id.layout_add_location) {
-                MultipleItem item = (MultipleItem) mInDetailVm.getAdapter().getItem(position);
+                MultipleItem item = mInDetailVm.getAdapter().getItem(position);
                 // getItem can return null for a stale position, and non-ListBean rows are ignored.
                 if (item != null && item.getData() instanceof LogisticsPurchaseInDetailBean.ListBean) {
                     bean = (LogisticsPurchaseInDetailBean.ListBean) item.getData();
@@ -293,7 +293,7 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
                     goodsAdapter.addData(new LogisticsPurchaseInDetailBean.ScanGood());
                 }
             } else if (view.getId() == R.id.tv_confirm) {
-                MultipleItem item = (MultipleItem) mInDetailVm.getAdapter().getItem(position);
+                MultipleItem item = mInDetailVm.getAdapter().getItem(position);
                 if (item != null && item.getData() instanceof LogisticsPurchaseInDetailBean.ListBean) {
                     bean = (LogisticsPurchaseInDetailBean.ListBean) item.getData();
                     mInDetailVm.scanConfirm(bean, position);

@@ -241,7 +241,7 @@ public class LogisticsOutDetailActivity extends LogisticsBaseDIActivity<Logistic
             } else if (view.getId() == R.id.layout_add_location) {//添加货位
                 // Only purchase-in rows get an extra empty location row; other row types are
                 // ignored.
-                MultipleItem item = (MultipleItem) mOutDetailVm.getAdapter().getItem(position);
+                MultipleItem item = mOutDetailVm.getAdapter().getItem(position);
                 if (item != null) {
                     if (item.getData() instanceof LogisticsPurchaseInDetailBean.ListBean) {
                         LogisticsPurchaseInDetailBean.ListBean bean = ((LogisticsPurchaseInDetailBean.ListBean) item.getData());
@@ -250,7 +250,7 @@ public class LogisticsOutDetailActivity extends LogisticsBaseDIActivity<Logistic
                     }
                 }
             } else if (view.getId() == R.id.tv_confirm) {//确定
-                MultipleItem item = (MultipleItem) mOutDetailVm.getAdapter().getItem(position);
+                MultipleItem item = mOutDetailVm.getAdapter().getItem(position);
                 if (item != null) {
                     if (item.getData() instanceof LogisticsPurchaseInDetailBean.ListBean) {
                         LogisticsPurchaseInDetailBean.ListBean bean = ((LogisticsPurchaseInDetailBean.ListBean) item.getData());

@@ -114,7 +114,7 @@ public class LogisticsReplOrderActivity extends LogisticsBaseDIActivity<Logistic
         replOrderVM.getReplOrderAdapter().setOnItemClickListener((adapter, view, position) -> {
             // The row travels under the key "replOrder", and the detail activity has to read that
             // same key.
-            LogisticsReplOrderBean.ReplOrder replOrder = (LogisticsReplOrderBean.ReplOrder) replOrderVM.getReplOrderAdapter().getData().get(position);
+            LogisticsReplOrderBean.ReplOrder replOrder = replOrderVM.getReplOrderAdapter().getData().get(position);
             Bundle bundle = new Bundle();
             bundle.putSerializable("replOrder", replOrder);
             Intent intent = new Intent(this, LogisticsReplOrderDetailActivity.class);
