@@ -19,7 +19,7 @@ public class PhoneInfoUtils {
      * 返回手机品牌
      * 1代表小米，2代表魅族，3代表其他
      */
-    public static int isPhoneBrand() {
+    public static int getPhoneBrand() {
         // Exact, case-sensitive match; a brand of "Xiaomi" or "meizu" returns 3.
         if (Build.BRAND.equals("xiaomi")) {
             return 1;

@@ -77,7 +77,7 @@ public class ChatActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         //设置状态栏样式
         StatusBarUtil.transparencyBar(this);
-        StatusBarUtil.StatusBarLightMode(this, PhoneInfoUtils.isPhoneBrand());
+        StatusBarUtil.StatusBarLightMode(this, PhoneInfoUtils.getPhoneBrand());
         setContentView(R.layout.activity_ai_chat);
 
         tvTitle = findViewById(R.id.tv_title);
