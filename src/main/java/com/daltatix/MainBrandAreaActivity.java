@@ -988,13 +988,13 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             String[] ids = id.split(",", -1);
             String[] names = name.split(",", -1);
             for (int i = 0; i < ids.length; i++) {
-                JSONObject jsonBrands = new JSONObject();
-                jsonBrands.put("key", "brandData");
-                jsonBrands.put(kResponse_id, ids[i]);
-                jsonBrands.put(kResponse_name, names[i]);
-                YYLog.e("Add jsonFilterBrand:" + jsonBrands);
-                arrayList.add(jsonBrands);
-                mapBrand.put(names[i], jsonBrands);
+                JSONObject jsonFilterBrand = new JSONObject();
+                jsonFilterBrand.put("key", "brandData");
+                jsonFilterBrand.put(kResponse_id, ids[i]);
+                jsonFilterBrand.put(kResponse_name, names[i]);
+                YYLog.e("Add jsonFilterBrand:" + jsonFilterBrand);
+                arrayList.add(jsonFilterBrand);
+                mapBrand.put(names[i], jsonFilterBrand);
             }
 
         }
@@ -1015,18 +1015,18 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             arrayAttrbute = new JSONArray(goodsAttribute);
             for (int i = 0; i < arrayAttrbute.length(); i++) {
                 JSONObject item = arrayAttrbute.getJSONObject(i);
-                String id = item.stringForKey(kResponse_value);
+                String value = item.stringForKey(kResponse_value);
                 String attrName = item.stringForKey(kResponse_attrName);
                 // Only attributes with a value become chips. The chip id is the attribute name and
                 // its label is name:value, e.g. "A:x".
-                if (!TextUtils.isEmpty(id)) {
+                if (!TextUtils.isEmpty(value)) {
                     mapAttrbute.put(attrName, item);
-                    JSONObject jsonBrands = new JSONObject();
-                    jsonBrands.put("key", "goodsAttribute");
-                    jsonBrands.put(kResponse_id, attrName);
-                    jsonBrands.put(kResponse_name, attrName + ":" + id);
-                    YYLog.e("Add jsonFilterAttr:" + jsonBrands);
-                    arrayList.add(jsonBrands);
+                    JSONObject jsonFilterAttr = new JSONObject();
+                    jsonFilterAttr.put("key", "goodsAttribute");
+                    jsonFilterAttr.put(kResponse_id, attrName);
+                    jsonFilterAttr.put(kResponse_name, attrName + ":" + value);
+                    YYLog.e("Add jsonFilterAttr:" + jsonFilterAttr);
+                    arrayList.add(jsonFilterAttr);
                 }
             }
         } else {
@@ -1125,9 +1125,9 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             intentFilter.putExtra("goodsAttribute", arrayAttrbute.toString());
             arrayFilter.remove(position);
         } else if ("brandData".equals(jsonItemKey)) {
-            String id = jsonItem.stringForKey(kResponse_name);
-            if (mapBrand.containsKey(id)) {
-                mapBrand.remove(id);
+            String brandName = jsonItem.stringForKey(kResponse_name);
+            if (mapBrand.containsKey(brandName)) {
+                mapBrand.remove(brandName);
                 // Rebuilds the brandData extra from the brands left, so a drawer opened later
                 // shows the same set. Ids and names are joined in the same map pass, so they stay
                 // paired whatever the HashMap order. With none left the extra becomes an empty
@@ -1141,14 +1141,14 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
                     backIds = value.stringForKey("id") + " " + backIds;
                 }
                 if (!TextUtils.isEmpty(backIds)) {
-                    JSONObject array = new JSONObject();
+                    JSONObject jsonNewBrand = new JSONObject();
                     String strBrandIds = backIds.trim().replace(" ", ",");
                     YYLog.i("strBrandIds" + strBrandIds);
                     String strBrandNames = backNames.substring(0, backNames.length() - 1);
                     YYLog.i("strBrandNames" + strBrandNames);
-                    array.put("id", strBrandIds);
-                    array.put("name", strBrandNames);
-                    intentFilter.putExtra("brandData", array.toString());
+                    jsonNewBrand.put("id", strBrandIds);
+                    jsonNewBrand.put("name", strBrandNames);
+                    intentFilter.putExtra("brandData", jsonNewBrand.toString());
                 } else {
                     intentFilter.putExtra("brandData", "");
                 }
