@@ -1092,9 +1092,8 @@ public class MainBrandAreaActivity extends YYNavActivity implements RadioGroup.O
             }
             // Passes the tapped attribute, the still-unselected attributes and the full attribute
             // array to the attribute drawer.
-            String stringGoodsAttribute1 = arrayGoodsAttributes.toString();
             intentFilter.putExtra("Attr", tag);
-            intentFilter.putExtra("goodsAttribute1", stringGoodsAttribute1);
+            intentFilter.putExtra("goodsAttribute1", arrayGoodsAttributes.toString());
             intentFilter.putExtra("goodsAttribute", arrayAttrbute.toString());
             FilterMallConditionAttrFragment filterMallConditionAttrFragment = FilterMallConditionAttrFragment.newInstance();
             filterMallConditionAttrFragment.setData(intentFilter);
