@@ -284,12 +284,12 @@ public class MainCarBrandAreaActivity extends YYNavActivity
         @Override
         public void onItemClickCell(int section, int row) {
             JSONObject item = (JSONObject) sectionAdapterDataSource.getCellItem(section, row);
-            String key = item.stringForKey(kResponse_id);
+            String goodsId = item.stringForKey(kResponse_id);
             String goodSource = item.stringForKey(kResponse_goodSource);
             // Goods with source "2" never open the detail screen. Every click path here applies
             // the same rule.
             if (!"2".equals(goodSource)) {
-                startGoodsInfo(key);
+                startGoodsInfo(goodsId);
             }
         }
     };
@@ -420,9 +420,9 @@ public class MainCarBrandAreaActivity extends YYNavActivity
         loadGoodsList();
     }
 
-    private void startGoodsInfo(String key) {
+    private void startGoodsInfo(String goodsId) {
         Intent intent = new Intent(getContext(), MallGoodsInfoAcrivity.class);
-        intent.putExtra("goodsId", key);
+        intent.putExtra("goodsId", goodsId);
         startActivity(intent);
     }
 
@@ -597,10 +597,10 @@ public class MainCarBrandAreaActivity extends YYNavActivity
                     drawerLayout.openDrawer(Gravity.RIGHT);
                     // Records the logo as the first-level selection before the model drawer opens.
                     saveIds(0, mCarLogoId);
-                    String mCarLogName = jsonCarLogo.stringForKey(kResponse_name);
+                    String carLogoName = jsonCarLogo.stringForKey(kResponse_name);
                     JSONObject object = new JSONObject();
                     object.put(kResponse_id, mCarLogoId);
-                    object.put(kResponse_name, mCarLogName);
+                    object.put(kResponse_name, carLogoName);
 
 
                     FilterBrandCarOneFragment brandCarOneFragment = FilterBrandCarOneFragment.newInstance();
@@ -615,9 +615,9 @@ public class MainCarBrandAreaActivity extends YYNavActivity
                 break;
             case R.id.ll_select_fliter://删选
                 drawerLayout.openDrawer(Gravity.RIGHT);
-                FilterFragmentNew mFilterFragmentNew = FilterFragmentNew.newInstance(mOrderBy, mStockByOnly, mInvoice);
+                FilterFragmentNew filterFragmentNew = FilterFragmentNew.newInstance(mOrderBy, mStockByOnly, mInvoice);
                 FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
-                fm.replace(R.id.menu_content_right, mFilterFragmentNew);
+                fm.replace(R.id.menu_content_right, filterFragmentNew);
                 fm.commitAllowingStateLoss();
                 break;
             //商品详情
@@ -1148,11 +1148,11 @@ public class MainCarBrandAreaActivity extends YYNavActivity
         String strBrand = intent.getStringExtra("brandData");
         YYLog.i("addKeyWord brandData " + strBrand);
         if (!TextUtils.isEmpty(strBrand)) {
-            JSONObject jsonCarModel = new JSONObject(strBrand);
-            jsonCarModel.put("key", "brandData");
+            JSONObject jsonBrand = new JSONObject(strBrand);
+            jsonBrand.put("key", "brandData");
 
-            String strBrandsId = jsonCarModel.stringForKey(kResponse_id);
-            String strBrandsName = jsonCarModel.stringForKey(kResponse_name);
+            String strBrandsId = jsonBrand.stringForKey(kResponse_id);
+            String strBrandsName = jsonBrand.stringForKey(kResponse_name);
             // A limit of -1 keeps trailing empty fields. The id and name lists must have equal
             // length, or the loop indexes past the name array. "1,2" with "A,B" yields two chips.
             // Brands sharing a name collapse to one entry in mapBrand.
@@ -1314,10 +1314,10 @@ public class MainCarBrandAreaActivity extends YYNavActivity
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    Object cityKey = entry.getKey();
+                    Object name = entry.getKey();
                     Object value = entry.getValue();
 
-                    strBrandsNmes = cityKey + "," + strBrandsNmes;
+                    strBrandsNmes = name + "," + strBrandsNmes;
                     strBrandsIds = ((JSONObject) value).stringForKey("id") + "," + strBrandsIds;
                 }
 
@@ -1393,13 +1393,13 @@ public class MainCarBrandAreaActivity extends YYNavActivity
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        boolean isFirstFirst = ((ListView) view).getFirstVisiblePosition() == 0;
-        YYLog.d(isFirstFirst + "");
-        if (isFirstFirst) {
+        boolean isFirstItemVisible = ((ListView) view).getFirstVisiblePosition() == 0;
+        YYLog.d(isFirstItemVisible + "");
+        if (isFirstItemVisible) {
             viewToTop.hide();
         }
         // The back-to-top button is hidden while the first row is visible.
-        viewToTop.setVisibility(isFirstFirst ? View.GONE : View.VISIBLE);
+        viewToTop.setVisibility(isFirstItemVisible ? View.GONE : View.VISIBLE);
         int lastVisible = firstVisibleItem + visibleItemCount - 1;//最后一位的下标
         // Page label from the last visible index: with pageSize 12 and lastVisible 25, 25 / 12 = 2
         // with remainder 1, so page 3. The result is capped at the last loaded page, so it never
