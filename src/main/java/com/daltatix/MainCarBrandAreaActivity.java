@@ -915,9 +915,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
                 if (arrayFilter.size() == 0) {
                     arrayFilter.add(0, jsonCarModel);
                 } else {
-                    String jsonCarModelStr = jsonCarModel.toString();
-                    String arrayFilterStr = arrayFilter.get(0).toString();
-                    if (!jsonCarModelStr.equals(arrayFilterStr)) {
+                    if (!jsonCarModel.toString().equals(arrayFilter.get(0).toString())) {
                         arrayFilter.add(0, jsonCarModel);
                     }
                 }
@@ -926,8 +924,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
             // Stores the server's wearing level in the shared intent, so drawer fragments given
             // intentFilter can read it.
             intentFilter.putExtra(kResponse_wearingCategoryLevel, wearingCategoryLevel);
-            JSONArray attributes = response.data.arrayForKey(kResponse_attributes);
-            arrayGoodsAttributes = attributes;
+            arrayGoodsAttributes = response.data.arrayForKey(kResponse_attributes);
             if (array.length() == 0) {
                 viewToTop.hide();
             }
@@ -967,8 +964,7 @@ public class MainCarBrandAreaActivity extends YYNavActivity
         if (PreferencesUtils.getBoolean("login_flag", false)) {
             // Stock info is fetched only for logged-in users, with the same invoice flag as the
             // list.
-            boolean isNeedBill = mInvoice;
-            HttpRequest.getRdcInfos(HttpParams.paramStoreIds(sources, isNeedBill + ""))
+            HttpRequest.getRdcInfos(HttpParams.paramStoreIds(sources, mInvoice + ""))
                     .subscribe(new ProgressSubscriber<RdcBean>(this) {
                 // An empty onStart skips whatever the base subscriber does at start.
                 @Override
