@@ -23,26 +23,26 @@ import java.util.List;
  */
 public class MainBrandAreaListAdapter extends BaseAdapter implements View.OnClickListener {
     private Context mContext;
-    private List<ListGoodsBean> customNavList = new ArrayList<>();
+    private List<ListGoodsBean> goodsList = new ArrayList<>();
     private MyClickListener mListener;
 
     public MainBrandAreaListAdapter(Context ctx, List<ListGoodsBean> list, MyClickListener listener) {
         this.mContext = ctx;
-        customNavList.clear();
+        goodsList.clear();
         // addAll copies the entries, so a null list throws NullPointerException here and in
         // setData.
-        customNavList.addAll(list);
+        goodsList.addAll(list);
         mListener = listener;
     }
 
     @Override
     public int getCount() {
-        return customNavList.size();
+        return goodsList.size();
     }
 
     @Override
     public ListGoodsBean getItem(int position) {
-        return customNavList.get(position);
+        return goodsList.get(position);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class MainBrandAreaListAdapter extends BaseAdapter implements View.OnClic
     }
 
     public void setData(List<ListGoodsBean> list) {
-        customNavList.clear();
-        customNavList.addAll(list);
+        goodsList.clear();
+        goodsList.addAll(list);
         notifyDataSetChanged();
     }
 
