@@ -60,9 +60,9 @@ public class MallBrandCarModelFragment extends LazyLoadFragment {
     public static MallBrandCarModelFragment newsIntance(int flag) {
         Bundle bundle = new Bundle();
         bundle.putInt("flag", flag);
-        MallBrandCarModelFragment viewpaggerFram = new MallBrandCarModelFragment();
-        viewpaggerFram.setArguments(bundle);
-        return viewpaggerFram;
+        MallBrandCarModelFragment fragment = new MallBrandCarModelFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
