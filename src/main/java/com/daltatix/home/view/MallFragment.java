@@ -915,11 +915,11 @@ public class MallFragment extends YYBaseFragment implements ChooseAddressDialog.
             // the code. For "vin", the id is sent together with a device id to look up car models.
             JSONObject jsonObject = new  JSONObject(scanResult);
             String key = jsonObject.stringForKey("key");
-            String mName = jsonObject.stringForKey("id");
+            String code = jsonObject.stringForKey("id");
             addHistoryRecord(jsonObject);
             if("vin".equals(key)){
                SparseArray datas = new SparseArray();
-                HttpRequest.MObdatorGoodsGetCarModelListByVin(HttpParams.paramGetVin(mName,AppUtils.generateUniqueDeviceId(getContext()))).subscribe(new ProgressSubscriber<VinResult>(getActivity()) {
+                HttpRequest.MObdatorGoodsGetCarModelListByVin(HttpParams.paramGetVin(code,AppUtils.generateUniqueDeviceId(getContext()))).subscribe(new ProgressSubscriber<VinResult>(getActivity()) {
                     @Override
                     public void onNext(VinResult vinResult) {
                         // With more than one model the user must pick one. With exactly one, or
