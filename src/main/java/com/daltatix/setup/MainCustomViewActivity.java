@@ -219,8 +219,8 @@ public class MainCustomViewActivity extends YYNavActivity implements AppWebViewC
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.left_button1) {//扫码
+        int viewId = v.getId();
+        if (viewId == R.id.left_button1) {//扫码
             if (!PermissionUtil.checkPermission(this,Manifest.permission.CAMERA)){
                 ActivityCompat.requestPermissions(this,new String[] {Manifest.permission.CAMERA}, 1);
                 ToastUtils.showToast("请允许使用相机权限！");
@@ -252,11 +252,11 @@ public class MainCustomViewActivity extends YYNavActivity implements AppWebViewC
             } else {
                 startActivityForResult(new Intent(this, ORCCameraActivity.class), kRequest_scan);
             }
-        } else if (i == R.id.tv_spinner || i == R.id.yy_navigation_bar_text1) {//搜索
+        } else if (viewId == R.id.tv_spinner || viewId == R.id.yy_navigation_bar_text1) {//搜索
             Intent intent1 = new Intent(getContext(), MallGoodsSearchActivity.class);
             intent1.putExtra("selectedItemPosition", 0);
             startActivity(intent1);
-        } else if (i == R.id.right_button1) {//跳转消息中心
+        } else if (viewId == R.id.right_button1) {//跳转消息中心
             if (!YYUser.getInstance().isLogined()) {
                 Intent intent = new Intent("intent_obdator_business_login");
                 intent.putExtra("user_click_tag", 0);
@@ -265,7 +265,7 @@ public class MainCustomViewActivity extends YYNavActivity implements AppWebViewC
                 Intent intent = new Intent(this.getContext(), MessageCenterActivity.class);
                 startActivity(intent);
             }
-        }else if(i == R.id.iv_fragmentpage_voice1){
+        }else if(viewId == R.id.iv_fragmentpage_voice1){
             Intent intent = new Intent(getContext(), VoiceRegActivity.class);
             startActivity(intent);
         }
