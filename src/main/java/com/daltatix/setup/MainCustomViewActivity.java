@@ -232,7 +232,7 @@ public class MainCustomViewActivity extends YYNavActivity implements AppWebViewC
                 return;
             }
 
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (!Environment.isExternalStorageManager()) {
                     NormalDialog normalDialog = new NormalDialog(this);
                     normalDialog.title("温馨提示");
