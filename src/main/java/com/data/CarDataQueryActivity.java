@@ -43,10 +43,10 @@ public class CarDataQueryActivity extends YYNavActivity {
         if (requestCode == 1004) {
             //适配此页面是嵌套的Fragment， Activity会把onActivityResult传递给Fragment
             final CarDataQueryFragment carDataQueryFragment = (CarDataQueryFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_car_data_query);
-            final String key = data.getStringExtra("scan_result");
+            final String scanResult = data.getStringExtra("scan_result");
             // The scan result is JSON text. Its "key" field names the payload type, and its "id"
             // field carries the VIN string.
-            JSONObject jsonObject = new JSONObject(key);
+            JSONObject jsonObject = new JSONObject(scanResult);
             String type = jsonObject.stringForKey("key");   //vin
             final String vinStr = jsonObject.stringForKey("id");
             //车型库扫码二维码得到车型Id
@@ -65,8 +65,8 @@ public class CarDataQueryActivity extends YYNavActivity {
                                     //多种车型弹框选择
                                     for (int i = 0; i < vinResult.carModelList.size(); i++) {
                                         VinResult.VINBean vinBean = vinResult.carModelList.get(i);
-                                        SingleChioceAdapter.SingleItem items = new SingleChioceAdapter.SingleItem(vinBean.carModelName, vinBean.carModelId, vinBean.carLogoUrl, vinBean.boxType, vinBean.carModelCode, false);
-                                        datas.put(i, items);
+                                        SingleChioceAdapter.SingleItem item = new SingleChioceAdapter.SingleItem(vinBean.carModelName, vinBean.carModelId, vinBean.carLogoUrl, vinBean.boxType, vinBean.carModelCode, false);
+                                        datas.put(i, item);
                                     }
                                     final SingleChioceAdapter adapter = new SingleChioceAdapter(datas);
                                     showAppSingleChioceDailog("选择车型", adapter, "取消", "确定", null , new YYBaseActivity.OnDialogRightButtonClickListener() {
@@ -76,16 +76,16 @@ public class CarDataQueryActivity extends YYNavActivity {
                                             // A negative position means nothing was picked, so
                                             // confirming the dialog then does nothing.
                                             if (currentSelectedPosition >= 0) {
-                                                SingleChioceAdapter.SingleItem singe = datas.get(currentSelectedPosition);
-                                                saveCarModelInfo(singe.name, singe.id, singe.url, singe.carType, singe.carModelCode);
+                                                SingleChioceAdapter.SingleItem selectedItem = datas.get(currentSelectedPosition);
+                                                saveCarModelInfo(selectedItem.name, selectedItem.id, selectedItem.url, selectedItem.carType, selectedItem.carModelCode);
                                                 // The extras are added to the same intent the
                                                 // scanner returned. It is forwarded with the
                                                 // original request and result codes, so the
                                                 // fragment's 1004 branch reads these keys.
-                                                data.putExtra("carModelId", singe.id);
-                                                data.putExtra("carModelName", singe.name);
-                                                data.putExtra("carModelLogo", singe.url);
-                                                data.putExtra("carModelType", singe.carType);
+                                                data.putExtra("carModelId", selectedItem.id);
+                                                data.putExtra("carModelName", selectedItem.name);
+                                                data.putExtra("carModelLogo", selectedItem.url);
+                                                data.putExtra("carModelType", selectedItem.carType);
                                                 data.putExtra("carModelVin", vinStr);
                                                 carDataQueryFragment.onActivityResult(requestCode, resultCode, data);
                                             }
