@@ -276,7 +276,7 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
     /**
      * 刷新车型, 并重置 StructureFragment 状态
      */
-    public  void setCarLayout(String mCarModelId, String carName, String url, String type){
+    public  void setCarLayout(String carModelId, String carName, String url, String type){
 
         // A manual or restored selection marks the structure fragment as not using a scan, then
         // shares the scan refresh.
@@ -284,21 +284,21 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
             mStructureFg.useScan(false);
         }
 
-        setCarLayoutVin(mCarModelId, carName, url, type);
+        setCarLayoutVin(carModelId, carName, url, type);
 
     }
 
     /**
      * 刷新车型，包括VIN扫码车型
      */
-    private void setCarLayoutVin(String mCarModelId, String carName, String url, String type) {
+    private void setCarLayoutVin(String carModelId, String carName, String url, String type) {
         // The fields are overwritten even when the id is empty. In that case the toast shows and
         // the previous car layout stays on screen.
-        this.mCarModelId = mCarModelId;
+        this.mCarModelId = carModelId;
         mCarModelName = carName;
         mCarModelLogo = url;
         mCarModelType = type;
-        if (!TextUtils.isEmpty(mCarModelId)) {
+        if (!TextUtils.isEmpty(carModelId)) {
             /*显示车型车图*/
             mBinding.layoutCar.setVisibility(View.VISIBLE);
             mBinding.lyEmpty.setVisibility(View.GONE);
