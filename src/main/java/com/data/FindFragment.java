@@ -71,11 +71,11 @@ public class FindFragment extends LazyLoadFragment implements ViewPager.OnPageCh
      * Position 0 builds the single-page layout; any other value builds the two-page layout.
      */
     public static FindFragment getInstance(int position) {
-        FindFragment hotSocialFragment = new FindFragment();
+        FindFragment fragment = new FindFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("position", position);
-        hotSocialFragment.setArguments(bundle);
-        return hotSocialFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Nullable
@@ -257,8 +257,8 @@ public class FindFragment extends LazyLoadFragment implements ViewPager.OnPageCh
                                         return;
                                     }
                                     for (int i = 0; i < result.carModelList.size(); i++) {
-                                        VinResult.VINBean brandData = result.carModelList.get(i);
-                                        SingleChioceAdapter.SingleItem item = new SingleChioceAdapter.SingleItem(brandData.carModelName, brandData.carModelId, brandData.carLogoUrl, brandData.boxType, brandData.carModelCode, false);
+                                        VinResult.VINBean carModelData = result.carModelList.get(i);
+                                        SingleChioceAdapter.SingleItem item = new SingleChioceAdapter.SingleItem(carModelData.carModelName, carModelData.carModelId, carModelData.carLogoUrl, carModelData.boxType, carModelData.carModelCode, false);
                                         // Items are keyed by list index, so the adapter's selected
                                         // position can be used directly as the key on confirm.
                                         datas.put(i, item);
