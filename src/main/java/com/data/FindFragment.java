@@ -81,10 +81,7 @@ public class FindFragment extends LazyLoadFragment implements ViewPager.OnPageCh
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View mView;
-        mView = LayoutInflater.from(getContext()).inflate(R.layout.fragment_find, container, false);
-
-        return mView;
+        return LayoutInflater.from(getContext()).inflate(R.layout.fragment_find, container, false);
     }
 
     @Override
