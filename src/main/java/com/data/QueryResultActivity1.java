@@ -2,6 +2,7 @@ package com.data;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -111,9 +112,9 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
         mBinding.listviewLeft.setAdapter(mLeftAdapter);
         mAdapterDataResult = new AdapterDataResult(this, mData, AdapterType.TYPE0);
         mBinding.listview.setAdapter(mAdapterDataResult);
-        // Gravity 5 is Gravity.RIGHT. Locked closed means the drawer cannot be swiped open; it
-        // opens only through openDrawer from the menu buttons.
-        mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, 5);
+        // Locked closed means the drawer cannot be swiped open; it opens only through openDrawer
+        // from the menu buttons.
+        mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.RIGHT);
 
         mBinding.listview.setMode(PullToRefreshBase.Mode.DISABLED);
         mConditionAdapter = new AdapterFilterCondition(this, mConditionData);
@@ -304,7 +305,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
             // of the fragment not being restored.
             transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
-            mBinding.drawerLayout.openDrawer(5);
+            mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
         });
 
         mBinding.llSelectFliter.setOnClickListener(view -> {
@@ -314,7 +315,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
             transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
-            mBinding.drawerLayout.openDrawer(5);
+            mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
         });
 
         mBinding.llSelectBrand.setOnClickListener(view -> {
@@ -324,7 +325,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
             transaction.replace(R.id.menu_content_right, mBrandFragment);
             transaction.commitAllowingStateLoss();
-            mBinding.drawerLayout.openDrawer(5);
+            mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
         });
 
         mBinding.llSelectCategory.setOnClickListener(view -> {
@@ -341,7 +342,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
             transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
-            mBinding.drawerLayout.openDrawer(5);
+            mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
         });
 
         mBinding.etSearch.setOnEditorActionListener((view, actionId, event) -> {
@@ -564,7 +565,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
                 }
                 mProductType = "";
             }
-            mBinding.drawerLayout.closeDrawer(5);
+            mBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
             refreshFilterState();
             mPageNo = 1;
             loadData();
@@ -572,7 +573,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
     }
 
     public void closeDrawLayout(){
-        mBinding.drawerLayout.closeDrawer(5);
+        mBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
     }
 
     private BrandMenuFragment mBrandFragment;
@@ -580,7 +581,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
     private DataResultListBean.BrandListBean brandDataBean;
     public void setBrand(DataResultListBean.BrandListBean dataBean) {
         mBrandId = dataBean.id;
-        mBinding.drawerLayout.closeDrawer(5);
+        mBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
         DataFilterBean bean = null;
         // An existing brand chip is updated in place; otherwise a new brand chip is added in
         // front.
@@ -741,7 +742,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
             }
             mBinding.radioSelectCarModel.setSelected(true);
         }
-        mBinding.drawerLayout.closeDrawer(5);
+        mBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
         refreshFilterState();
         mPageNo = 1;
         loadData();
@@ -772,7 +773,7 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
 
             mBinding.radioSelectCategory.setSelected(true);
         }
-        mBinding.drawerLayout.closeDrawer(5);
+        mBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
         refreshFilterState();
         mPageNo = 1;
         loadData();
