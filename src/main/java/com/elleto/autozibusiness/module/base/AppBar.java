@@ -1,5 +1,6 @@
 package com.elleto.autozibusiness.module.base;
 
+import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.elleto.autozibusiness.R;
@@ -16,7 +17,7 @@ import rx.functions.Action0;
 public class AppBar {
 
     public final ObservableField<Integer> navigation = new ObservableField<>(R.drawable.app_ic_back);
-    public final ObservableField<Integer> lineVisible = new ObservableField<>(0);
+    public final ObservableField<Integer> lineVisible = new ObservableField<>(View.VISIBLE);
     public final ObservableField<String> title = new ObservableField<>("");
     public final ObservableField<String> rightText = new ObservableField<>("");
     public final ObservableField<Integer> bgColor = new ObservableField<>(R.color.white);

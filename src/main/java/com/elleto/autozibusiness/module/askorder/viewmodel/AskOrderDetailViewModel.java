@@ -71,11 +71,11 @@ public class AskOrderDetailViewModel {
     public ObservableField<Boolean> showSave = new ObservableField<>(false);//是否显示保存报价按钮
     public ObservableField<Boolean> showCommit = new ObservableField<>(false);
     public ObservableField<Boolean> drawlayoutToggle = new ObservableField<>(false);
-    public ObservableField<Integer> showArrowRight = new ObservableField<>(0);
+    public ObservableField<Integer> showArrowRight = new ObservableField<>(View.VISIBLE);
     public ObservableField<Boolean> isLS = new ObservableField<>(true);//是否是零售
     public ObservableField<Integer> showInfo = new ObservableField<>(View.GONE);
     public ObservableField<String> showTxt = new ObservableField<>("展开全部信息");
-    public ObservableField<Integer> phoneVisiable = new ObservableField<>(0);
+    public ObservableField<Integer> phoneVisiable = new ObservableField<>(View.VISIBLE);
 
     private List<MultipleItem> leftList;
     private List<MultipleItem> rightList;

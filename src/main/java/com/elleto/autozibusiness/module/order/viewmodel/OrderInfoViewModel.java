@@ -59,9 +59,9 @@ public class OrderInfoViewModel {
     public ObservableField<String> coupon = new ObservableField<>("¥");//用劵减免
     public ObservableField<String> fuDouFree = new ObservableField<>("¥");//赚翚豆优惠
     /**
-     * The initial 0 equals View.VISIBLE, so coupon and discount rows show until data arrives.
+     * Starts VISIBLE, so coupon and discount rows show until data arrives.
      */
-    public ObservableField<Integer> couponVisiable = new ObservableField<>(0);
+    public ObservableField<Integer> couponVisiable = new ObservableField<>(View.VISIBLE);
     public ObservableField<String> totalMoney = new ObservableField<>("¥");//合计实付
     public ObservableField<String> goodsName = new ObservableField<>();//商品
     public ObservableField<String> orderingQuantity = new ObservableField<>("");//订货数量
@@ -69,7 +69,7 @@ public class OrderInfoViewModel {
     public ObservableField<String> orderStatusName = new ObservableField<>("");//订单状态
     public ObservableField<String> stockInfo = new ObservableField<>("");//可用库存信息
     public ObservableField<String> discountAmount = new ObservableField<>("");//优惠折扣信息
-    public ObservableField<Integer> discountAmountVisiable = new ObservableField<>(0);//优惠折扣信息
+    public ObservableField<Integer> discountAmountVisiable = new ObservableField<>(View.VISIBLE);//优惠折扣信息
     public ObservableField<Integer> fouDouFreeVisible = new ObservableField<>(View.GONE);
     public ObservableField<String> wareHouseId = new ObservableField<>("");//可用仓库ID
     public ObservableField<Boolean> showVerify = new ObservableField<>(false);//是否显示审核
