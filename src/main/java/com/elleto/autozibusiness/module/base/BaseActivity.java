@@ -17,6 +17,7 @@ import base.lib.util.ActivityManager;
 import base.lib.util.ToastUtils;
 
 import com.orhanobut.logger.Logger;
+import com.elleto.autozibusiness.BR;
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.app.App;
 import com.elleto.autozibusiness.injector.component.ActivityComponent;
@@ -87,7 +88,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
      * 初始化toolbar.
      */
     protected void initToolBar(ViewDataBinding dataBinding, AppBar appBar) {
-        dataBinding.setVariable(2, appBar);
+        dataBinding.setVariable(BR.appbar, appBar);
     }
 
     @Override

@@ -17,6 +17,7 @@ import base.lib.util.ToastUtils;
 
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.messenger.Messenger;
+import com.elleto.autozibusiness.BR;
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.api.HttpParams;
 import com.elleto.autozibusiness.api.ProgressSubscriber;
@@ -56,7 +57,7 @@ public class OnSaleGoodsViewModel {
     /**
      * 类型
      */
-    public ItemView itemView = ItemView.of(1, R.layout.item_condition);
+    public ItemView itemView = ItemView.of(BR.adapterVM, R.layout.item_condition);
 
     /**
      * Chips for the active filters, rebuilt by notifyFilter and displayed with itemView.

@@ -14,6 +14,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.messenger.Messenger;
 import com.net.entity.HttpResult;
 import com.net.http.HttpRequest;
+import com.elleto.autozibusiness.BR;
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.api.HttpParams;
 import com.elleto.autozibusiness.api.ProgressSubscriber;
@@ -31,7 +32,7 @@ import rx.functions.Action0;
  */
 public class MessageViewModel {
 
-    public ItemView msgItemView = ItemView.of(4, R.layout.item_message);
+    public ItemView msgItemView = ItemView.of(BR.viewModel, R.layout.item_message);
     public ObservableList<MessageItemViewModel> msgItems = new ObservableArrayList<>();
     public ObservableField<Integer> backVisiable = new ObservableField<>(View.GONE);
     public ObservableField<Integer> emptyVisible = new ObservableField<>(View.GONE);

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.elleto.autozibusiness.BR;
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.api.ProgressSubscriber;
 import com.elleto.autozibusiness.api.RequestApi;
@@ -20,7 +21,7 @@ import me.tatarka.bindingcollectionadapter.ItemView;
  * Single unpaged list of system notices.
  */
 public class NoticeViewModel {
-    public ItemView noticeItemView = ItemView.of(4,R.layout.item_notice);
+    public ItemView noticeItemView = ItemView.of(BR.viewModel,R.layout.item_notice);
     public ObservableList<NoticeItemViewModel> noticeItems = new ObservableArrayList<>();
     /**
      * The empty view starts visible until the first successful load.
