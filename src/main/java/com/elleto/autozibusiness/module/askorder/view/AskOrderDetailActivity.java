@@ -89,7 +89,7 @@ public class AskOrderDetailActivity extends BaseActivity<ActivityAskOrderDetailB
         Messenger.getDefault().register(this, "carModelSeries", ConditionCarSeriesBean.ModelListBean.class, carSeries -> {
             // Closes the drawer before the view model applies the chosen model.
             if (mBinding.drawerLayout != null) {
-                mBinding.drawerLayout.closeDrawer(5);
+                mBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
             }
             mViewModel.setCarModelData(carSeries);
         });
@@ -103,7 +103,7 @@ public class AskOrderDetailActivity extends BaseActivity<ActivityAskOrderDetailB
         });
 
         Messenger.getDefault().register(this, "close", () -> {
-            mBinding.drawerLayout.closeDrawer(5);
+            mBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
         });
 
         Messenger.getDefault().register(this, "back2logo", () -> {
