@@ -22,6 +22,7 @@ import com.elleto.autozibusiness.module.workspc.directory.view.DirectoryActivity
 import com.elleto.autozibusiness.module.workspc.record.view.SaleRecordActivity;
 import com.elleto.autozibusiness.module.workspc.sale.view.SaleOrdersActivity;
 import com.store.StoreListActivity;
+import com.obdator.logistics.module.ScanActivity;
 import com.elnelin.collection.UserFavoriteMainActivity;
 import com.elnelin.invoice.UserCompanyInvoiceActivity;
 import com.elnelin.order.ReturnGoodsRecordActivity;
@@ -182,11 +183,11 @@ public class WorkBenchUtils {
                   // dMenu1 and dMenu2 share DirectoryActivity and differ only in directory_status,
                   // 1 for this one and 0 for the next.
                   case "dMenu1":
-                      bundle.putInt("directory_status",1);
+                      bundle.putInt("directory_status",DirectoryActivity.DIRECTORY_RETAIL);
                       NavigateUtils.startActivity(DirectoryActivity.class, bundle);
                       break;
                   case "dMenu2":
-                      bundle.putInt("directory_status",0);
+                      bundle.putInt("directory_status",DirectoryActivity.DIRECTORY_DISTRIBUTION);
                       NavigateUtils.startActivity(DirectoryActivity.class, bundle);
                       break;
                   // All three codes open the same screen. The code itself goes in "menu", so
@@ -281,7 +282,7 @@ public class WorkBenchUtils {
                   // aMenu3 and bMenu11 open InquiryActivity with inquiry_index 0 and 1. aMenu5 and
                   // bMenu10 open ReportViewActivity with index 0 and 1 in the same way.
                   case "aMenu3":
-                      bundle.putInt("inquiry_index",0);
+                      bundle.putInt("inquiry_index",InquiryActivity.INQUIRY_LIST);
                       NavigateUtils.startActivity(InquiryActivity.class, bundle);
                       break;
                   case "aMenu5":
@@ -293,7 +294,7 @@ public class WorkBenchUtils {
                       NavigateUtils.startActivity(ReportViewActivity.class, bundle);
                       break;
                   case "bMenu11":
-                      bundle.putInt("inquiry_index",1);
+                      bundle.putInt("inquiry_index",InquiryActivity.INQUIRY_RECORD);
                       NavigateUtils.startActivity(InquiryActivity.class, bundle);
                       break;
                   // The entry's menuName goes to the H5 helper as it is, so whatever name the bean
@@ -353,7 +354,7 @@ public class WorkBenchUtils {
                   // so no result comes back.
                   case "cMenu14":
                       ARouter.getInstance().build("/intellibox/scan/ScanActivity")
-                              .withInt("useType",2)
+                              .withInt("useType",ScanActivity.SCAN_USE_TRACE_SOURCE)
                               .navigation();
                       break;
                   // Codes with no case land here and show the toast. Codes listed in the empty

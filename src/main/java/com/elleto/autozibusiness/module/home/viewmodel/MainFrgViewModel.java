@@ -162,7 +162,7 @@ public class MainFrgViewModel extends BaseViewModel {
         if(!toAskPriceCountEnable.get())
             return;
         Bundle bundle = new Bundle();
-        bundle.putInt("inquiry_index", 0);
+        bundle.putInt("inquiry_index", InquiryActivity.INQUIRY_LIST);
         NavigateUtils.startActivity(InquiryActivity.class, bundle);
     });
     /**
@@ -232,14 +232,14 @@ public class MainFrgViewModel extends BaseViewModel {
         if(!distributionList.get())
             return;
         Bundle bundle = new Bundle();
-        bundle.putInt("directory_status", 0);
+        bundle.putInt("directory_status", DirectoryActivity.DIRECTORY_DISTRIBUTION);
         NavigateUtils.startActivity(DirectoryActivity.class, bundle);
     });
     public ReplyCommand mRetailCommand = new ReplyCommand(() -> {
         if(!retailList.get())
             return;
         Bundle bundle = new Bundle();
-        bundle.putInt("directory_status", 1);
+        bundle.putInt("directory_status", DirectoryActivity.DIRECTORY_RETAIL);
         NavigateUtils.startActivity(DirectoryActivity.class, bundle);
     });
     public ReplyCommand mRoomSearchCommand = new ReplyCommand(() -> {
@@ -315,7 +315,7 @@ public class MainFrgViewModel extends BaseViewModel {
             // the labels set in authorityList.
             if(bean.position == 0) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("inquiry_index", 0);
+                bundle.putInt("inquiry_index", InquiryActivity.INQUIRY_LIST);
                 NavigateUtils.startActivity(InquiryActivity.class, bundle);
             }
             if(bean.position == 1) {
