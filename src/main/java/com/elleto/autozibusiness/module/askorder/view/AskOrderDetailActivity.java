@@ -86,20 +86,20 @@ public class AskOrderDetailActivity extends BaseActivity<ActivityAskOrderDetailB
             mViewModel.addGoods(goods);
         });
 
-        Messenger.getDefault().register(this, "carModelSeries", ConditionCarSeriesBean.ModelListBean.class, carSeries -> {
+        Messenger.getDefault().register(this, "carModelSeries", ConditionCarSeriesBean.ModelListBean.class, model -> {
             // Closes the drawer before the view model applies the chosen model.
             if (mBinding.drawerLayout != null) {
                 mBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
             }
-            mViewModel.setCarModelData(carSeries);
+            mViewModel.setCarModelData(model);
         });
 
         Messenger.getDefault().register(this, "carBrand", ConditionCarModelBean.LetterListBean.CarLogoListBean.class, carLogo -> {
             mViewModel.openCarLogoView(carLogo);
         });
 
-        Messenger.getDefault().register(this, "carSeries", ConditionCarModelBean.LetterListBean.CarLogoListBean.CarBrandListBean.CarSeriesListBean.class, carBrand -> {
-            mViewModel.openCarSeriesView(carBrand);
+        Messenger.getDefault().register(this, "carSeries", ConditionCarModelBean.LetterListBean.CarLogoListBean.CarBrandListBean.CarSeriesListBean.class, series -> {
+            mViewModel.openCarSeriesView(series);
         });
 
         Messenger.getDefault().register(this, "close", () -> {

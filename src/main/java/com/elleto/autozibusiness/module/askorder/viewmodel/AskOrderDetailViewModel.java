@@ -736,8 +736,8 @@ public class AskOrderDetailViewModel {
         switchCondition("carBrand");
     }
 
-    public void openCarSeriesView(ConditionCarModelBean.LetterListBean.CarLogoListBean.CarBrandListBean.CarSeriesListBean carModel) {
-        mCarSeriesFragment.setDatas(carModel);
+    public void openCarSeriesView(ConditionCarModelBean.LetterListBean.CarLogoListBean.CarBrandListBean.CarSeriesListBean series) {
+        mCarSeriesFragment.setDatas(series);
         switchCondition("carSeries");
     }
 
