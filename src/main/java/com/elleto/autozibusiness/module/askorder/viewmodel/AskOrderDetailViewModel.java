@@ -794,7 +794,7 @@ public class AskOrderDetailViewModel {
         rightAdapter.notifyDataSetChanged();
     }
 
-    private void showNumInputDialog(final String goodsId,final AskOrderDetailBean.QuoteGoods goods) {
+    private void showNumInputDialog(final String position,final AskOrderDetailBean.QuoteGoods goods) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(ActivityManager.getActivity());
         View view = View.inflate(ActivityManager.getActivity(), R.layout.mall_hpicker_dialog, null);
         builder.setView(view);
@@ -803,7 +803,7 @@ public class AskOrderDetailViewModel {
 
         builder.setPositiveButton("确定", (dialog, which) -> {
             String inputStr = edittext_number.getText().toString();
-            String goods_id = (String) edittext_number.getTag();
+            String positionTag = (String) edittext_number.getTag();
             if (!TextUtils.isEmpty(inputStr) && TextUtils.isDigitsOnly(inputStr)) {//必须为整数 不能为负数，不能为小数
                 // isDigitsOnly has already rejected signs and decimal points. Zero is raised to 1,
                 // so "0" becomes 1.
@@ -819,7 +819,7 @@ public class AskOrderDetailViewModel {
         // 2.
         edittext_number.setText(goods.amount + "");
         edittext_number.setSelection((goods.amount + "").length());
-        edittext_number.setTag(goodsId);
+        edittext_number.setTag(position);
         builder.show();
     }
 
