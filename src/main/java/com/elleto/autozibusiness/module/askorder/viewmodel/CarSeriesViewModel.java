@@ -72,9 +72,9 @@ public class CarSeriesViewModel {
      * Filters are not reset here. A new series is queried with whatever year and capacity remain
      * until onHiddenChanged clears them.
      */
-    public void setDatas(ConditionCarModelBean.LetterListBean.CarLogoListBean.CarBrandListBean.CarSeriesListBean mData) {
-        this.titleName.set(mData.getName());
-        this.carSeriesId=mData.getId();
+    public void setDatas(ConditionCarModelBean.LetterListBean.CarLogoListBean.CarBrandListBean.CarSeriesListBean series) {
+        this.titleName.set(series.getName());
+        this.carSeriesId=series.getId();
         getCarSeries();
     }
 
