@@ -106,7 +106,7 @@ public class OnSaleGoodsViewModel {
         addCommand = new ReplyCommand<>(() -> {
             List<AskOrderDetailBean.QuoteGoods> goods = new ArrayList<>();
             // stays true while no goods has been selected
-            boolean isSelectOneGoods = true;
+            boolean noGoodsSelected = true;
             List<SaleGoodsInfoBean.RegionPartVosBean> list = mAdapter.getData();
             for (SaleGoodsInfoBean.RegionPartVosBean bean : list) {
                 if (bean.isSelect) {
@@ -131,13 +131,13 @@ public class OnSaleGoodsViewModel {
                     mQuoteGoods.channel = bean.channel;
                     goods.add(mQuoteGoods);
                 }
-                if (isSelectOneGoods && bean.isSelect) {
-                    isSelectOneGoods = false;
+                if (noGoodsSelected && bean.isSelect) {
+                    noGoodsSelected = false;
                 }
             }
             // With no row selected, only the toast is shown. No message is sent and the screen
             // stays open.
-            if (isSelectOneGoods) {
+            if (noGoodsSelected) {
                 ToastUtils.showToast("请选择商品！");
                 return;
             }
