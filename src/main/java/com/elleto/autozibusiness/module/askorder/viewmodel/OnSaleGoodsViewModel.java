@@ -110,26 +110,26 @@ public class OnSaleGoodsViewModel {
             List<SaleGoodsInfoBean.RegionPartVosBean> list = mAdapter.getData();
             for (SaleGoodsInfoBean.RegionPartVosBean bean : list) {
                 if (bean.isSelect) {
-                    AskOrderDetailBean.QuoteGoods mQuoteGoods = new AskOrderDetailBean.QuoteGoods();
-                    mQuoteGoods.goodsId = Long.parseLong(bean.goodsId);
-                    mQuoteGoods.goodsName = bean.goodsName;
-                    mQuoteGoods.oem = bean.oem;
-                    mQuoteGoods.goodsInfo = bean.goodsInfo;
-                    mQuoteGoods.brandName = bean.brandName;
-                    mQuoteGoods.goodsStyle = bean.goodsStyle;
-                    mQuoteGoods.goodsType = bean.goodsType + "";
-                    mQuoteGoods.amount = bean.avlNum;
-                    mQuoteGoods.stockStatus = bean.stockStatus;
-                    mQuoteGoods.productId = bean.productId;
-                    mQuoteGoods.price = Double.parseDouble(bean.price);
-                    mQuoteGoods.settlePrice = Double.valueOf(bean.settlePrice);
-                    mQuoteGoods.note = bean.note;
-                    mQuoteGoods.assistType = bean.assistType;
-                    mQuoteGoods.goodsTypeName = bean.goodsTypeName;
-                    mQuoteGoods.ggcGoodsAttrId = Long.parseLong(bean.ggcGoodsAttrId);
-                    mQuoteGoods.channelName = bean.channelName;
-                    mQuoteGoods.channel = bean.channel;
-                    goods.add(mQuoteGoods);
+                    AskOrderDetailBean.QuoteGoods quoteGoods = new AskOrderDetailBean.QuoteGoods();
+                    quoteGoods.goodsId = Long.parseLong(bean.goodsId);
+                    quoteGoods.goodsName = bean.goodsName;
+                    quoteGoods.oem = bean.oem;
+                    quoteGoods.goodsInfo = bean.goodsInfo;
+                    quoteGoods.brandName = bean.brandName;
+                    quoteGoods.goodsStyle = bean.goodsStyle;
+                    quoteGoods.goodsType = bean.goodsType + "";
+                    quoteGoods.amount = bean.avlNum;
+                    quoteGoods.stockStatus = bean.stockStatus;
+                    quoteGoods.productId = bean.productId;
+                    quoteGoods.price = Double.parseDouble(bean.price);
+                    quoteGoods.settlePrice = Double.valueOf(bean.settlePrice);
+                    quoteGoods.note = bean.note;
+                    quoteGoods.assistType = bean.assistType;
+                    quoteGoods.goodsTypeName = bean.goodsTypeName;
+                    quoteGoods.ggcGoodsAttrId = Long.parseLong(bean.ggcGoodsAttrId);
+                    quoteGoods.channelName = bean.channelName;
+                    quoteGoods.channel = bean.channel;
+                    goods.add(quoteGoods);
                 }
                 if (noGoodsSelected && bean.isSelect) {
                     noGoodsSelected = false;
