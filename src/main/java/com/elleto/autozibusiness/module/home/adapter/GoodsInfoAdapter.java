@@ -85,9 +85,9 @@ public class GoodsInfoAdapter extends BaseQuickAdapter<PurchaseRecordBean.ListBe
      * Replaces the suit types rather than appending and rebinds every row, so each one looks up
      * its label again.
      */
-    public void addSuitType(ArrayList<SuitCarTypeBean.SuitCarType> mSuitTypes) {
+    public void addSuitType(ArrayList<SuitCarTypeBean.SuitCarType> suitTypes) {
         mSuitCarTypes.clear();
-        mSuitCarTypes.addAll(mSuitTypes);
+        mSuitCarTypes.addAll(suitTypes);
         notifyDataSetChanged();
     }
 }
