@@ -1050,9 +1050,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         searchConditions.put("type", -1);
         searchConditions.put("vin", object.stringForKey("name"));
         json.put("searchConditions", searchConditions);
-        String oem = json.stringForKey("name");
-        if (tagMap.containsKey(oem)) {
-            int index = (int) tagMap.get(oem);
+        String name = json.stringForKey("name");
+        if (tagMap.containsKey(name)) {
+            int index = (int) tagMap.get(name);
             YYLog.i(" addSearch --- arrayMySearch.arrayList() --- " + arrayMySearch.arrayList().toString());
             // The index comes from the first pass and is used only while it is still inside the
             // list.
