@@ -143,12 +143,12 @@ public class LeftMenuFragment extends BaseFragment<FragmentLeftMenuBinding> {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 17:
-                    String images = intent.getStringExtra("imagePath");
+                    String imagePath = intent.getStringExtra("imagePath");
                     String imageUri = intent.getStringExtra("imageUri");
                     // imagePath only decides whether to continue. imageUri is what gets compressed
                     // and previewed.
-                    if (!TextUtils.isEmpty(images)) {
-                        YYLog.i("\nImagePath: " + images + "\nImageUri: " + imageUri + "\nfileNewLogo: ");
+                    if (!TextUtils.isEmpty(imagePath)) {
+                        YYLog.i("\nImagePath: " + imagePath + "\nImageUri: " + imageUri + "\nfileNewLogo: ");
                         compress(imageUri);
 
                     }
