@@ -275,13 +275,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
      */
     private void doIMIntent(Intent intent) {
         if (intent.hasExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT")) {
-            ArrayList<IMMessage> message = (ArrayList<IMMessage>) intent.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT");
+            ArrayList<IMMessage> messages = (ArrayList<IMMessage>) intent.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT");
             // Notifications carrying more than one message open nothing. A single P2P message
             // opens its chat.
-            if (message != null && message.size() <= 1) {
-                switch (message.get(0).getSessionType()) {
+            if (messages != null && messages.size() <= 1) {
+                switch (messages.get(0).getSessionType()) {
                     case P2P:
-                        SessionHelper.startP2PSession(this, message.get(0).getSessionId());
+                        SessionHelper.startP2PSession(this, messages.get(0).getSessionId());
                         break;
                     default:
                         break;
