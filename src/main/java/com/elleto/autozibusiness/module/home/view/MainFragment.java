@@ -120,11 +120,11 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> implements C
     private void addListener() {
         mBinding.layoutSell.rgSell.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // "1", "2" and "3" are the period codes for today, month and year. The purchase
                 // and box-sell groups use the same codes. The styling marks only the chosen button
                 // white on the gradient and greys the other two.
-                if (i == R.id.rb_sell_today) {
+                if (checkedId == R.id.rb_sell_today) {
                     mVM.getSellAnaysis("1");
                     mBinding.layoutSell.rbSellToday.setTextColor(getResources().getColor(R.color.white));
                     mBinding.layoutSell.rbSellToday.setBackgroundResource(R.drawable.rect_gradient_bg_radius_10);
@@ -132,7 +132,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> implements C
                     mBinding.layoutSell.rbSellMonth.setBackgroundColor(getResources().getColor(R.color.clear));
                     mBinding.layoutSell.rbSellYear.setTextColor(getResources().getColor(R.color.color_9c9c9c));
                     mBinding.layoutSell.rbSellYear.setBackgroundColor(getResources().getColor(R.color.clear));
-                } else if (i == R.id.rb_sell_month) {
+                } else if (checkedId == R.id.rb_sell_month) {
                     mVM.getSellAnaysis("2");
                     mBinding.layoutSell.rbSellToday.setTextColor(getResources().getColor(R.color.color_9c9c9c));
                     mBinding.layoutSell.rbSellToday.setBackgroundColor(getResources().getColor(R.color.clear));
@@ -154,8 +154,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> implements C
 
         mBinding.layoutPurchase.rgPurchase.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == R.id.rb_purchase_today) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                if (checkedId == R.id.rb_purchase_today) {
                     mVM.getPurchaseAnaysis("1");
                     mBinding.layoutPurchase.rbPurchaseToday.setTextColor(getResources().getColor(R.color.white));
                     mBinding.layoutPurchase.rbPurchaseToday.setBackgroundResource(R.drawable.rect_gradient_bg_radius_10);
@@ -163,7 +163,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> implements C
                     mBinding.layoutPurchase.rbPurchaseMonth.setBackgroundColor(getResources().getColor(R.color.clear));
                     mBinding.layoutPurchase.rbPurchaseYear.setTextColor(getResources().getColor(R.color.color_9c9c9c));
                     mBinding.layoutPurchase.rbPurchaseYear.setBackgroundColor(getResources().getColor(R.color.clear));
-                } else if (i == R.id.rb_purchase_month) {
+                } else if (checkedId == R.id.rb_purchase_month) {
                     mVM.getPurchaseAnaysis("2");
                     mBinding.layoutPurchase.rbPurchaseToday.setTextColor(getResources().getColor(R.color.color_9c9c9c));
                     mBinding.layoutPurchase.rbPurchaseToday.setBackgroundColor(getResources().getColor(R.color.clear));
@@ -185,8 +185,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> implements C
 
         mBinding.layoutBoxSell.rgBoxSell.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == R.id.rb_box_sell_today) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                if (checkedId == R.id.rb_box_sell_today) {
                     mVM.getBoxSell("1");
                     mBinding.layoutBoxSell.rbBoxSellToday.setTextColor(getResources().getColor(R.color.white));
                     mBinding.layoutBoxSell.rbBoxSellToday.setBackgroundResource(R.drawable.rect_gradient_bg_radius_10);
@@ -194,7 +194,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> implements C
                     mBinding.layoutBoxSell.rbBoxSellMonth.setBackgroundColor(getResources().getColor(R.color.clear));
                     mBinding.layoutBoxSell.rbBoxSellYear.setTextColor(getResources().getColor(R.color.color_9c9c9c));
                     mBinding.layoutBoxSell.rbBoxSellYear.setBackgroundColor(getResources().getColor(R.color.clear));
-                } else if (i == R.id.rb_box_sell_month) {
+                } else if (checkedId == R.id.rb_box_sell_month) {
                     mVM.getBoxSell("2");
                     mBinding.layoutBoxSell.rbBoxSellToday.setTextColor(getResources().getColor(R.color.color_9c9c9c));
                     mBinding.layoutBoxSell.rbBoxSellToday.setBackgroundColor(getResources().getColor(R.color.clear));
