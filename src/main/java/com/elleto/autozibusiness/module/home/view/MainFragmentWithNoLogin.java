@@ -128,7 +128,7 @@ public class MainFragmentWithNoLogin extends BaseFragment<FragmentMainWithNologi
     /**
      * 设置外部tabs
      */
-    public void setTabs(MagicIndicator magicIndicator, boolean isAdjust, ArrayList<String> tabTitles, ViewPager mViewPager) {
+    public void setTabs(MagicIndicator magicIndicator, boolean isAdjust, ArrayList<String> tabTitles, ViewPager viewPager) {
         CommonNavigator commonNavigator = new CommonNavigator(BaseApplication.getAppContext());
         commonNavigator.setAdjustMode(isAdjust);
         commonNavigator.setSkimOver(true);
@@ -154,7 +154,7 @@ public class MainFragmentWithNoLogin extends BaseFragment<FragmentMainWithNologi
                 // onPageSelected calls setPageIndex again with the same index.
                 titleView.setOnClickListener(v -> {
                     mVM.setPageIndex(index);
-                    mViewPager.setCurrentItem(index);
+                    viewPager.setCurrentItem(index);
                 });
                 return titleView;
             }
@@ -170,7 +170,7 @@ public class MainFragmentWithNoLogin extends BaseFragment<FragmentMainWithNologi
             }
         });
         magicIndicator.setNavigator(commonNavigator);
-        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Pager events are forwarded by hand. Without these three calls the indicator
