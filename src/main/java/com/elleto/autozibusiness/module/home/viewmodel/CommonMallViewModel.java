@@ -114,28 +114,28 @@ public class CommonMallViewModel extends BaseViewModel {
         mSuperStoreAdapter = new SuperStoreAdapter(ActivityManager.getActivity());
         mGoodsInfoAdapter = new GoodsInfoAdapter();
         mPartTagAdapter.setOnItemClickListener((adapter, view, i) -> {
-            BrandListBean mBean = (BrandListBean) adapter.getData().get(i);
+            BrandListBean tag = (BrandListBean) adapter.getData().get(i);
             // On the store page a tag's id is opened directly as a store id. On the mall pages the
             // extra sent depends on the current queryFlag.
             if (pageType == 0) {
-                String store_key = mBean.id;
+                String storeId = tag.id;
                 Intent intent = new Intent(ActivityManager.getActivity(), SuperStoreHomeActivity.class);
-                intent.putExtra("store_id", store_key);
+                intent.putExtra("store_id", storeId);
                 ActivityManager.getActivity().startActivity(intent);
             } else {
                 if (queryFlag.equals("0")) {//品牌
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("brand", mBean);
+                    bundle.putSerializable("brand", tag);
                     bundle.putSerializable("mallType", pageType);
                     NavigateUtils.startActivity(SuperStoreListActivity.class, bundle);
                 } else if (queryFlag.equals("1")) {//分类
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("category", mBean);
+                    bundle.putSerializable("category", tag);
                     bundle.putSerializable("mallType", pageType);
                     NavigateUtils.startActivity(SuperStoreListActivity.class, bundle);
                 } else {//车型
                     Bundle bundle = new Bundle();
-                    bundle.putString("carModel", mBean.toFilterBean().toJson());
+                    bundle.putString("carModel", tag.toFilterBean().toJson());
                     bundle.putSerializable("mallType", pageType);
                     NavigateUtils.startActivity(SuperStoreListActivity.class, bundle);
                 }
@@ -145,9 +145,9 @@ public class CommonMallViewModel extends BaseViewModel {
         mSuperStoreAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             int id = view.getId();
             if (id == R.id.tv_check) {
-                String store_key = ((StoreListBean.StoreBean) adapter.getData().get(position)).id;
+                String storeId = ((StoreListBean.StoreBean) adapter.getData().get(position)).id;
                 Intent intent = new Intent(ActivityManager.getActivity(), SuperStoreHomeActivity.class);
-                intent.putExtra("store_id", store_key);
+                intent.putExtra("store_id", storeId);
                 ActivityManager.getActivity().startActivity(intent);
             }
         });
