@@ -266,16 +266,16 @@ public class CommonMallViewModel extends BaseViewModel {
                 .map(new RetrofitService.HttpResultFunc<>())
                 .subscribe(new ProgressSubscriber<UnLoginIndexBean>() {
                     @Override
-                    public void onNext(UnLoginIndexBean attentionBean) {
+                    public void onNext(UnLoginIndexBean indexBean) {
                         // A null response returns before getStores, so the store list is not
                         // reloaded.
-                        if (attentionBean == null)
+                        if (indexBean == null)
                             return;
 
                         mTagList.clear();
                         tabTitles.clear();
 
-                        Observable.from(attentionBean.brandlist)
+                        Observable.from(indexBean.brandlist)
                                 .subscribe(new Action1<BrandListBean>() {
                                     @Override
                                     public void call(BrandListBean bean) {
@@ -291,30 +291,30 @@ public class CommonMallViewModel extends BaseViewModel {
                         // Only sizes 2, 3 and 4 show the group. A slot beyond the current size
                         // keeps the name and id from an earlier response. For example, after a
                         // 4-item response, a 3-item response leaves rbFour unchanged.
-                        if (attentionBean.categorylist != null && attentionBean.categorylist.size() == 2) {
+                        if (indexBean.categorylist != null && indexBean.categorylist.size() == 2) {
                             rgVisible.set(View.VISIBLE);
-                            rbOneName.set(attentionBean.categorylist.get(0).name);
-                            rbOneId.set(attentionBean.categorylist.get(0).id);
-                            rbTwoName.set(attentionBean.categorylist.get(1).name);
-                            rbTwoId.set(attentionBean.categorylist.get(1).id);
-                        } else if (attentionBean.categorylist != null && attentionBean.categorylist.size() == 3) {
+                            rbOneName.set(indexBean.categorylist.get(0).name);
+                            rbOneId.set(indexBean.categorylist.get(0).id);
+                            rbTwoName.set(indexBean.categorylist.get(1).name);
+                            rbTwoId.set(indexBean.categorylist.get(1).id);
+                        } else if (indexBean.categorylist != null && indexBean.categorylist.size() == 3) {
                             rgVisible.set(View.VISIBLE);
-                            rbOneName.set(attentionBean.categorylist.get(0).name);
-                            rbOneId.set(attentionBean.categorylist.get(0).id);
-                            rbTwoName.set(attentionBean.categorylist.get(1).name);
-                            rbTwoId.set(attentionBean.categorylist.get(1).id);
-                            rbThreeName.set(attentionBean.categorylist.get(2).name);
-                            rbThreeId.set(attentionBean.categorylist.get(2).id);
-                        } else if (attentionBean.categorylist != null && attentionBean.categorylist.size() == 4) {
+                            rbOneName.set(indexBean.categorylist.get(0).name);
+                            rbOneId.set(indexBean.categorylist.get(0).id);
+                            rbTwoName.set(indexBean.categorylist.get(1).name);
+                            rbTwoId.set(indexBean.categorylist.get(1).id);
+                            rbThreeName.set(indexBean.categorylist.get(2).name);
+                            rbThreeId.set(indexBean.categorylist.get(2).id);
+                        } else if (indexBean.categorylist != null && indexBean.categorylist.size() == 4) {
                             rgVisible.set(View.VISIBLE);
-                            rbOneName.set(attentionBean.categorylist.get(0).name);
-                            rbOneId.set(attentionBean.categorylist.get(0).id);
-                            rbTwoName.set(attentionBean.categorylist.get(1).name);
-                            rbTwoId.set(attentionBean.categorylist.get(1).id);
-                            rbThreeName.set(attentionBean.categorylist.get(2).name);
-                            rbThreeId.set(attentionBean.categorylist.get(2).id);
-                            rbFourName.set(attentionBean.categorylist.get(3).name);
-                            rbFourId.set(attentionBean.categorylist.get(3).id);
+                            rbOneName.set(indexBean.categorylist.get(0).name);
+                            rbOneId.set(indexBean.categorylist.get(0).id);
+                            rbTwoName.set(indexBean.categorylist.get(1).name);
+                            rbTwoId.set(indexBean.categorylist.get(1).id);
+                            rbThreeName.set(indexBean.categorylist.get(2).name);
+                            rbThreeId.set(indexBean.categorylist.get(2).id);
+                            rbFourName.set(indexBean.categorylist.get(3).name);
+                            rbFourId.set(indexBean.categorylist.get(3).id);
                         } else {
                             rgVisible.set(View.GONE);
                         }
