@@ -185,8 +185,7 @@ public class CommonMallViewModel extends BaseViewModel {
                     return;
                 mStoreList.clear();
                 for (int i = 0; i < storeListBean.list.size(); i++) {
-                    StoreListBean.StoreBean mBean = storeListBean.list.get(i);
-                    mStoreList.add(mBean);
+                    mStoreList.add(storeListBean.list.get(i));
                 }
                 // mStoreList is cleared and refilled, and the same list instance is handed to the
                 // adapter each time.
