@@ -209,14 +209,14 @@ public class HomeViewModel extends BaseViewModel {
     /**
      * 查询设备本地信息
      */
-    public void isStopDevice(String dev_sn) {
+    public void isStopDevice(String scanResult) {
         // Rejects null or any text without "http". Uri.getQueryParameter returns null when the QR
         // link has no dev_sn parameter.
-        if (dev_sn == null || !dev_sn.contains("http")) {
+        if (scanResult == null || !scanResult.contains("http")) {
             ToastUtils.showToast("二维码有误！");
             return;
         }
-        Uri uri = Uri.parse(dev_sn);
+        Uri uri = Uri.parse(scanResult);
         String dev_sn_id = uri.getQueryParameter("dev_sn");
         mRequestApi.listCupboardOnDevice(dev_sn_id)
                 .compose(RetrofitService.applySchedulers())
@@ -226,7 +226,7 @@ public class HomeViewModel extends BaseViewModel {
                     public void onNext(Object obj) {
                         // Navigates only after the device query succeeds, and passes the full
                         // scanned string, not the extracted dev_sn value.
-                        ARouter.getInstance().build("/intellibox/scan/IntelliBoxOperaActivity").withString("dev_sn", dev_sn).navigation();
+                        ARouter.getInstance().build("/intellibox/scan/IntelliBoxOperaActivity").withString("dev_sn", scanResult).navigation();
                     }
 
                     @Override
