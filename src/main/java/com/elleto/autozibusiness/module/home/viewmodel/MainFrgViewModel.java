@@ -584,30 +584,30 @@ public class MainFrgViewModel extends BaseViewModel {
                                     }
 
                                     @Override
-                                    public void onNext(HomeCountBean workBenchBean) {
+                                    public void onNext(HomeCountBean homeCountBean) {
                                         for(WorkbenchListBean.WorkbenchBean bean : mWorkBenchAdapter.getData()) {
                                             if("cMenu2".equals(bean.menuCode)) {
-                                                bean.menuNumber = "" + workBenchBean.toSendOrderCount;
+                                                bean.menuNumber = "" + homeCountBean.toSendOrderCount;
                                             }
                                             if("cMenu1".equals(bean.menuCode)) {
-                                                bean.menuNumber = "" + workBenchBean.toReceiveOrderCount;
+                                                bean.menuNumber = "" + homeCountBean.toReceiveOrderCount;
                                             }
                                             if("aMenu3".equals(bean.menuCode)) {
                                                 // toAskPriceCount is assigned as is, while the other
                                                 // counts are converted with "" +.
-                                                bean.menuNumber = workBenchBean.toAskPriceCount ;
+                                                bean.menuNumber = homeCountBean.toAskPriceCount ;
                                             }
                                             if("bMenu2".equals(bean.menuCode)) {
-                                                bean.menuNumber = "" + workBenchBean.purchaseOrderNum;
+                                                bean.menuNumber = "" + homeCountBean.purchaseOrderNum;
                                             }
                                             if("bMenu5".equals(bean.menuCode)) {
-                                                bean.menuNumber = "" + workBenchBean.waitRecOrderNum;
+                                                bean.menuNumber = "" + homeCountBean.waitRecOrderNum;
                                             }
                                             if("aMenu1L".equals(bean.menuCode)) {
-                                                bean.menuNumber = "" + workBenchBean.confirmOrderCountLS;
+                                                bean.menuNumber = "" + homeCountBean.confirmOrderCountLS;
                                             }
                                             if("aMenu1".equals(bean.menuCode)) {
-                                                bean.menuNumber = "" + workBenchBean.confirmOrderCountFX;
+                                                bean.menuNumber = "" + homeCountBean.confirmOrderCountFX;
                                             }
                                         }
                                         // Items were changed in place, so the adapter must be told

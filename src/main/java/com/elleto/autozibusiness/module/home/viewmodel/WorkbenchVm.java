@@ -98,7 +98,7 @@ public class WorkbenchVm {
                                 .map(new RetrofitService.HttpResultFunc<>())
                                 .subscribe(new ProgressSubscriber<HomeCountBean>() {
                                     @Override
-                                    public void onNext(HomeCountBean workBenchBean) {
+                                    public void onNext(HomeCountBean homeCountBean) {
                                         // Each known menuCode takes one count field. Codes not
                                         // listed here keep the menuNumber from the menu response.
                                         // Numbers are turned into strings with +"", while
@@ -107,25 +107,25 @@ public class WorkbenchVm {
                                             if (workbenchSection.t == null)
                                                 continue;
                                             if ("cMenu2".equals(workbenchSection.t.menuCode)){
-                                                workbenchSection.t.menuNumber = workBenchBean.toSendOrderCount+"";
+                                                workbenchSection.t.menuNumber = homeCountBean.toSendOrderCount+"";
                                             }
                                             if ("cMenu1".equals(workbenchSection.t.menuCode)){
-                                                workbenchSection.t.menuNumber = workBenchBean.toReceiveOrderCount+"";
+                                                workbenchSection.t.menuNumber = homeCountBean.toReceiveOrderCount+"";
                                             }
                                             if ("aMenu3".equals(workbenchSection.t.menuCode)){
-                                                workbenchSection.t.menuNumber =workBenchBean.toAskPriceCount;
+                                                workbenchSection.t.menuNumber =homeCountBean.toAskPriceCount;
                                             }
                                             if ("bMenu2".equals(workbenchSection.t.menuCode)){
-                                                workbenchSection.t.menuNumber = workBenchBean.purchaseOrderNum+"";
+                                                workbenchSection.t.menuNumber = homeCountBean.purchaseOrderNum+"";
                                             }
                                             if ("bMenu5".equals(workbenchSection.t.menuCode)){
-                                                workbenchSection.t.menuNumber = workBenchBean.waitRecOrderNum+"";
+                                                workbenchSection.t.menuNumber = homeCountBean.waitRecOrderNum+"";
                                             }
                                             if ("aMenu1L".equals(workbenchSection.t.menuCode)){
-                                                workbenchSection.t.menuNumber =workBenchBean.confirmOrderCountLS+"";
+                                                workbenchSection.t.menuNumber =homeCountBean.confirmOrderCountLS+"";
                                             }
                                             if ("aMenu1".equals(workbenchSection.t.menuCode)){
-                                                workbenchSection.t.menuNumber = workBenchBean.confirmOrderCountFX+"";
+                                                workbenchSection.t.menuNumber = homeCountBean.confirmOrderCountFX+"";
                                             }
 
                                         }
