@@ -558,20 +558,20 @@ public class MainFrgViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(MyMenuBean workbenchListBean) {
+                    public void onNext(MyMenuBean myMenuBean) {
                         // Every returned menu item is marked with flag true before the extra entry
                         // is appended.
-                        if(workbenchListBean == null|| workbenchListBean.newData == null ) return;
-                        if(workbenchListBean.newData.myMenuList == null) workbenchListBean.newData.myMenuList = new ArrayList<>();
-                        Observable.from(workbenchListBean.newData.myMenuList).subscribe(bean -> {
+                        if(myMenuBean == null|| myMenuBean.newData == null ) return;
+                        if(myMenuBean.newData.myMenuList == null) myMenuBean.newData.myMenuList = new ArrayList<>();
+                        Observable.from(myMenuBean.newData.myMenuList).subscribe(bean -> {
                             bean.flag = true;
                         });
                         // The trailing "编辑" entry has no menuCode, so the count loop below never
                         // matches it.
                         WorkbenchListBean.WorkbenchBean bean = new WorkbenchListBean.WorkbenchBean();
                         bean.menuName = "编辑";
-                        workbenchListBean.newData.myMenuList.add(bean);
-                        mWorkBenchAdapter.setNewData(workbenchListBean.newData.myMenuList);
+                        myMenuBean.newData.myMenuList.add(bean);
+                        mWorkBenchAdapter.setNewData(myMenuBean.newData.myMenuList);
 
                         // Requested only after the menu is set, because the counts are written
                         // into the adapter's current items by menuCode.
