@@ -277,7 +277,7 @@ public class MainFrgViewModel extends BaseViewModel {
      * same period.
      */
     private String status = "1";
-    private String timeType = "1";
+    private String purchaseTimeType = "1";
     private String sellTimeType = "1";
     private String boxSellTimeType = "1";
 
@@ -640,7 +640,7 @@ public class MainFrgViewModel extends BaseViewModel {
                 });
         // Each card reloads with the period last chosen for it.
         getSellAnaysis(sellTimeType);
-        getPurchaseAnaysis(timeType);
+        getPurchaseAnaysis(purchaseTimeType);
         getBoxSell(boxSellTimeType);
         // status is the popup code stored by setTimeArea, "1" by default.
         mRequestApi.statisticalSales(status)
@@ -850,7 +850,7 @@ public class MainFrgViewModel extends BaseViewModel {
     public void getPurchaseAnaysis(String timeType) {
         // Stored like in getSellAnaysis. The purchase amount gets the same two-decimal Locale.US
         // formatting.
-        this.timeType = timeType;
+        this.purchaseTimeType = timeType;
         mRequestApi.procurementAnalysis(timeType)
                 .compose(RetrofitService.applySchedulers())
                 .map(new RetrofitService.HttpResultFunc<>())
