@@ -148,7 +148,7 @@ public class OrderInfoViewModel {
      * disables the plus, minus and number inputs. proOrderType is stored on the bean for
      * orderConfirm.
      */
-    public void getData(OrderBean.Order orderBean, final boolean isRecord, final int l_num, final String wareHoustId, String proOrderType, final boolean changeQuantity) {
+    public void getData(OrderBean.Order orderBean, final boolean isRecord, final int num, final String wareHoustId, String proOrderType, final boolean changeQuantity) {
         mRequestApi.b2rOrderDetails(HttpParams.b2rOrderDetails(orderBean.headId, orderBean.orderId))
                 .compose(RetrofitService.applySchedulers())
                 .map(new RetrofitService.HttpResultFunc<OrderInfoBean>())
@@ -198,11 +198,11 @@ public class OrderInfoViewModel {
                         insuranceName.set(orderInfoBean.insuranceCompany);
                         userNameIM = orderInfoBean.userNameIM;
 
-                        // A positive l_num replaces the ordered quantity, for example one carried
+                        // A positive num replaces the ordered quantity, for example one carried
                         // back from an edit. Otherwise orderingQuantity must be a numeric string
                         // or Integer.valueOf throws.
-                        if (l_num > 0)
-                            number.set(l_num);
+                        if (num > 0)
+                            number.set(num);
                         else
                             number.set(Integer.valueOf(orderInfoBean.orderingQuantity));
                         // Warehouse choice order: the id passed in, then the order's
