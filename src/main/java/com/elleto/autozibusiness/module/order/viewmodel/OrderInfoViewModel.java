@@ -454,16 +454,16 @@ public class OrderInfoViewModel {
                     .compose(RetrofitService.applySchedulers())
                     .subscribe(new ProgressSubscriber<HttpResult>() {
                         @Override
-                        public void onNext(HttpResult o) {
+                        public void onNext(HttpResult httpResult) {
 
-                            if (o.getStatus() == null)
+                            if (httpResult.getStatus() == null)
                                 return;
-                            if (o.getStatus().isSuccess()) {
+                            if (httpResult.getStatus().isSuccess()) {
                                 ToastUtils.showToast("操作成功！");
                                 ActivityManager.getActivity().setResult(Activity.RESULT_OK);
                                 ActivityManager.getActivity().finish();
                             } else
-                                ToastUtils.showToast(o.getStatus().getMsg());
+                                ToastUtils.showToast(httpResult.getStatus().getMsg());
                         }
                     });
         }
