@@ -118,7 +118,7 @@ public class EditToolsVM {
                 .map(new RetrofitService.HttpResultFunc<>())
                 .subscribe(new ProgressSubscriber<Object>(){
                     @Override
-                    public void onNext(Object logisticsBean) {
+                    public void onNext(Object result) {
                         // The activity closes only after a successful save. On failure it stays
                         // open.
                         ToastUtils.showToast("设置成功");
