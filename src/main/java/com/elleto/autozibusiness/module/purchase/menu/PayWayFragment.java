@@ -60,12 +60,12 @@ public class PayWayFragment extends BaseFragment<OfflineSlidingMenuBinding> {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Rows are MultipleItem wrappers of type 1, so the PayWayBean is unwrapped here.
-                OfflineMainBean.PayWayBean data = (OfflineMainBean.PayWayBean) ((MultipleItem) adapter.getData().get(position)).getData();
+                OfflineMainBean.PayWayBean payWay = (OfflineMainBean.PayWayBean) ((MultipleItem) adapter.getData().get(position)).getData();
                 // A method whose status is false only shows a toast and nothing is sent.
-                if(!data.status){
+                if(!payWay.status){
                     ToastUtils.showToast("当前支付方式不可用");
                 }else{
-                    Messenger.getDefault().send(data, "pay");
+                    Messenger.getDefault().send(payWay, "pay");
                 }
             }
         });

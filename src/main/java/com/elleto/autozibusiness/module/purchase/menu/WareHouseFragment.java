@@ -58,8 +58,8 @@ public class WareHouseFragment extends BaseFragment<OfflineSlidingMenuBinding> {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Rows are MultipleItem wrappers of type 2, so the stockBean is unwrapped here.
-                OfflineMainBean.stockBean data = (OfflineMainBean.stockBean) ((MultipleItem) adapter.getData().get(position)).getData();
-                Messenger.getDefault().send(data, "wareHouse");
+                OfflineMainBean.stockBean stock = (OfflineMainBean.stockBean) ((MultipleItem) adapter.getData().get(position)).getData();
+                Messenger.getDefault().send(stock, "wareHouse");
             }
         });
         // A null list leaves the menu empty.
