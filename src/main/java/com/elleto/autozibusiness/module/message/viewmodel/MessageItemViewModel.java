@@ -68,8 +68,7 @@ public class MessageItemViewModel {
     public static ArrayList<MessageItemViewModel> getList(MessageBean bean, RequestApi requestApi) {
         ArrayList<MessageItemViewModel> viewModels = new ArrayList<>();
         for (MessageBean.Message message : bean.orderReminderList) {
-            MessageItemViewModel itemViewModel = new MessageItemViewModel(message, requestApi);
-            viewModels.add(itemViewModel);
+            viewModels.add(new MessageItemViewModel(message, requestApi));
         }
         return viewModels;
     }
