@@ -144,10 +144,10 @@ public class ContactActivity extends BaseActivity<ActivityContactBinding> {
                     continue;
                 }
 
-                boolean containsName = sortModel.simpleNumber.contains(simpleSearch);
-                boolean containsNumber = sortModel.name.contains(searchText);
+                boolean containsNumber = sortModel.simpleNumber.contains(simpleSearch);
+                boolean containsName = sortModel.name.contains(searchText);
 
-                if ((containsName || containsNumber) && !mSearchList.contains(sortModel)) {
+                if ((containsNumber || containsName) && !mSearchList.contains(sortModel)) {
                     mSearchList.add(sortModel);
                 }
             }
