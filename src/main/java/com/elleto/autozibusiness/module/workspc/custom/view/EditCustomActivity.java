@@ -56,13 +56,13 @@ public class EditCustomActivity extends BaseActivity<ActivityEditCustomBinding> 
             // throws.
             mAppBar.setRight("确定", () -> {
                 StringBuilder sb = new StringBuilder();
-                int count = 0;
-                int total = 0;
+                int keySum = 0;
+                int checkedCount = 0;
                 for (EditCustomBean.EditCustom mEditCustom : mEditCustomVM.getAdapter().getData()) {
                     if (mEditCustom.isCheck) {
-                        total++;
+                        checkedCount++;
                         sb.append(mEditCustom.value).append(",");
-                        count += Integer.valueOf(mEditCustom.key);
+                        keySum += Integer.valueOf(mEditCustom.key);
                     }
                 }
                 EditCustomBean.EditCustom editCustom = new EditCustomBean.EditCustom();
@@ -71,10 +71,10 @@ public class EditCustomActivity extends BaseActivity<ActivityEditCustomBinding> 
                     editCustom.key = "";
                     editCustom.value = "";
                 } else {
-                    editCustom.key = String.valueOf(count);
+                    editCustom.key = String.valueOf(keySum);
                     // When every row is checked, the label "全部" replaces the list. Otherwise the
                     // trailing comma is dropped.
-                    editCustom.value = total == mEditCustomVM.getAdapter().getData().size() ? "全部" : sb.substring(0, sb.length() - 1).toString();
+                    editCustom.value = checkedCount == mEditCustomVM.getAdapter().getData().size() ? "全部" : sb.substring(0, sb.length() - 1).toString();
                 }
                 backToCustom(flag, editCustom);
             });
