@@ -98,10 +98,10 @@ public class AddCustomerActivity extends BaseActivity<ActivityAddCustomerBinding
             }
         });
 
-        // The server checks run only when isCheck is false. Each row is matched by its label text,
+        // The server checks run only when a row loses focus. Each row is matched by its label text,
         // so renaming a label in the adapter silently drops its check.
-        addCustomVM.getInfoAdapter().setCheckListener((view, bean, isCheck) -> {
-            if (!isCheck)
+        addCustomVM.getInfoAdapter().setCheckListener((view, bean, hasFocus) -> {
+            if (!hasFocus)
                 if ("手机号码".equals(bean.getLabel())) {
                     addCustomVM.checkMobile(bean.getContent(), bPartyId, isEdit);
                 } else if ("营业执照注册号".equals(bean.getLabel())) {
