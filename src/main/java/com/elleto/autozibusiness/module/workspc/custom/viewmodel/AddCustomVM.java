@@ -440,9 +440,10 @@ public class AddCustomVM extends BaseViewModel {
     /**
      * 删除图片
      */
-    public void deleteAuditPhoto(int postion, String imgUrl) {
-        // Deletes the image on the server by its URL. On success the slot is emptied and redrawn.
-        RetrofitService.provideShopRetrofit().deleteAuditPhoto(HttpParams.paramMObdatorDeleteAuditPhoto(imgUrl))
+    public void deleteAuditPhoto(int postion, String pictureType) {
+        // Deletes the image on the server by its picture type. On success the slot is emptied and
+        // redrawn.
+        RetrofitService.provideShopRetrofit().deleteAuditPhoto(HttpParams.paramMObdatorDeleteAuditPhoto(pictureType))
                 .compose(RetrofitService.applySchedulers())
                 .map(new RetrofitService.HttpResultFunc<>())
                 .subscribe(new ProgressSubscriber<HttpResult>() {
