@@ -169,18 +169,18 @@ public class BindFactoryViewModel {
 
     private void addAuditPhoto(File tmp, int index) {
         // Slot index to upload type code: slot 0 sends 10, 1 sends 11, 2 sends 12, 3 sends 9.
-        int p = -1;
+        int photoType = -1;
         if (index == 0) {
-            p = 10;
+            photoType = 10;
         } else if (index == 1) {
-            p = 11;
+            photoType = 11;
         } else if (index == 2) {
-            p = 12;
+            photoType = 12;
         } else if (index == 3) {
-            p = 9;
+            photoType = 9;
         }
         RetrofitService.provideShopRetrofit()
-                .imageUpload(HttpParams.paramImageUpload(p + "", tmp))
+                .imageUpload(HttpParams.paramImageUpload(photoType + "", tmp))
                 .compose(RetrofitService.applySchedulers())
                 .map(new RetrofitService.HttpResultFunc<>())
                 .subscribe(new ProgressSubscriber<ImageUploadBean>() {
