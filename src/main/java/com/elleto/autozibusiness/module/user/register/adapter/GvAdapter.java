@@ -107,7 +107,7 @@ public class GvAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 if (null != mUploadImageListener) {
-                    mUploadImageListener.onDelImage(position);
+                    mUploadImageListener.onUploadImage(position);
                 }
             }
         });
@@ -136,7 +136,7 @@ public class GvAdapter extends BaseAdapter {
     }
 
     public interface UploadImageListener {
-        void onDelImage(int position);
+        void onUploadImage(int position);
     }
 
     class ViewHolder {
