@@ -149,8 +149,8 @@ public class CustomVM extends BaseViewModel {
                         if (pageNo == 1) {
                             mItems.clear();
                         }
-                        for (DistributionCustomerBean.DistributionCustomer display : distributionCustomerBean.distributionCustomerList) {
-                            mItems.add(new MultipleItem(2, display));
+                        for (DistributionCustomerBean.DistributionCustomer distributionCustomer : distributionCustomerBean.distributionCustomerList) {
+                            mItems.add(new MultipleItem(2, distributionCustomer));
                         }
 
                         if (distributionCustomerBean.distributionCustomerList.size() < 10) {

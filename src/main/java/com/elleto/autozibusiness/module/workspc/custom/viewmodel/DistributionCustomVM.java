@@ -52,18 +52,18 @@ public class DistributionCustomVM extends BaseViewModel {
                     @Override
                     public void onNext(DistributionCustomerBean distributionCustomerBean) {
                         if (distributionCustomerBean.distributionCustomerList.size() > 0) {
-                            DistributionCustomerBean.DistributionCustomer display = distributionCustomerBean.distributionCustomerList.get(0);
-                            name.set(display.name);
-                            areaName.set(display.areaName);
-                            gradeName.set(display.gradeName);
-                            goodsScopeName.set(display.goodsScopeName);
-                            warehouse.set(display.wareHouseName);
+                            DistributionCustomerBean.DistributionCustomer distributionCustomer = distributionCustomerBean.distributionCustomerList.get(0);
+                            name.set(distributionCustomer.name);
+                            areaName.set(distributionCustomer.areaName);
+                            gradeName.set(distributionCustomer.gradeName);
+                            goodsScopeName.set(distributionCustomer.goodsScopeName);
+                            warehouse.set(distributionCustomer.wareHouseName);
                             // Keys are kept beside the display names, because saving sends the
                             // keys while the bindings show the names.
-                            mBPartyId = display.bPartyId;
-                            goodsScope = display.goodsScope;
-                            gradeId = display.gradeId;
-                            wareHouseId = display.wareHouseId;
+                            mBPartyId = distributionCustomer.bPartyId;
+                            goodsScope = distributionCustomer.goodsScope;
+                            gradeId = distributionCustomer.gradeId;
+                            wareHouseId = distributionCustomer.wareHouseId;
                         }
                     }
                 });
