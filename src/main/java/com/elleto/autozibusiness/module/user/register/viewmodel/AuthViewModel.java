@@ -166,7 +166,7 @@ public class AuthViewModel extends BaseViewModel {
 
     }
 
-    public void clickItem(AdapterView<?> adapterView, View view, int i, long l) {
+    public void clickItem(AdapterView<?> adapterView, View view, int position, long id) {
 
     }
 
