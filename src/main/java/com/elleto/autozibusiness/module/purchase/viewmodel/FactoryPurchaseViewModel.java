@@ -51,10 +51,10 @@ public class FactoryPurchaseViewModel {
 
                 if (view.getId() == R.id.tv_check) {//更多代理
                     if (view instanceof TextView) {
-                        String trim = ((TextView) view).getText().toString();
+                        String label = ((TextView) view).getText().toString();
                         // The destination depends on the label text, so the text set by the
                         // adapter must match these literals exactly.
-                        if (TextUtils.equals(trim, "更多")) {
+                        if (TextUtils.equals(label, "更多")) {
                             NavigateUtils.startActivity(ApplyProxyListActivity.class);
                         } else {
                             NavigateUtils.startActivity(ApplyProgressActivity.class);
