@@ -92,10 +92,10 @@ public class SuperStoreViewModel extends BaseViewModel {
     public void getStores() {
         ProgressSubscriber<StoreListBean> subscriber = new ProgressSubscriber<StoreListBean>() {
             @Override
-            public void onNext(StoreListBean storeBrand) {
+            public void onNext(StoreListBean storeListBean) {
                 // A null response changes nothing and leaves the refresh or load-more indicator
                 // running.
-                if ((storeBrand == null) || (storeBrand.list == null)) return;
+                if ((storeListBean == null) || (storeListBean.list == null)) return;
 
                 // The first page clears old results and turns load-more back on after an earlier
                 // short page turned it off.
@@ -110,13 +110,13 @@ public class SuperStoreViewModel extends BaseViewModel {
                 // A page shorter than the page size of 10 counts as the last one. For example, 7
                 // items disable load-more; exactly 10 keep it on, so the next page may come back
                 // empty.
-                if (storeBrand.list.size() < 10) {
+                if (storeListBean.list.size() < 10) {
                     refreshLayout.setEnableLoadMore(false);
                 }
 
-                for (int i = 0; i < storeBrand.list.size(); i++) {
+                for (int i = 0; i < storeListBean.list.size(); i++) {
 
-                    StoreListBean.StoreBean storeBean = storeBrand.list.get(i);
+                    StoreListBean.StoreBean storeBean = storeListBean.list.get(i);
 
                     mStoreList.add(storeBean);
                 }
