@@ -236,7 +236,7 @@ public class CustomFragment extends LazyLoadFragment<FragCustomBinding> {
         mBinding.tvStatus.setOnClickListener(v -> showDialog(v));
     }
 
-    private void showDialog(View mRightOperation) {
+    private void showDialog(View anchor) {
         // Stops a second popup from stacking on one that is already open.
         if (popWindow != null && popWindow.isShowing()) return;
         popWindow = new CommonPopWindow.Builder(getContext())
@@ -267,7 +267,7 @@ public class CustomFragment extends LazyLoadFragment<FragCustomBinding> {
                 })
                 .setOutsideTouchable(true)
                 .create();
-        popWindow.showAsDropDown(mRightOperation);
+        popWindow.showAsDropDown(anchor);
     }
 
     private void dismissDialog() {
