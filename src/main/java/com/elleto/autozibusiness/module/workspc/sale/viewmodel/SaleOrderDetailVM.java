@@ -1,6 +1,7 @@
 package com.elleto.autozibusiness.module.workspc.sale.viewmodel;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Handler;
@@ -258,8 +259,8 @@ public class SaleOrderDetailVM {
                 if (orderDetailBean.list.size()==0){
                     Intent intent = new Intent();
                     intent.putExtra("flag", "back");
-                    // -1 is Activity.RESULT_OK. The "back" flag goes to the caller.
-                    ActivityManager.getActivity().setResult(-1, intent);
+                    // The "back" flag goes to the caller.
+                    ActivityManager.getActivity().setResult(Activity.RESULT_OK, intent);
                     ActivityManager.getActivity().finish();
                     return;
                 }
