@@ -25,13 +25,11 @@ public class WorkbenchItem extends ConstraintLayout {
     public WorkbenchItem(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // The indices 0, 1 and 2 must match the positions of the attributes in
-        // R.styleable.WorkbenchItem. A missing image gives 0, and a missing enabled flag defaults
-        // to true.
+        // A missing image gives 0, and a missing enabled flag defaults to true.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.WorkbenchItem);
-        mDes = array.getString(0);
-        mImageRes = array.getResourceId(1, 0);
-        mEnable = array.getBoolean(2, true);
+        mDes = array.getString(R.styleable.WorkbenchItem_wbDes);
+        mImageRes = array.getResourceId(R.styleable.WorkbenchItem_wbImage, 0);
+        mEnable = array.getBoolean(R.styleable.WorkbenchItem_wbIsEnable, true);
         array.recycle();
 
         // The layout is inflated after the attributes are read. Child views are looked up later,
