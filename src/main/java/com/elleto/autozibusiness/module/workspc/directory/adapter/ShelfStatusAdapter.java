@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.module.workspc.directory.model.ShelfStatusBean;
+import com.elleto.autozibusiness.module.workspc.directory.view.DirectoryActivity;
 
 /**
  * The choices of the catalogue's shelf popup: goods on shelf (2) or off it (1).
@@ -12,7 +13,7 @@ public class ShelfStatusAdapter extends BaseQuickAdapter<ShelfStatusBean, BaseVi
 
     public ShelfStatusAdapter() {
         super(R.layout.item_order_status);
-        addData(new ShelfStatusBean("已上架", 2));
+        addData(new ShelfStatusBean("已上架", DirectoryActivity.SHELF_STATUS_UP));
         addData(new ShelfStatusBean("已下架", 1));
     }
 
