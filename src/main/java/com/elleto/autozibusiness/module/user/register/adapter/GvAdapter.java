@@ -84,8 +84,7 @@ public class GvAdapter extends BaseAdapter {
                 holder.iv_image.setImageResource(R.color.clear);
                 holder.iv_camera.setVisibility(View.VISIBLE);
             } else {
-                int res = getResId(position);
-                holder.iv_image.setImageResource(res);
+                holder.iv_image.setImageResource(getResId(position));
                 holder.iv_camera.setVisibility(View.VISIBLE);
             }
         } else {
