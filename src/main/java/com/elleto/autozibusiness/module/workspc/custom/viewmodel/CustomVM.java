@@ -345,8 +345,7 @@ public class CustomVM extends BaseViewModel {
 
         // Builds a signed URL and hands it to the system with ACTION_VIEW instead of loading the
         // contract through RequestApi.
-        long currentTimeStamp = System.currentTimeMillis();
-        String timestampStr = "" + currentTimeStamp;
+        String timestampStr = "" + System.currentTimeMillis();
         // timeCheckValue is the MD5 of the millisecond timestamp string followed by a fixed
         // suffix. time and timeCheckValue must both come from this one timestampStr.
         String timeCheckValue = MD5Utils.md5(timestampStr + "TIME_CHECK_SALT_PLACEHOLDER");
