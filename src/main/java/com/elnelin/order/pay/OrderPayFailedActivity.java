@@ -112,8 +112,8 @@ public class OrderPayFailedActivity extends YYNavActivity {
         // covers indexes 5 to 11.
         builder.setSpan(colorSpan, 5, total.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(9, true);
-        // 17 is SPAN_INCLUSIVE_INCLUSIVE. This span shrinks only the "¥" to 9dp.
-        builder.setSpan(absoluteSizeSpan, 5, 6, 17);
+        // This span shrinks only the "¥" to 9dp.
+        builder.setSpan(absoluteSizeSpan, 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         mPayMoney.setText(builder);
 
     }

@@ -54,11 +54,11 @@ public class OrderPaySuccessActivity extends YYNavActivity {
         String total = "应付金额：¥" + mLoanResultBean.amount;
         SpannableStringBuilder builder = new SpannableStringBuilder(total);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.orange_button));
-        // Index 5 is the "¥" after the five-character prefix. The colour runs to the end, and span
-        // flag 17 (SPAN_INCLUSIVE_INCLUSIVE) below shrinks just the "¥" to 9dp.
+        // Index 5 is the "¥" after the five-character prefix. The colour runs to the end, and the
+        // size span below shrinks just the "¥" to 9dp.
         builder.setSpan(colorSpan, 5, total.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(9, true);
-        builder.setSpan(absoluteSizeSpan, 5, 6, 17);
+        builder.setSpan(absoluteSizeSpan, 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         mPayMoney.setText(builder);
 
 
