@@ -75,13 +75,13 @@ public class MdOrderMainPage extends LazyLoadFragment<FragmentMdOrderMainBinding
 
         // state defaults to 1, which falls to the first tab. 106 checks the second tab and 150 the
         // fourth. Only -1 checks nothing, so no child is shown.
-        state = getActivity().getIntent().getIntExtra("state", 1);
-        if (state != -1) {
+        state = getActivity().getIntent().getIntExtra("state", UserOrderListMainActivity.Extra.vState_all);
+        if (state != UserOrderListMainActivity.Extra.vState_return_goods) {
             switch (state) {
-                case 106:
+                case UserOrderListMainActivity.Extra.vState_wait_pay:
                     mBinding.rbTwo.setChecked(true);
                     break;
-                case 150:
+                case UserOrderListMainActivity.Extra.vState_wait_receipt:
                     mBinding.rbFour.setChecked(true);
                     break;
                 default:

@@ -84,15 +84,15 @@ public class OnlineOrderMainPage extends LazyLoadFragment<FragmentOnlineOrderMai
         // The "state" extra picks the first tab: 106 picks the second, 150 the fourth, anything
         // else (including the default 1) the first. A state of -1 leaves no tab checked. The
         // listener must be set before this, since setChecked triggers it.
-        state = getActivity().getIntent().getIntExtra("state", 1);
+        state = getActivity().getIntent().getIntExtra("state", UserOrderListMainActivity.Extra.vState_all);
         //跳转订单状态详情
-        if (state != -1) {
+        if (state != UserOrderListMainActivity.Extra.vState_return_goods) {
             switch (state) {
                 //待支付
-                case 106:
+                case UserOrderListMainActivity.Extra.vState_wait_pay:
                     mBinding.rbTwo.setChecked(true);
                     break;
-                case 150:
+                case UserOrderListMainActivity.Extra.vState_wait_receipt:
                     mBinding.rbFour.setChecked(true);
                     break;
                 default:
