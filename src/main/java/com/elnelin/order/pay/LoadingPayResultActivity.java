@@ -53,7 +53,7 @@ public class LoadingPayResultActivity extends YYNavActivity {
     @Override
     public void navBarOnClickWithLeftButton() {
         Intent intent = new Intent(this, UserOrderListMainActivity.class);
-        intent.putExtra("state", 1);
+        intent.putExtra("state", UserOrderListMainActivity.Extra.vState_all);
         //添加 FLAG_ACTIVITY_CLEAR_TOP标识。 这样会清掉要打开的activity之上的所有activity,重新激活要打开的activity。
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         stopPayResult();
@@ -84,7 +84,7 @@ public class LoadingPayResultActivity extends YYNavActivity {
 
         mBackOrderCenter.setOnClickListener(view -> {
             Intent intent = new Intent(LoadingPayResultActivity.this, UserOrderListMainActivity.class);
-            intent.putExtra("state", 1);
+            intent.putExtra("state", UserOrderListMainActivity.Extra.vState_all);
             //添加 FLAG_ACTIVITY_CLEAR_TOP标识。 这样会清掉要打开的activity之上的所有activity,重新激活要打开的activity。
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             stopPayResult();
