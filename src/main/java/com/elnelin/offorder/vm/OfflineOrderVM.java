@@ -66,7 +66,7 @@ public class OfflineOrderVM {
                 intent.putExtra("orderHeaderId", orderHeaderId);
                 intent.putExtra("orderStatus", "");
                 intent.putExtra("isOffline", true);
-                mActivity.startActivityForResult(intent, 2);
+                mActivity.startActivityForResult(intent, UserOrderListMainActivity.kForResult_orderHeaderInfo);
             }
         });
     }
