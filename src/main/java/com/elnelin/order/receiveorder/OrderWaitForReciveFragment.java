@@ -30,6 +30,7 @@ import com.elleto.b2bautozimall.R;
 import com.elnelin.order.UploadCertificateActivity;
 import com.elnelin.order.UploadOrderCertificateActivity;
 import com.elnelin.order.UserOrderInfoActivity;
+import com.elnelin.order.UserOrderListMainActivity;
 import com.elnelin.order.logistics.UserOrderTraceActivity;
 import com.elnelin.order.orderpay.MallOrderSubmitPayForOrdersActivity;
 import com.yy.common.adapter.YYSectionAdapter;
@@ -140,7 +141,7 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
             intent.putExtra("type", 3);
             intent.putExtra("shippingType", shippingType);
             intent.putExtra("receiveFlag", true);
-            startActivityForResult(intent, 3);
+            startActivityForResult(intent, UserOrderListMainActivity.kForResult_orderInfo);
         }
     };
     private final YYSectionAdapterDataSource sectionAdapterDataSource = new YYSectionAdapterDataSource() {
@@ -464,7 +465,7 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
         hideLoading();
 
         switch (tag) {
-            case 1:
+            case UserOrderListMainActivity.kHttp_list:
                 JSONArray orderList = response.data.arrayForKey(YYResponse.kResponse_list);
                 pageInfo = response.pageInfo;//检查当前页面
                 // Page 1 replaces the list and any later page is appended, so a pull-up adds
@@ -484,7 +485,7 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
                 break;
             // Clears the shown orders and reloads through loadUserOrderList; that response comes
             // back under tag 1.
-            case 3:// 完成
+            case UserOrderListMainActivity.kHttp_update_complete:// 完成
                 YYUser.boolIsUserInfoChanged = true;
                 showToast("已完成");
                 arrayData = new JSONArray();
@@ -493,22 +494,22 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
                 break;
             // Tags 8 and 11 are the package and direct-send receipt requests. On their success,
             // and on tag 10, the list restarts from page 1 in the current mode.
-            case 8:
-            case 10:
+            case UserOrderListMainActivity.kHttp_receiveHeaders:
+            case UserOrderListMainActivity.kHttp_delivery:
 
-            case 11://收货供应商直发的订单
+            case UserOrderListMainActivity.kHttp_directSendOrder://收货供应商直发的订单
 
                 pageInfo.pageNo = 1;
                 loadOrderList();
                 break;
-            case 7:
+            case UserOrderListMainActivity.kHttp_payHeaders:
                 JSONObject orders = response.data;
                 Intent intent = new Intent(getActivity(), MallOrderSubmitPayForOrdersActivity.class);
                 intent.putExtra("orderIds", orderHeaderIds);
                 intent.putExtra("orderList", orders.toString());
                 startActivity(intent);
                 break;
-            case 9:
+            case UserOrderListMainActivity.kHttp_price:
                 JSONObject orderTotal = response.data;
                 textviewPrice.setVisibility(View.VISIBLE);
                 textviewPrice.setText(getResources().getString(R.string.total, orderTotal.stringForKey("amount")));
@@ -522,7 +523,7 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
      */
     private void loadUserOrderList() {
         YYURL url = URLApi.urlB2cMobileOrderListOrder("150", pageInfo.pageNo + "", getArguments().getString("ismd"));
-        baseHttpJson.sendGET(url, 1);
+        baseHttpJson.sendGET(url, UserOrderListMainActivity.kHttp_list);
     }
 
     @Override
@@ -547,7 +548,7 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
      */
     private void loadOrderReceive(String orderHeaderId) {
         YYURL url = URLApi.urlMObdatorOrderReceivePackage(orderHeaderId);
-        baseHttpJson.sendPOST(url, 8);// 网络请求
+        baseHttpJson.sendPOST(url, UserOrderListMainActivity.kHttp_receiveHeaders);// 网络请求
         showLoading();
     }
 
@@ -556,7 +557,7 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
      */
     private void loadDirectSendOrder(String orderHeaderId) {
         YYURL url = URLApi.urlMObdatorOrderReceivSupplierDirectSendOrder(orderHeaderId);
-        baseHttpJson.sendPOST(url, 11);// 网络请求
+        baseHttpJson.sendPOST(url, UserOrderListMainActivity.kHttp_directSendOrder);// 网络请求
         showLoading();
     }
 
@@ -571,7 +572,7 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
         }
         YYURL url;
         url = URLApi.urlMObdatorOrderListOrderPackage(pageNo);
-        baseHttpJson.sendGET(url, 1);
+        baseHttpJson.sendGET(url, UserOrderListMainActivity.kHttp_list);
     }
 
     //供应商直发订单列表请求
@@ -580,7 +581,7 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
             listview.setRefreshing();
         }
         YYURL url = URLApi.urlMObdatorOrderSupplierDirectSendOrder(pageNo);
-        baseHttpJson.sendGET(url, 1);
+        baseHttpJson.sendGET(url, UserOrderListMainActivity.kHttp_list);
     }
 
     /**
