@@ -254,7 +254,7 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
             } else if (inTag == kHttp_Cancel) {
                 setResult(RESULT_OK);
                 finish();
-            } else if (inTag == 11) {
+            } else if (inTag == UserOrderListMainActivity.kHttp_directSendOrder) {
                 loadOrderHeadr(orderHeaderId);
             }
         } else {
@@ -993,7 +993,7 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
     private void loadDirectSendOrder(String orderHeaderId) {
         YYURL url = URLApi.urlMObdatorOrderReceivSupplierDirectSendOrder(orderHeaderId);
         // The response comes back through responseJsonSuccess with tag 11.
-        baseHttpJson.sendPOST(url, 11);
+        baseHttpJson.sendPOST(url, UserOrderListMainActivity.kHttp_directSendOrder);
         showLoading();
     }
 
