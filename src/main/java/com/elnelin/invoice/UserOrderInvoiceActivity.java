@@ -82,9 +82,9 @@ public class UserOrderInvoiceActivity extends YYNavActivity implements RadioGrou
         // Page order and status codes differ: page 0 uses status 0, page 1 uses 2, page 2 uses 1.
         // The status checks and clickRadioButton below follow the same mapping.
         mFragments = new Fragment[3];
-        mFragments[0] = OrderInvoiceFragment.newInstance(0, branchCompanyId, supplierCompanyType, invoiceType, invoiceStatus, invoiceId);
-        mFragments[1] = OrderInvoiceFragment.newInstance(2, branchCompanyId, supplierCompanyType, invoiceType, invoiceStatus, invoiceId);
-        mFragments[2] = OrderInvoiceFragment.newInstance(1, branchCompanyId, supplierCompanyType, invoiceType, invoiceStatus, invoiceId);
+        mFragments[0] = OrderInvoiceFragment.newInstance(OrderInvoiceFragment.INVOICE_TYPE_NOT, branchCompanyId, supplierCompanyType, invoiceType, invoiceStatus, invoiceId);
+        mFragments[1] = OrderInvoiceFragment.newInstance(OrderInvoiceFragment.INVOICE_TYPE_IN, branchCompanyId, supplierCompanyType, invoiceType, invoiceStatus, invoiceId);
+        mFragments[2] = OrderInvoiceFragment.newInstance(OrderInvoiceFragment.INVOICE_TYPE_END, branchCompanyId, supplierCompanyType, invoiceType, invoiceStatus, invoiceId);
 
         MyFragmentPagerAdapter fragmentPagerAdapter = new MyFragmentPagerAdapter(getSupportFragmentManager());
         mVpContent.setOffscreenPageLimit(0);
