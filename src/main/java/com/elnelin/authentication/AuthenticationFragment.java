@@ -39,6 +39,7 @@ import com.elnelin.authentication.model.AreaBean;
 import com.elnelin.authentication.model.AuthentiBean;
 import com.elnelin.authentication.model.CertificationBean;
 import com.elnelin.authentication.model.ImageUploadBean;
+import com.elnelin.register.MallRegisterActivity;
 import com.elnelin.register.SmoothViewPagerListener;
 import com.elnelin.register.model.ProvinceBean;
 import com.yy.common.util.YYLog;
@@ -260,7 +261,7 @@ public class AuthenticationFragment extends LazyLoadFragment implements View.OnC
                         YYUser.getInstance().setPartyStatus(authentiBean.partyStatus);
                         YYUser.getInstance().setAreaStoreId(authentiBean.areaShoppingStoreId);
                         if (mListener != null) {
-                            mListener.smooth(2, null);
+                            mListener.smooth(MallRegisterActivity.MALL_REGISTER_SUCCESS, null);
                         }
                     }
 

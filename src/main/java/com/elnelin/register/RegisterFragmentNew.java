@@ -160,7 +160,7 @@ public class RegisterFragmentNew extends YYBaseFragment implements TextWatcher {
 
         //注册成功，进入到注册引导界面
         Intent intent = new Intent(getContext(), MallRegisterActivity.class);
-        intent.putExtra("mall_register_index", 1);
+        intent.putExtra("mall_register_index", MallRegisterActivity.MALL_REGISTER_APPORVE);
         startActivity(intent);
         getActivity().finish();
     }
@@ -309,7 +309,7 @@ public class RegisterFragmentNew extends YYBaseFragment implements TextWatcher {
                         isRegisterFlag = true;
 
                         if (mListener != null) {
-                            mListener.smooth(1,null);
+                            mListener.smooth(MallRegisterActivity.MALL_REGISTER_APPORVE,null);
                         }
 
                     }
