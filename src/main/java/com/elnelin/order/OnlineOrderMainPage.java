@@ -142,7 +142,6 @@ public class OnlineOrderMainPage extends LazyLoadFragment<FragmentOnlineOrderMai
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Fragment show = fragments[index];
-        show.onActivityResult(requestCode, resultCode, data);
+        fragments[index].onActivityResult(requestCode, resultCode, data);
     }
 }

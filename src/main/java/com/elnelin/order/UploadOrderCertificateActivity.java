@@ -207,8 +207,7 @@ public class UploadOrderCertificateActivity extends YYNavActivity {
             JSONArray five = jsonObject.getJSONArray("5");
             mFromServerCertificateImageBean.two.clear();
             for (int i = 0; i < five.length(); i++) {
-                String string = five.getString(i);
-                mFromServerCertificateImageBean.two.add(string);
+                mFromServerCertificateImageBean.two.add(five.getString(i));
             }
 
 

@@ -24,8 +24,7 @@ public class LicenceActivity extends YYNavActivity implements View.OnClickListen
         navBar.setTitle(getTitle(type));
 
         WebView webView = findViewById(R.id.licence_webview);
-        WebChromeClient c = new WebChromeClient();
-        webView.setWebChromeClient(c);
+        webView.setWebChromeClient(new WebChromeClient());
         webView.setFocusable(true);
         WebSettings webSettings = webView.getSettings();
         webSettings.setDefaultTextEncodingName("utf-8"); //设置编码格式
