@@ -151,8 +151,8 @@ public class UploadOrderCertificateActivity extends YYNavActivity {
             }
             if (editable) {
                 ImgBean imgBean = new ImgBean("", true);
-                ImgSectionEntity IMGSECTIONENTITY = new ImgSectionEntity(imgBean, tag);
-                mImgBeans.add(IMGSECTIONENTITY);
+                ImgSectionEntity imgSectionEntity = new ImgSectionEntity(imgBean, tag);
+                mImgBeans.add(imgSectionEntity);
             }
         }
     }
@@ -187,8 +187,8 @@ public class UploadOrderCertificateActivity extends YYNavActivity {
                 for (String fieldName : listFiled) {
                     try {
 
-                        Class<? extends CertificateOrderImageBean> mCl = mFromServerCertificateImageBean.getClass();
-                        Field field = mCl.getDeclaredField(fieldName);
+                        Class<? extends CertificateOrderImageBean> beanClass = mFromServerCertificateImageBean.getClass();
+                        Field field = beanClass.getDeclaredField(fieldName);
                         if (field != null) {
                             Object obj = field.get(mFromServerCertificateImageBean);
                             if (obj == null) {
