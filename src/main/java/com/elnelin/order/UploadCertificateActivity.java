@@ -235,8 +235,8 @@ public class UploadCertificateActivity extends YYNavActivity {
 
     }
 
-    private void delImg(String s, int position) {
-        HttpRequest.deleteTempPhoto(s).subscribe(new ProgressSubscriber<HttpResult>(this) {
+    private void delImg(String url, int position) {
+        HttpRequest.deleteTempPhoto(url).subscribe(new ProgressSubscriber<HttpResult>(this) {
             @Override
             public void onNext(HttpResult httpResult) {
                 if (httpResult.getStatus().isSuccess()) {
