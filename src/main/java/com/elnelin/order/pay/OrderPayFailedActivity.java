@@ -43,7 +43,7 @@ public class OrderPayFailedActivity extends YYNavActivity {
     private String paramData;
     private String mTotalMoney;
     private String mixLoanBeanStr;
-    private MixLoanBean mixLoanBeanBean;
+    private MixLoanBean mixLoanBean;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -94,17 +94,17 @@ public class OrderPayFailedActivity extends YYNavActivity {
                 mCommitRight.setVisibility(View.GONE);
             }
         } else if (!TextUtils.isEmpty(mixLoanBeanStr)){
-            mixLoanBeanBean = MixLoanBean.toBean(mixLoanBeanStr);
-            if (mixLoanBeanBean == null) {
+            mixLoanBean = MixLoanBean.toBean(mixLoanBeanStr);
+            if (mixLoanBean == null) {
                 return;
             }
-            mOrderHeaderId = mixLoanBeanBean.orderHeaderId;
+            mOrderHeaderId = mixLoanBean.orderHeaderId;
             mSuccessTips.setText("");
             // Uses otherOrderHeaderId when the merged id is empty.
-            mOrderId.setText("订单号:" + (TextUtils.isEmpty(mixLoanBeanBean.orderHeaderId) ? mixLoanBeanBean.otherOrderHeaderId : mixLoanBeanBean.orderHeaderId));
+            mOrderId.setText("订单号:" + (TextUtils.isEmpty(mixLoanBean.orderHeaderId) ? mixLoanBean.otherOrderHeaderId : mixLoanBean.orderHeaderId));
             navBar.setTitle("申请失败");
-            payStatusMsg.setText(mixLoanBeanBean.failureMsg);
-            total = "应付金额：¥" + mixLoanBeanBean.amount;
+            payStatusMsg.setText(mixLoanBean.failureMsg);
+            total = "应付金额：¥" + mixLoanBean.amount;
         }
         SpannableStringBuilder builder = new SpannableStringBuilder(total);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.orange_button));
@@ -128,7 +128,7 @@ public class OrderPayFailedActivity extends YYNavActivity {
         } else {
             // A mixed-loan failure with no order result has nothing to pay again, so the screen
             // just closes.
-            if (TextUtils.isEmpty(paramData) && mixLoanBeanBean != null) {
+            if (TextUtils.isEmpty(paramData) && mixLoanBean != null) {
                 finish();
                 return;
             }
