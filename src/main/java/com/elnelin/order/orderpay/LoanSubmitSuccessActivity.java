@@ -212,48 +212,48 @@ public class LoanSubmitSuccessActivity extends YYNavActivity {
             HttpRequest.MObdatorLzfinanceBatchExeLoan(HttpParams.paramMObdatorLzfinanceExeLoan(orderHeaderId, verifyCode))
                     .subscribe(new ProgressSubscriber<LoanResultBean>(getContext()) {
                         @Override
-                        public void onNext(LoanResultBean lzLoanBean) {
+                        public void onNext(LoanResultBean loanResultBean) {
                             Intent intent;
                             // Any resCode other than exactly "OK" goes to the failure screen.
                             // Title and status are set on the bean before toString, so they travel
                             // in the "data" extra. This activity is not finished, so going back
                             // returns here.
-                            if(lzLoanBean.resCode.equals("OK")) {
+                            if(loanResultBean.resCode.equals("OK")) {
                                 intent = new Intent(LoanSubmitSuccessActivity.this.getContext(), OrderPaySuccessActivity.class);
-                                lzLoanBean.title = "申请成功";
-                                lzLoanBean.payStatusStr = "贷款申请支付成功";
-                                intent.putExtra("data", lzLoanBean.toString());
+                                loanResultBean.title = "申请成功";
+                                loanResultBean.payStatusStr = "贷款申请支付成功";
+                                intent.putExtra("data", loanResultBean.toString());
                             }else {
                                 intent = new Intent(LoanSubmitSuccessActivity.this.getContext(), OrderPayFailedActivity.class);
-                                lzLoanBean.title = "申请失败";
-                                lzLoanBean.payStatusStr = "贷款申请支付失败";
-                                intent.putExtra("data", lzLoanBean.toString());
+                                loanResultBean.title = "申请失败";
+                                loanResultBean.payStatusStr = "贷款申请支付失败";
+                                intent.putExtra("data", loanResultBean.toString());
                             }
 
                             startActivity(intent);
 
-                            YYLog.i(" --- kIn_submitPayResult jsonObject.toString() --- " + lzLoanBean.toString());
+                            YYLog.i(" --- kIn_submitPayResult jsonObject.toString() --- " + loanResultBean.toString());
                         }
                     });
         } else {
             HttpRequest.MObdatorLzfinanceExeLoan(HttpParams.paramMObdatorLzfinanceExeLoan(orderHeaderId, verifyCode))
                     .subscribe(new ProgressSubscriber<LoanResultBean>(getContext()) {
                         @Override
-                        public void onNext(LoanResultBean lzLoanBean) {
+                        public void onNext(LoanResultBean loanResultBean) {
                             Intent intent;
-                            if(lzLoanBean.resCode.equals("OK")) {
+                            if(loanResultBean.resCode.equals("OK")) {
                                 intent = new Intent(LoanSubmitSuccessActivity.this.getContext(), OrderPaySuccessActivity.class);
-                                lzLoanBean.title = "申请成功";
-                                lzLoanBean.payStatusStr = "贷款申请支付成功";
-                                intent.putExtra("data", lzLoanBean.toString());
+                                loanResultBean.title = "申请成功";
+                                loanResultBean.payStatusStr = "贷款申请支付成功";
+                                intent.putExtra("data", loanResultBean.toString());
                             }else {
                                 intent = new Intent(LoanSubmitSuccessActivity.this.getContext(), OrderPayFailedActivity.class);
-                                lzLoanBean.title = "申请失败";
-                                lzLoanBean.payStatusStr = "贷款申请支付失败";
-                                intent.putExtra("data", lzLoanBean.toString());
+                                loanResultBean.title = "申请失败";
+                                loanResultBean.payStatusStr = "贷款申请支付失败";
+                                intent.putExtra("data", loanResultBean.toString());
                             }
                             startActivity(intent);
-                            YYLog.i(" --- kIn_submitPayResult jsonObject.toString() --- " + lzLoanBean.toString());
+                            YYLog.i(" --- kIn_submitPayResult jsonObject.toString() --- " + loanResultBean.toString());
                         }
                     });
         }
