@@ -239,35 +239,35 @@ public class UserOrderTraceActivity extends YYNavActivity {
     private void loadGiftTrace(String code, String number) {
         HttpRequest.MObdatorOrderGiftTracks(HttpParams.paramMObdatorGiftOrderTracks(code, number)).subscribe(new ProgressSubscriber<GiftTrackBean>(getContext()) {
             @Override
-            public void onNext(GiftTrackBean orderTrackBean) {
-                if (orderTrackBean == null) {
+            public void onNext(GiftTrackBean giftTrackBean) {
+                if (giftTrackBean == null) {
                     viewEmpty.setHint("暂无数据!");
                     return;
                 }
                 // With null traces the adapter keeps its previous list; only the gift header and
                 // hint change.
-                if (orderTrackBean.getTraces() == null) {
+                if (giftTrackBean.getTraces() == null) {
                     mGiftHeader.setVisibility(View.VISIBLE);
                     viewEmpty.setHint("抱歉，暂无物流信息！");
                 } else {
-                    adapter1.setDatas(orderTrackBean.getTraces());
-                    if (orderTrackBean.getTraces().size() == 0) {
+                    adapter1.setDatas(giftTrackBean.getTraces());
+                    if (giftTrackBean.getTraces().size() == 0) {
                         mGiftHeader.setVisibility(View.VISIBLE);
                         viewEmpty.setHint("抱歉，暂无物流信息！");
                     } else {
                         mGiftHeader.setVisibility(View.GONE);
-                        adapter1.setDatas(orderTrackBean.getTraces());
+                        adapter1.setDatas(giftTrackBean.getTraces());
                     }
                 }
                 adapter1.notifyDataSetChanged();
-                textDeliverId.setText(getResources().getString(R.string.order_id, orderTrackBean.getLogisticCode()));
-                textDeliverCompany.setText(getResources().getString(R.string.deliver_company, orderTrackBean.getShipperCode()));
+                textDeliverId.setText(getResources().getString(R.string.order_id, giftTrackBean.getLogisticCode()));
+                textDeliverCompany.setText(getResources().getString(R.string.deliver_company, giftTrackBean.getShipperCode()));
 
                 // These calls replace the texts set just above, so the header ends with the
                 // order_track_id format and the carrier name from the kIn_name extra.
                 mTvDeliverCompany.setText(getResources().getString(R.string.deliver_company, name));
-                mTvDeliverId.setText(getResources().getString(R.string.order_track_id, orderTrackBean.getLogisticCode()));
-                textDeliverId.setText(getResources().getString(R.string.order_track_id, orderTrackBean.getLogisticCode()));
+                mTvDeliverId.setText(getResources().getString(R.string.order_track_id, giftTrackBean.getLogisticCode()));
+                textDeliverId.setText(getResources().getString(R.string.order_track_id, giftTrackBean.getLogisticCode()));
                 textDeliverCompany.setText(getResources().getString(R.string.deliver_company, name));
             }
         });
