@@ -66,7 +66,7 @@ public class RegisterFragmentNew extends YYBaseFragment implements TextWatcher {
     Button mButtonSubmit;
     private boolean isAgree = true;
     private TimerDown timer;
-    private boolean timefinish = false;
+    private boolean timerRunning = false;
 
     private boolean isRegisterFlag;
 
@@ -102,7 +102,7 @@ public class RegisterFragmentNew extends YYBaseFragment implements TextWatcher {
         timer.setFinishListener(new TimerDown.TimerDownListener() {
             @Override
             public void onFinish() {
-                timefinish = false;
+                timerRunning = false;
                 mCellConnectorPhone.getInfoView().setEnabled(true);
             }
         });
@@ -344,7 +344,7 @@ public class RegisterFragmentNew extends YYBaseFragment implements TextWatcher {
                         } else {
                             mCellConnectorPhone.getInfoView().setEnabled(false);
                             mCellLoginName.setInfoText(mCellConnectorPhone.getInfoText());
-                            timefinish = true;
+                            timerRunning = true;
                             timer.start();
 
                         }
@@ -356,16 +356,16 @@ public class RegisterFragmentNew extends YYBaseFragment implements TextWatcher {
     public void afterTextChanged(Editable mEditable) {
 
 
-        boolean disWspace = TextUtils.isEmpty(mCellCode.getInfoText().trim()) ||
+        boolean hasEmptyField = TextUtils.isEmpty(mCellCode.getInfoText().trim()) ||
                 TextUtils.isEmpty(mCellPassword.getInfoText().trim()) ||
                 TextUtils.isEmpty(mCellLoginName.getInfoText().trim()) ||
                 TextUtils.isEmpty(mCellConnectorName.getInfoText().trim()) ||
                 TextUtils.isEmpty(mCellConnectorPhone.getInfoText().trim()) ||
                 TextUtils.isEmpty(mCellPartyName.getInfoText().trim())
                 ;
-        mButtonSubmit.setEnabled(!disWspace);
+        mButtonSubmit.setEnabled(!hasEmptyField);
 
-        if (!timefinish)
+        if (!timerRunning)
             mTvGetCode.setEnabled(!TextUtils.isEmpty(mCellConnectorPhone.getInfoText().trim()));
 
     }
