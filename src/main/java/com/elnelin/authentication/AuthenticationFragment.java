@@ -111,9 +111,9 @@ public class AuthenticationFragment extends LazyLoadFragment implements View.OnC
         public void afterTextChanged(Editable s) {
             // True when either area or address is empty. The submit button is enabled only when
             // both have text.
-            boolean notEmpty = TextUtils.isEmpty(mCvArea.getInfoText()) ||
+            boolean anyEmpty = TextUtils.isEmpty(mCvArea.getInfoText()) ||
                     TextUtils.isEmpty(mCvAddress.getInfoText());
-            mTvJmrz.setEnabled(!notEmpty);
+            mTvJmrz.setEnabled(!anyEmpty);
         }
 
     };
