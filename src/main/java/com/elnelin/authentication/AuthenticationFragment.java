@@ -357,8 +357,7 @@ public class AuthenticationFragment extends LazyLoadFragment implements View.OnC
 
                 String email = mCvEmail.getInfoText();
                 String area = stringAreaID;
-                // contact holds the address cell text and is sent as the address.
-                String contact = mCvAddress.getInfoText();
+                String address = mCvAddress.getInfoText();
                 String legalPersonName = mCvLegalPersonName.getInfoText();
                 String legalPersonIdNo = mCvLegalPersonCard.getInfoText();
                 String businessLicense = mCvBusinessLicense.getInfoText();
@@ -382,7 +381,7 @@ public class AuthenticationFragment extends LazyLoadFragment implements View.OnC
                     return;
                 }
 
-                if (TextUtils.isEmpty(contact)) {
+                if (TextUtils.isEmpty(address)) {
                     showToast(getString(R.string.input_address));
                     return;
                 }
@@ -404,7 +403,7 @@ public class AuthenticationFragment extends LazyLoadFragment implements View.OnC
                     return;
                 }
 
-                completeUserInfo(partyName, area, contact, email, businessLicense, mImages, legalPersonName, legalPersonIdNo);
+                completeUserInfo(partyName, area, address, email, businessLicense, mImages, legalPersonName, legalPersonIdNo);
 
                 break;
             case R.id.tv_shrz:
@@ -449,14 +448,14 @@ public class AuthenticationFragment extends LazyLoadFragment implements View.OnC
         if (resultCode == Activity.RESULT_OK) {
             // The request code is used directly as the index into mImages.
             String filePath = data.getStringExtra("imagePath");
-            String fileNewLogo = data.getStringExtra("imageUri");
+            String imageUri = data.getStringExtra("imageUri");
             if (!TextUtils.isEmpty(filePath)) {
                 addAuditPhoto(filePath, requestCode);
                 // The delete button and local preview are set immediately. imgUrl is filled only
                 // when the upload succeeds.
                 mImages.get(requestCode).setShowDel(true);
-                mImages.get(requestCode).setImgUrl_local(fileNewLogo);
-                YYLog.i("\nImagePath: " + filePath + "\nImageUri: " + fileNewLogo + "\nfileNewLogo: " + filePath);
+                mImages.get(requestCode).setImgUrl_local(imageUri);
+                YYLog.i("\nImagePath: " + filePath + "\nImageUri: " + imageUri + "\nfileNewLogo: " + filePath);
             }
         }
     }
