@@ -149,10 +149,10 @@ public class LogisticsAuthFragment extends BaseFragment implements View.OnClickL
         // There are four slots in a fixed order: 0 shop front, 1 business license, 2 ID front, 3
         // ID back. setCertification, getImageType, the upload handler and submit validation all
         // index by these positions.
-        mImages.add(new AuthImage("", "", "门头照片", true, false,applyStatus()));
-        mImages.add(new AuthImage("", "", getString(R.string.business_license),true,false,applyStatus()));
-        mImages.add(new AuthImage("","","身份证正面",false,false,applyStatus()));
-        mImages.add(new AuthImage("","","身份证反面",false,false,applyStatus()));
+        mImages.add(new AuthImage("", "", "门头照片", true, false,isEditable()));
+        mImages.add(new AuthImage("", "", getString(R.string.business_license),true,false,isEditable()));
+        mImages.add(new AuthImage("","","身份证正面",false,false,isEditable()));
+        mImages.add(new AuthImage("","","身份证反面",false,false,isEditable()));
         mAdapter = new GvAdapter(this, mImages);
         mAdapter.setDelImageListener(new GvAdapter.DelImageListener() {
             @Override
@@ -166,7 +166,7 @@ public class LogisticsAuthFragment extends BaseFragment implements View.OnClickL
         mGvImage.setAdapter(mAdapter);
     }
 
-    private boolean applyStatus() {
+    private boolean isEditable() {
         // Returns true, meaning editable, unless applyStatus from the intent is exactly "1". A
         // missing extra also yields true.
         return !TextUtils.equals(mApplyStatus, Integer.parseInt("1") + "");
@@ -175,11 +175,11 @@ public class LogisticsAuthFragment extends BaseFragment implements View.OnClickL
     private void setEnableView() {
         // Phone and contact are never editable, while the other fields follow applyStatus.
         mCvPhone.getInfoView().setEnabled(false);
-        mCvPartyName.getInfoView().setEnabled(applyStatus());
+        mCvPartyName.getInfoView().setEnabled(isEditable());
         mCvContact.getInfoView().setEnabled(false);
-        mCvAddress.getInfoView().setEnabled(applyStatus());
-        mCvfrName.getInfoView().setEnabled(applyStatus());
-        mCvfrCode.getInfoView().setEnabled(applyStatus());
+        mCvAddress.getInfoView().setEnabled(isEditable());
+        mCvfrName.getInfoView().setEnabled(isEditable());
+        mCvfrCode.getInfoView().setEnabled(isEditable());
     }
 
     /***************************************************请求数据*********************************************************/
@@ -208,7 +208,7 @@ public class LogisticsAuthFragment extends BaseFragment implements View.OnClickL
     private void goCert() {
         // When the form is editable the license is sent empty. Otherwise the license passed in the
         // intent is used.
-        HttpRequest.enterpriseNewInfo(HttpParams.enterpriseNewInfo(applyStatus()?"":mBusinessLicense))
+        HttpRequest.enterpriseNewInfo(HttpParams.enterpriseNewInfo(isEditable()?"":mBusinessLicense))
         .subscribe(new ProgressSubscriber<String>(getActivity()) {
             @Override
             public void onNext(String str) {
@@ -240,19 +240,19 @@ public class LogisticsAuthFragment extends BaseFragment implements View.OnClickL
         if(!TextUtils.isEmpty(bean.shopPhotoUrl)){
             mImages.get(0).setImgUrl(bean.shopPhotoUrl);
             // A server image gets a delete button only when the form is editable.
-            mImages.get(0).setShowDel(applyStatus());
+            mImages.get(0).setShowDel(isEditable());
         }
         if(!TextUtils.isEmpty(bean.businessLicenseImagePath)){
             mImages.get(1).setImgUrl(bean.businessLicenseImagePath);
-            mImages.get(1).setShowDel(applyStatus());
+            mImages.get(1).setShowDel(isEditable());
         }
         if(!TextUtils.isEmpty(bean.lgCertFrontImagePath)){
             mImages.get(2).setImgUrl(bean.lgCertFrontImagePath);
-            mImages.get(2).setShowDel(applyStatus());
+            mImages.get(2).setShowDel(isEditable());
         }
         if(!TextUtils.isEmpty(bean.lgCertBackImagePath)){
             mImages.get(3).setImgUrl(bean.lgCertBackImagePath);
-            mImages.get(3).setShowDel(applyStatus());
+            mImages.get(3).setShowDel(isEditable());
         }
         mAdapter.notifyDataSetChanged();
     }
@@ -363,7 +363,7 @@ public class LogisticsAuthFragment extends BaseFragment implements View.OnClickL
         }else if (i == R.id.cell_area) {
             // Area can be changed only when applyStatus allows it. Areas load once, and after a
             // successful load the same dialog is shown again.
-            if (applyStatus()) {
+            if (isEditable()) {
                 if (!isloaded) {
                     getAllAreas();
                 } else {
