@@ -357,10 +357,10 @@ public class LogisticsAuthFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tv_close) {
+        int id = v.getId();
+        if (id == R.id.tv_close) {
             mLayoutAuth.setVisibility(View.GONE);
-        }else if (i == R.id.cell_area) {
+        }else if (id == R.id.cell_area) {
             // Area can be changed only when applyStatus allows it. Areas load once, and after a
             // successful load the same dialog is shown again.
             if (isEditable()) {
@@ -373,7 +373,7 @@ public class LogisticsAuthFragment extends BaseFragment implements View.OnClickL
                 return;
             }
 
-        }else if (i == R.id.tv_jmrz) {
+        }else if (id == R.id.tv_jmrz) {
             String partyName = mCvPartyName.getInfoText();
             String areaId = stringAreaID;
             String address = mCvAddress.getInfoText();
