@@ -101,10 +101,10 @@ public class OrderInvoiceFragment extends BaseFragment implements PullToRefreshB
     HashSet hId = new HashSet();
     private String oilType="";
 
-    public static OrderInvoiceFragment newInstance(int flg, String branchCompanyId, String supplierCompanyType, String invoiceType,String invoiceStatus,String invoiceId) {
+    public static OrderInvoiceFragment newInstance(int hasInvoice, String branchCompanyId, String supplierCompanyType, String invoiceType,String invoiceStatus,String invoiceId) {
         OrderInvoiceFragment sectionPageFragment = new OrderInvoiceFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt(EXTRA_INVOICE_TYPE, flg);
+        bundle.putInt(EXTRA_INVOICE_TYPE, hasInvoice);
         bundle.putString("branchCompanyId", branchCompanyId);
         bundle.putString("supplierCompanyType", supplierCompanyType);
         bundle.putString("invoiceType", invoiceType);
