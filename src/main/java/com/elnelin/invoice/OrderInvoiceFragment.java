@@ -292,7 +292,7 @@ public class OrderInvoiceFragment extends BaseFragment implements PullToRefreshB
             TextView textUnitPrice = (TextView) convertView.findViewById(R.id.textview_unit_price);
             TextView textQuantity = (TextView) convertView.findViewById(R.id.textview_quantity);
             TextView textTotal = (TextView) convertView.findViewById(R.id.tv_total_money);
-            TextView textPrice = (TextView) convertView.findViewById(R.id.tv_apply_button);
+            TextView textApply = (TextView) convertView.findViewById(R.id.tv_apply_button);
             TextView textDiscount = (TextView) convertView.findViewById(R.id.tv_good_item_discount1);
 
 
@@ -335,8 +335,8 @@ public class OrderInvoiceFragment extends BaseFragment implements PullToRefreshB
             }
             textDiscount.setText("优惠：\u00a5 " + invoiceOrder.discountAmount);
             textDiscount.setVisibility(View.VISIBLE);
-            textPrice.setVisibility(invoiceOrder.singleFlag ? View.VISIBLE : View.GONE);
-            textPrice.setOnClickListener(v -> {
+            textApply.setVisibility(invoiceOrder.singleFlag ? View.VISIBLE : View.GONE);
+            textApply.setOnClickListener(v -> {
                 // Type "0" opens the apply screen with request code 1; other types request the
                 // paper split directly.
                 if ("0".equals(invoiceType)) {
