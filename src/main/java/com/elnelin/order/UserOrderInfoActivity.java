@@ -267,7 +267,7 @@ public class UserOrderInfoActivity extends YYNavActivity {
         if (TextUtils.isEmpty(goodsImage) || goodsImage.length() < 1) {
             goodsImage = jsonData.stringForKey(kResponse_goodsImage);
         }
-        String goodsStyle = jsonData.stringForKey(kResponse_goodsInfo);
+        String goodsInfo = jsonData.stringForKey(kResponse_goodsInfo);
         String discountAmount = jsonData.stringForKey(kResponse_discountAmount);
         String unitPrice = jsonData.stringForKey(kResponse_unitPrice);
         String orderingQuantity = jsonData.stringForKey(kResponse_orderingQuantity);
@@ -311,7 +311,7 @@ public class UserOrderInfoActivity extends YYNavActivity {
         textDiscountMoney.setText(getResources().getString(R.string.rmb, discountAmount));
         textTotalMoney.setText(getResources().getString(R.string.rmb, payMoney));
         viewTotalMoney.setInfoText(getResources().getString(R.string.rmb, payMoney));
-        textDesc.setText(goodsStyle);
+        textDesc.setText(goodsInfo);
         textDiscount.setText(getResources().getString(R.string.discount_money, discountAmount));
         if (TextUtils.isEmpty(goodsUnit)) {
             textUnitPrice.setText(getResources().getString(R.string.rmb, unitPrice));
