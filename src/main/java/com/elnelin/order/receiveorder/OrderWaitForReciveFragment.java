@@ -226,21 +226,20 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
             TextView tv_order_state = (TextView) view.findViewById(R.id.tv_order_state);
             String showTitle = "包裹号: " + jsonSection.stringForKey("shippingCode");
             String strOrderSendType = jsonSection.stringForKey("shippingType");
-            String strOrderTime = jsonSection.stringForKey("goodsNum");
+            String strGoodsNum = jsonSection.stringForKey("goodsNum");
             String strOrderState = jsonSection.stringForKey("orderStatusName");
             // Direct-send sections are single orders, so the title shows the sub-order id and the
-            // count comes from orderingQuantity instead of goodsNum. strOrderTime holds this
-            // count, not a time.
+            // count comes from orderingQuantity instead of goodsNum.
             if (radiogroupOrderWaitReceipt.getCheckedRadioButtonId() == R.id.radio_order_supplier_direct_send) {
                 showTitle = "子订单号: " + jsonSection.stringForKey("orderId");
-                strOrderTime = jsonSection.stringForKey("orderingQuantity");
+                strGoodsNum = jsonSection.stringForKey("orderingQuantity");
             }
             tv_wareHouse_name.setText(jsonSection.stringForKey("supplierName"));//供应商名称
             imageviewSelect.setVisibility(View.GONE);
             tv_order_state.setText(strOrderState);
             textviewOrderHeaderId.setText(showTitle);
             textviewOrderTime.setText(getResources().getString(R.string.send_type, strOrderSendType));//shippingType
-            textviewOrderHeaderNum.setText(getResources().getString(R.string.num, strOrderTime));//goodsNum
+            textviewOrderHeaderNum.setText(getResources().getString(R.string.num, strGoodsNum));//goodsNum
             textviewOrderHeaderNum.setVisibility(View.GONE);
             return view;
         }
