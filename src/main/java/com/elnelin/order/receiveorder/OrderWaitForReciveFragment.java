@@ -654,14 +654,14 @@ public class OrderWaitForReciveFragment extends BaseFragment implements PullToRe
                 // "orderPackageId" from the tag object itself. Each id goes to its own receipt
                 // endpoint.
                 if (isrDirectSendOrder) {
-                    JSONObject jsonOperate3 = new JSONObject(v.getTag().toString());
-                    String orderHeaderId = jsonOperate3.stringForKey("orderId");
-                    YYLog.i(" ------------ R.id.textview_ok ------------- " + jsonOperate3 + " --- orderHeaderId --- " + orderHeaderId);
+                    JSONObject jsonSection = new JSONObject(v.getTag().toString());
+                    String orderHeaderId = jsonSection.stringForKey("orderId");
+                    YYLog.i(" ------------ R.id.textview_ok ------------- " + jsonSection + " --- orderHeaderId --- " + orderHeaderId);
                     loadDirectSendOrder(orderHeaderId);
                 } else {
-                    JSONObject jsonOperate3 = (JSONObject) v.getTag();
-                    String orderHeaderId = jsonOperate3.stringForKey("orderPackageId");
-                    YYLog.i(" ------------ R.id.textview_ok ------------- " + jsonOperate3 + " --- orderPackageId --- " + orderHeaderId);
+                    JSONObject jsonSection = (JSONObject) v.getTag();
+                    String orderHeaderId = jsonSection.stringForKey("orderPackageId");
+                    YYLog.i(" ------------ R.id.textview_ok ------------- " + jsonSection + " --- orderPackageId --- " + orderHeaderId);
                     loadOrderReceive(orderHeaderId);
                 }
                 break;
