@@ -102,7 +102,7 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
     private boolean hasCancelOperate;
     private boolean cancelHeader;
     private boolean isOffline;
-    private String scanselOrderId = "";
+    private String cancelOrderId = "";
     private String settleType;
 
     @Override
@@ -234,7 +234,7 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
                         super.onError(e);
                         // Clears any pending per-order cancel target, so the next dialog commit
                         // cancels the whole header instead.
-                        scanselOrderId = "";
+                        cancelOrderId = "";
                     }
                 });
 
@@ -289,7 +289,7 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
         } else if (id == R.id.tv_service) {
 
         } else if (id == R.id.textview_order_cancel) {
-            scanselOrderId = "";
+            cancelOrderId = "";
             showRefuseDialog();
 
         } else if (id == R.id.textview_pay) {
@@ -308,7 +308,7 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
         } else if (id == R.id.textview_cancel) {
             JSONObject itemData = (JSONObject) v.getTag();
             // Remembers which sub-order to cancel. The header cancel path leaves this empty.
-            scanselOrderId = itemData.stringForKey(kResponse_orderId);
+            cancelOrderId = itemData.stringForKey(kResponse_orderId);
             showRefuseDialog();
         } else if (id == R.id.textview_evaluate) {
             JSONObject itemData = (JSONObject) v.getTag();
@@ -325,11 +325,11 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
         } else if (id == R.id.textview_order_pay_loan) {
             startPayOrderLoanHeader();
         } else if (id == R.id.iv_close) {
-            scanselOrderId = "";
+            cancelOrderId = "";
             ad.dismiss();
         } else if (id == R.id.button_dialog_cancel) {
             // Resets the cancel target, so a later header cancel is not sent to this sub-order.
-            scanselOrderId = "";
+            cancelOrderId = "";
             ad.dismiss();
         } else if (id == R.id.button_dialog_commit) {
 
@@ -375,8 +375,8 @@ public class UserOrderHeaderInfoActivity extends YYNavActivity {
 
             // A sub-order id set by a footer Cancel routes to the per-order cancel call. An empty
             // id cancels the whole header.
-            if (!TextUtils.isEmpty(scanselOrderId)) {
-                loadCaneelOrders(scanselOrderId, cancel_msg);
+            if (!TextUtils.isEmpty(cancelOrderId)) {
+                loadCaneelOrders(cancelOrderId, cancel_msg);
             } else {
 
                 loadCaneelOrderHeader(orderHeaderId, cancel_msg);
