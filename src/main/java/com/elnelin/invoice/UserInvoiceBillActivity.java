@@ -92,11 +92,11 @@ public class UserInvoiceBillActivity extends YYNavActivity implements PullToRefr
         // This listener must be attached before the check() calls below, so that the preselected
         // button also sets invoiceType. Without that, invoiceType would stay "0" until the user
         // taps.
-        billRg.setOnCheckedChangeListener((radioGroup, i) -> {
-            if (i == R.id.rb_normal) {
+        billRg.setOnCheckedChangeListener((radioGroup, checkedId) -> {
+            if (checkedId == R.id.rb_normal) {
                 invoiceType = "2";
 
-            } else if (i == R.id.rb_specialty) {
+            } else if (checkedId == R.id.rb_specialty) {
                 invoiceType = "0";
             } else {
                 invoiceType = "3";

@@ -117,14 +117,14 @@ public class UserOrderInvoiceActivity extends YYNavActivity implements RadioGrou
      * The filter button shows only on page 0, because doFilter reloads only mFragments[0].
      */
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (i == R.id.radio_order_invoice_not) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        if (checkedId == R.id.radio_order_invoice_not) {
             mVpContent.setCurrentItem(0);
             navBar.showRightButton(true);
-        } else if (i == R.id.radio_order_invoice_in) {
+        } else if (checkedId == R.id.radio_order_invoice_in) {
             mVpContent.setCurrentItem(1);
             navBar.showRightButton(false);
-        } else if (i == R.id.radio_order_invoice_end) {
+        } else if (checkedId == R.id.radio_order_invoice_end) {
             mVpContent.setCurrentItem(2);
             navBar.showRightButton(false);
         }
@@ -139,15 +139,15 @@ public class UserOrderInvoiceActivity extends YYNavActivity implements RadioGrou
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         MyFragmentPagerAdapter fragmentPagerAdapter = (MyFragmentPagerAdapter) mVpContent.getAdapter();
-        if (i == 0) {
+        if (position == 0) {
             radioInvoiceNot.setChecked(true);
             navBar.showRightButton(true);
-        } else if (i == 1) {
+        } else if (position == 1) {
             radioInvoiceIn.setChecked(true);
             navBar.showRightButton(false);
-        } else if (i == 2) {
+        } else if (position == 2) {
             radioInvoiceEnd.setChecked(true);
             navBar.showRightButton(false);
         }
