@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.SparseArray;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -351,7 +352,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
 
         // 按商品类
         mBinding.layoutFilterbar.radioSelectCategory.setOnClickListener(view -> {
-            this.mBinding.drawerLayout.openDrawer(5);
+            this.mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
             CategoryFragment fragment = CategoryFragment.newInstance();
             fragment.setData(new Intent());
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
@@ -361,7 +362,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
 
         //品牌
         mBinding.layoutFilterbar.radioSelectBrand.setOnClickListener(view -> {
-            this.mBinding.drawerLayout.openDrawer(5);
+            this.mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
             BrandFragment fragment = BrandFragment.newInstance();
             fragment.setData(new Intent());
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
@@ -371,7 +372,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
 
         // 车型
         mBinding.layoutFilterbar.radioSelectCarModel.setOnClickListener(view -> {
-            this.mBinding.drawerLayout.openDrawer(5);
+            this.mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
             SelectCarModelFragment fragment = SelectCarModelFragment.newInstance();
             fragment.setData(new Intent());
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
@@ -381,7 +382,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
 
         // 筛选
         mBinding.layoutFilterbar.radioSelectFliter.setOnClickListener(view -> {
-            this.mBinding.drawerLayout.openDrawer(5);
+            this.mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
             FilterFragmentNew filterFragmentNew = FilterFragmentNew.newInstance(mOrderBy, "", true);
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.replace(R.id.menu_content_right, filterFragmentNew);
@@ -449,7 +450,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
             intent.putExtra("goodsAttribute", GsonUtil.GsonString(attrList));
             FilterMallConditionAttrFragment fragment = FilterMallConditionAttrFragment.newInstance();
             fragment.setData(intent);
-            mBinding.drawerLayout.openDrawer(5);
+            mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
@@ -504,18 +505,18 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
         });
 
         Messenger.getDefault().register(this, "carOne", FilterBean.class, filterBean -> {
-            this.getDrawerLayout().closeDrawer(5);
+            this.getDrawerLayout().closeDrawer(Gravity.RIGHT);
             // The reload is posted 500 ms after closeDrawer is called instead of running
             // immediately.
             mBinding.linearLayoutStrings.postDelayed(() -> loadByCarModel(filterBean), 500);
         });
         Messenger.getDefault().register(this, "carTwo", FilterBean.class, filterBean -> {
-            this.getDrawerLayout().closeDrawer(5);
+            this.getDrawerLayout().closeDrawer(Gravity.RIGHT);
             mBinding.linearLayoutStrings.postDelayed(() -> loadByCarModel(filterBean), 500);
         });
 
         Messenger.getDefault().register(this, "attrbute", String.class, attr -> {
-            this.getDrawerLayout().closeDrawer(5);
+            this.getDrawerLayout().closeDrawer(Gravity.RIGHT);
             // attrList is replaced by the list sent back from the attribute drawer. Entries with a
             // value are recorded in mapAttrbute and become chips, and a later entry with the same
             // name replaces the earlier one in the map.
