@@ -164,8 +164,7 @@ public class MallGoodsListFragment extends BaseFragment<MallGoodsListPageFragmen
         Iterator<FilterBean> ite = filterBeans.iterator();
         while (ite.hasNext()) {
             FilterBean bean = ite.next();
-            String val = bean.flag;
-            switch (val) {
+            switch (bean.flag) {
                 case "brandId":
                     brandBuffer.append(bean.id + ",");
                     break;
