@@ -271,11 +271,11 @@ public class SuperStoreHomeActivity extends YYNavActivity implements GetDrawerLa
      * missing, empty or unparsable value.
      */
     private String getKeyWords(Intent intent) {
-        String keyWords1 = intent.getStringExtra("keyWords");
-        if (!TextUtils.isEmpty(keyWords1)) {
+        String keyWords = intent.getStringExtra("keyWords");
+        if (!TextUtils.isEmpty(keyWords)) {
             JSONObject object = null;
             try {
-                object = new JSONObject(keyWords1);
+                object = new JSONObject(keyWords);
             } catch (Exception e) {
                 return "";
             }
