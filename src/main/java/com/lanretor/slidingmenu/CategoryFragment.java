@@ -400,8 +400,8 @@ public class CategoryFragment extends YYBaseFragment implements View.OnClickList
                     if (mCurrentIndex != 1) {
                         break;
                     }
-                    JSONArray faery_second_array = json.arrayForKey(kResponse_categoryList);
-                    this.listAllImage.getJSONObject(latestGroupPosition).put(kResponse_second_list, faery_second_array);
+                    JSONArray all_second_array = json.arrayForKey(kResponse_categoryList);
+                    this.listAllImage.getJSONObject(latestGroupPosition).put(kResponse_second_list, all_second_array);
                     expandableAdapter.notifyDataSetChanged();
                     listViewMaintain.expandGroup(latestGroupPosition);
                     break;
