@@ -337,15 +337,15 @@ public class SelectCarModelFragment extends YYBaseFragment
     private static final String kResponse_imagePath = "imagePath";
 
     /**
-     * context is the request tag given to sendGET or sendPOST, one of the kHttp_* values below.
+     * tag is the request tag given to sendGET or sendPOST, one of the kHttp_* values below.
      */
     @Override
-    public void responseJsonSuccess(YYResponse response, int context) {
-        super.responseJsonSuccess(response, context);
+    public void responseJsonSuccess(YYResponse response, int tag) {
+        super.responseJsonSuccess(response, tag);
         if (response.isSuccess()) {
             final JSONObject jsonObject = response.data;
             YYLog.i(" -- jsonObject -- " + jsonObject);
-            switch (context) {
+            switch (tag) {
                 case kHttp_all: {
                     // An empty "letterList" shows the empty text and stops. Otherwise the items
                     // are grouped and sorted by pinyin on the "letter" key before they are shown.
