@@ -228,10 +228,10 @@ public class SelectCarModelFragment extends YYBaseFragment
                 }else if(getActivity()instanceof CarDataQueryActivity){
                     // In this branch the drawer and header belong to the CarDataQueryFragment
                     // found in the activity, not to the activity itself.
-                    final CarDataQueryFragment activity = (CarDataQueryFragment)getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_car_data_query);
+                    final CarDataQueryFragment fragment = (CarDataQueryFragment)getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_car_data_query);
                     intent.putExtra("carModel",json.toString());
-                    activity.setCarLayout(json.stringForKey("id"), json.stringForKey("name"), json.stringForKey("logoUrl"), json.stringForKey(kResponse_boxType));
-                    activity.getDrawerLayout().closeDrawer(Gravity.RIGHT);
+                    fragment.setCarLayout(json.stringForKey("id"), json.stringForKey("name"), json.stringForKey("logoUrl"), json.stringForKey(kResponse_boxType));
+                    fragment.getDrawerLayout().closeDrawer(Gravity.RIGHT);
                 }else if (getActivity() instanceof CarDataQueryListaner) {
                     intent.putExtra("carModel",json.toString());
                     final CarDataQueryListaner activity = (CarDataQueryListaner) getActivity();
@@ -499,8 +499,8 @@ public class SelectCarModelFragment extends YYBaseFragment
             }else if(getActivity()instanceof MainBrandAreaActivity){
                 ((MainBrandAreaActivity) getActivity()).getDrawerLayout().closeDrawer(Gravity.RIGHT);
             }else if (getActivity() instanceof CarDataQueryActivity) {
-                final CarDataQueryFragment activity = (CarDataQueryFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_car_data_query);
-                activity.getDrawerLayout().closeDrawer(Gravity.RIGHT);
+                final CarDataQueryFragment fragment = (CarDataQueryFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_car_data_query);
+                fragment.getDrawerLayout().closeDrawer(Gravity.RIGHT);
             }else if (getActivity() instanceof CarDataQueryListaner) {
                 final CarDataQueryListaner activity = (CarDataQueryListaner) getActivity();
                 activity.getCarDataQueryFragment().getDrawerLayout().closeDrawer(Gravity.RIGHT);

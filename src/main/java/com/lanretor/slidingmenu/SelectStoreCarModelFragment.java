@@ -253,15 +253,15 @@ public class SelectStoreCarModelFragment extends YYBaseFragment implements View.
                     // For CarDataQueryActivity the drawer belongs to a fragment looked up by id,
                     // not to the activity. This branch must stay ahead of the CarDataQueryListaner
                     // one.
-                    CarDataQueryFragment activity = (CarDataQueryFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_car_data_query);
+                    CarDataQueryFragment fragment = (CarDataQueryFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_car_data_query);
                     intent.putExtra("carModel", json.toString());
-                    activity.setCarLayout(json.stringForKey("id"), json.stringForKey("name"), json.stringForKey("logoUrl"), json.stringForKey(kResponse_boxType));
-                    activity.getDrawerLayout().closeDrawer(Gravity.RIGHT);
+                    fragment.setCarLayout(json.stringForKey("id"), json.stringForKey("name"), json.stringForKey("logoUrl"), json.stringForKey(kResponse_boxType));
+                    fragment.getDrawerLayout().closeDrawer(Gravity.RIGHT);
                 }else if (getActivity() instanceof CarDataQueryListaner) {
                     intent.putExtra("carModel", json.toString());
-                    CarDataQueryFragment activity = ((CarDataQueryListaner) getActivity()).getCarDataQueryFragment();
-                    activity.setCarLayout(json.stringForKey("id"), json.stringForKey("name"), json.stringForKey("logoUrl"), json.stringForKey(kResponse_boxType));
-                    activity.getDrawerLayout().closeDrawer(Gravity.RIGHT);
+                    CarDataQueryFragment fragment = ((CarDataQueryListaner) getActivity()).getCarDataQueryFragment();
+                    fragment.setCarLayout(json.stringForKey("id"), json.stringForKey("name"), json.stringForKey("logoUrl"), json.stringForKey(kResponse_boxType));
+                    fragment.getDrawerLayout().closeDrawer(Gravity.RIGHT);
                 }else if (getActivity() instanceof JyjInquiryActivity) {
                     JyjInquiryActivity activity = (JyjInquiryActivity) getActivity();
                     // The inquiry host gets the model directly. No intent extra is written and the
