@@ -201,8 +201,7 @@ public class SelectStoreCarModelFragment extends YYBaseFragment implements View.
 
             @Override
             public void onItemClickCell(int Section, int Row, YYSectionAdapterDataSource sectionAdapterDataSource) {
-                Object object = sectionAdapterDataSource.getCellItem(Section, Row);
-                JSONObject json = (JSONObject) object;
+                JSONObject json = (JSONObject) sectionAdapterDataSource.getCellItem(Section, Row);
                 String name = json.stringForKey("name");
                 String modelId = json.stringForKey("id");
                 String logoUrl = json.stringForKey("logoUrl");
@@ -275,8 +274,7 @@ public class SelectStoreCarModelFragment extends YYBaseFragment implements View.
                 // A long press on a history cell offers to delete that single record after
                 // confirmation.
                 YYLog.e(" onItemLongClickCell -- section ---- " + Section + "-- row ---- " + Row);
-                Object object = sectionAdapterDataSource.getCellItem(Section, Row);
-                JSONObject json = (JSONObject) object;
+                JSONObject json = (JSONObject) sectionAdapterDataSource.getCellItem(Section, Row);
                 YYLog.e(" onItemLongClickCell -- json ---- " + json);
                 String id = json.stringForKey("id");
                 showDelHistoryItemDialog(id);
