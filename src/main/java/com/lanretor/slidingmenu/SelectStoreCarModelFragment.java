@@ -283,14 +283,14 @@ public class SelectStoreCarModelFragment extends YYBaseFragment implements View.
             @Override
             public void onGrideItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                JSONObject jsonE = (JSONObject) view.getTag();
+                JSONObject item = (JSONObject) view.getTag();
 
                 // A grid cell without a JSON tag is ignored.
-                if (jsonE != null) {
-                    JSONArray jsonArray = jsonE.arrayForKey(kResponse_carBrandList);
-                    String brandId = jsonE.stringForKey(kResponse_id);
-                    String name = jsonE.stringForKey(kResponse_name);
-                    String imagePath = jsonE.stringForKey(kResponse_imagePath);
+                if (item != null) {
+                    JSONArray jsonArray = item.arrayForKey(kResponse_carBrandList);
+                    String brandId = item.stringForKey(kResponse_id);
+                    String name = item.stringForKey(kResponse_name);
+                    String imagePath = item.stringForKey(kResponse_imagePath);
                     FilterBrandCarOneFragment fragmentBrandCar = FilterBrandCarOneFragment.newInstance();
                     if (getActivity() instanceof MallGoodsListActivity) {
                         ((MallGoodsListActivity) getActivity()).saveIds(0,brandId);
