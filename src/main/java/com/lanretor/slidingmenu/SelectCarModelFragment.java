@@ -755,7 +755,7 @@ public class SelectCarModelFragment extends YYBaseFragment
     }
 
     private String showStatus="";
-    private int generalVisiable = 0;
+    private int generalVisiable = View.VISIBLE;
 
     /**
      * Set this before the view is created, because loadAll sends it on the first load and on each
