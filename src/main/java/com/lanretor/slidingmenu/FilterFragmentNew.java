@@ -12,8 +12,6 @@ import com.lanretor.MallGoodsListFragment;
 import com.elleto.b2bautozimall.R;
 import com.elleto.b2bautozimall.databinding.MallFragmentFilterNewBinding;
 
-import java.util.ArrayList;
-
 public class FilterFragmentNew extends BaseFragment<MallFragmentFilterNewBinding> implements RadioGroup.OnCheckedChangeListener, View.OnClickListener {
 
     /**
@@ -112,8 +110,6 @@ public class FilterFragmentNew extends BaseFragment<MallFragmentFilterNewBinding
             mListener.onFilterDataChange(sort,filter,hasInvoice);
         }else {
             if (getParentFragment() instanceof MallGoodsListFragment) {
-                ArrayList<String> filter1 = new ArrayList<>();
-
                 MallGoodsListFragment parentFragment = (MallGoodsListFragment) getParentFragment();
                 parentFragment.getDrawerLayout().closeDrawer(Gravity.RIGHT);
                 parentFragment.loadByFilter(sort, filter);
