@@ -61,9 +61,8 @@ public class AdapterArea extends BaseQuickAdapter<FilterBean, BaseViewHolder> {
             tv.setCompoundDrawablePadding(5);
             tv.setTextColor(mContext.getResources().getColor(R.color.colorPrimary));
         } else {
-            Drawable drawable = null;
             // Passing null removes an arrow a recycled view may still carry.
-            tv.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+            tv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             tv.setTextColor(mContext.getResources().getColor(R.color.text_normal));
         }
     }
