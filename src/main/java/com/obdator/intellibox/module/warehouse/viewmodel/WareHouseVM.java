@@ -83,8 +83,7 @@ public class WareHouseVM extends BaseViewModel<WareHouseModel, IntelliActivityWa
                     }
                     if (bean != null) {
                         for (WareHouseListBean.WareHouseBean warehouseBean : bean.listContainerStock) {
-                            MultipleItem<WareHouseListBean.WareHouseBean> item = new MultipleItem<>(2, warehouseBean);
-                            data.add(item);
+                            data.add(new MultipleItem<>(2, warehouseBean));
                         }
                         mAdapter.setNewData(data);
                         // fewer than a full page means there is nothing more to load
@@ -118,8 +117,7 @@ public class WareHouseVM extends BaseViewModel<WareHouseModel, IntelliActivityWa
                     if (bean != null) {
 
                         for (WareHouseListBean.WareHouseBean warehouseBean : bean.listContainerRfStock) {
-                            MultipleItem<WareHouseListBean.WareHouseBean> item = new MultipleItem<>(1, warehouseBean);
-                            data.add(item);
+                            data.add(new MultipleItem<>(1, warehouseBean));
                         }
                         mAdapter.setNewData(data);
                         // Same page size of 10. A 7-row page stops further loading, while exactly

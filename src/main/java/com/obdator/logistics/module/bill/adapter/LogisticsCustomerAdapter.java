@@ -2,7 +2,6 @@ package com.obdator.logistics.module.bill.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.obdator.core.base.ActivityManager;
 import com.obdator.logistics.R;
@@ -44,18 +43,16 @@ public class LogisticsCustomerAdapter extends BaseQuickAdapter<LogisticsCustomer
             // A null mobile prints as empty rather than "null".
             helper.setText(R.id.tv_customer_info, item.connector + "  " + (item.mobile != null ? item.mobile : ""));
             helper.addOnClickListener(R.id.iv_select);
-            ImageView viewById = helper.getView(R.id.iv_select);
             // The check icon's selected state mirrors item.select, which the adapter itself never
             // changes.
-            viewById.setSelected(item.select);
+            helper.getView(R.id.iv_select).setSelected(item.select);
         } else if (item.flag.equals("1")) {
             helper.setText(R.id.tv_customer_name, item.clientName);
             helper.setText(R.id.tv_customer_info, item.userName + "  " + (item.phone != null ? item.phone : ""));
             helper.getView(R.id.tv_address).setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_address, item.address);
             helper.addOnClickListener(R.id.iv_select);
-            ImageView viewById = helper.getView(R.id.iv_select);
-            viewById.setSelected(item.select);
+            helper.getView(R.id.iv_select).setSelected(item.select);
         }
     }
 

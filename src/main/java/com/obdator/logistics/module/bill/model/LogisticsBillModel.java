@@ -29,8 +29,7 @@ public class LogisticsBillModel extends BaseModel {
         // ArrayIndexOutOfBoundsException, and a null key makes the String switch throw
         // NullPointerException. A key matching no case sends no request and never calls dataBack,
         // so the caller waits forever.
-        String url = parameters[0];
-        switch (url) {
+        switch (parameters[0]) {
             case "/moblile/logistics/getDefaultAddress.mpi":
                 // Needs 3 entries: the key plus 2 arguments.
                 NetManager.getInstance().getRetrofitService(LogisticsApi.class).getDefaultAddress(parameters[1], parameters[2])
