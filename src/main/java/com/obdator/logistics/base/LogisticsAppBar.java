@@ -1,6 +1,7 @@
 package com.obdator.logistics.base;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
@@ -25,7 +26,7 @@ import rx.functions.Action0;
 public class LogisticsAppBar {
 
     public final ObservableField<Integer> navigation = new ObservableField<>(R.mipmap.res_ic_arrow_left);
-    public final ObservableField<Integer> lineVisible = new ObservableField<>(0);
+    public final ObservableField<Integer> lineVisible = new ObservableField<>(View.VISIBLE);
     public final ObservableField<String> title = new ObservableField<>("");
     public final ObservableField<String> rightText = new ObservableField<>("");
     public final ObservableField<Integer> bgColor = new ObservableField<>(R.color.app_bg);
