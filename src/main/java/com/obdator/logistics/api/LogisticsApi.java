@@ -192,7 +192,7 @@ public interface LogisticsApi {
 
     //凭证图片
     @GET("mObdator/order/showImage.mpi")
-    Observable<BaseResult<LogisticsCertificateOrderImageBean>> showImageUrl(@Query("orderHeaderId") String addressId, @Query("orderId") String gradeId);
+    Observable<BaseResult<LogisticsCertificateOrderImageBean>> showImageUrl(@Query("orderHeaderId") String orderHeaderId, @Query("orderId") String orderId);
 
     // 批次溯源 查询出库单
     @GET("/mObdator/gylgs/listDirectPurchaseInOrderDetailForSupplier.mpi")
