@@ -52,8 +52,8 @@ public class UnsalableModel extends BaseModel {
                         .map(new ResultFuncX.BaseResultFunc<WareHouseBean>())
                         .subscribe(new ProgressObserver<WareHouseBean>() {
                             @Override
-                            public void onSuccess(WareHouseBean logisticsWareHouseBean) {
-                                dataBack.onSuccess(logisticsWareHouseBean);
+                            public void onSuccess(WareHouseBean wareHouseBean) {
+                                dataBack.onSuccess(wareHouseBean);
                             }
 
                         });

@@ -155,11 +155,11 @@ public class UnsalableVM extends BaseViewModel<UnsalableModel, IntelliActivityUn
     public void getWareHouse(String orderType) {
         mModel.getData(new DataBack<WareHouseBean>() {
             @Override
-            public void onSuccess(WareHouseBean logisticsWareHouseBean) {
+            public void onSuccess(WareHouseBean wareHouseBean) {
                 mListBeans.clear();
-                mListBeans.addAll(logisticsWareHouseBean.list);
-                if (logisticsWareHouseBean.list.size() > 0) {
-                    setWareHouseData(getWareHouseBean(logisticsWareHouseBean));
+                mListBeans.addAll(wareHouseBean.list);
+                if (wareHouseBean.list.size() > 0) {
+                    setWareHouseData(getWareHouseBean(wareHouseBean));
                 } else {
                     wareHouse.set("选择仓库");
                     showDot.set(false);
