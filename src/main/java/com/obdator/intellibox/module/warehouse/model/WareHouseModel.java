@@ -43,8 +43,8 @@ public class WareHouseModel extends BaseModel {
                         .map(new ResultFuncX.BaseResultFunc<>())
                         .subscribe(new ProgressObserver<WareHouseListBean>() {
                             @Override
-                            public void onSuccess(WareHouseListBean filterListBean) {
-                                dataBack.onSuccess(filterListBean);
+                            public void onSuccess(WareHouseListBean data) {
+                                dataBack.onSuccess(data);
                             }
                         });
                 break;
