@@ -96,8 +96,8 @@ public class LogisticsBillModel extends BaseModel {
                         .map(new ResultFuncX.BaseResultFunc<>())
                         .subscribe(new ProgressObserver<LogisticsStation>(false) {
                             @Override
-                            public void onSuccess(LogisticsStation customerBean) {
-                                dataBack.onSuccess(customerBean);
+                            public void onSuccess(LogisticsStation stationBean) {
+                                dataBack.onSuccess(stationBean);
                             }
 
                             @Override
@@ -144,8 +144,8 @@ public class LogisticsBillModel extends BaseModel {
                         .map(new ResultFuncX.BaseResultFunc<>())
                         .subscribe(new ProgressObserver<LogisticsStation>(false) {
                             @Override
-                            public void onSuccess(LogisticsStation customerBean) {
-                                dataBack.onSuccess(customerBean);
+                            public void onSuccess(LogisticsStation stationBean) {
+                                dataBack.onSuccess(stationBean);
                             }
 
                             @Override
@@ -165,8 +165,8 @@ public class LogisticsBillModel extends BaseModel {
                         .map(new ResultFuncX.BaseResultFunc<>())
                         .subscribe(new ProgressObserver<LogisticBean>(false) {
                             @Override
-                            public void onSuccess(LogisticBean deliverBean) {
-                                dataBack.onSuccess(deliverBean);
+                            public void onSuccess(LogisticBean logisticBean) {
+                                dataBack.onSuccess(logisticBean);
                             }
 
                             @Override
