@@ -81,8 +81,8 @@ public class ReplenishmentTaskModel extends BaseModel {
                             // A failure runs ProgressObserver's own handling and is then
                             // forwarded to dataBack.
                             @Override
-                            public void onSuccess(RouteBean boxBean) {
-                                dataBack.onSuccess(boxBean);
+                            public void onSuccess(RouteBean routeBean) {
+                                dataBack.onSuccess(routeBean);
                             }
 
                             @Override
