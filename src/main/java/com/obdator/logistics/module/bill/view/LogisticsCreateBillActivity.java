@@ -321,21 +321,21 @@ public class LogisticsCreateBillActivity extends LogisticsBaseDIActivity<Logisti
 
             }
         } else if (requestCode == 4) {
-            LogisticsStation.LogisticsStationList serializableExtra = (LogisticsStation.LogisticsStationList) data.getSerializableExtra("result");
-            mBinding.tvLogisticCompanyName.setText(serializableExtra.logisticsName);
+            LogisticsStation.LogisticsStationList company = (LogisticsStation.LogisticsStationList) data.getSerializableExtra("result");
+            mBinding.tvLogisticCompanyName.setText(company.logisticsName);
             // The station is cleared only when the company actually changes, because stations
             // belong to a company. Re-picking the same company keeps the chosen station.
-            if (!serializableExtra.logisticsCode.equals(logisticsCode)){
-                logisticsCode = serializableExtra.logisticsCode;
+            if (!company.logisticsCode.equals(logisticsCode)){
+                logisticsCode = company.logisticsCode;
                 mBinding.tvLogisticSiteName.setText("");
                 logisticsStationId = "";
             }
-            createVm.setCompanyName(serializableExtra.logisticsName);
+            createVm.setCompanyName(company.logisticsName);
             // deliveryTypeList is comma separated. A single "1" or "2" hides the chooser and
             // forces that type. Two entries, for example "1,2", show the chooser without changing
             // the current type. An empty list leaves everything as it was.
-            if (!TextUtils.isEmpty(serializableExtra.deliveryTypeList)){
-                String[] types = serializableExtra.deliveryTypeList.split(",");
+            if (!TextUtils.isEmpty(company.deliveryTypeList)){
+                String[] types = company.deliveryTypeList.split(",");
                 if (types.length == 1 && types[0].equals("1")) {
                     mBinding.llTransportType.setVisibility(View.GONE);
                     setUI("1");
@@ -363,10 +363,10 @@ public class LogisticsCreateBillActivity extends LogisticsBaseDIActivity<Logisti
                 }
             });
         } else if (requestCode == 5) {
-            LogisticsStation.LogisticsStationList serializableExtra = (LogisticsStation.LogisticsStationList) data.getSerializableExtra("result");
-            mBinding.tvLogisticSiteName.setText(serializableExtra.logisticsStationName);
-            logisticsStationId = serializableExtra.logisticsStationId;
-            createVm.setStationName(serializableExtra.logisticsStationName);
+            LogisticsStation.LogisticsStationList station = (LogisticsStation.LogisticsStationList) data.getSerializableExtra("result");
+            mBinding.tvLogisticSiteName.setText(station.logisticsStationName);
+            logisticsStationId = station.logisticsStationId;
+            createVm.setStationName(station.logisticsStationName);
         }
     }
 
