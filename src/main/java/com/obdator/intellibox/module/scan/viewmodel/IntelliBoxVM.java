@@ -81,7 +81,7 @@ public class IntelliBoxVM extends BaseViewModel<IntelliBoxModel, IntelliActivity
                         downCodes = new StringBuilder();
                         // Stays true only if every item has no message or has allow "1". One
                         // blocked item disables the button.
-                        boolean childHasOver = true;
+                        boolean allAllowed = true;
                         for (DiffGoodBean.CategoryBean bean : data.downGoods) {
                             ParentLevel parentLevel = new ParentLevel(bean.standardName, "总数量：" + bean.rfs.size(), 2);
                             for (DiffGoodBean.GoodBean good : bean.rfs) {
@@ -93,23 +93,23 @@ public class IntelliBoxVM extends BaseViewModel<IntelliBoxModel, IntelliActivity
                                     parentLevel.addSubItem(new ChildBean(good.rf, bean.msg, bean.msg, 2));
                                 }
                                 downSize++;
-                                if (!TextUtils.isEmpty(good.msg) && !"1".equals(good.allow) && childHasOver)
-                                    childHasOver = false;
+                                if (!TextUtils.isEmpty(good.msg) && !"1".equals(good.allow) && allAllowed)
+                                    allAllowed = false;
                                 downCodes.append(good.rf).append(",");
                             }
                             expandData.add(parentLevel);
 
                         }
-                        mBinding.btnDownConfirm.setEnabled(childHasOver);
+                        mBinding.btnDownConfirm.setEnabled(allAllowed);
                         // btnConfirm is set by both passes; when both lists arrive the up pass
                         // decides it only if it has items.
-                        mBinding.btnConfirm.setEnabled(childHasOver);
+                        mBinding.btnConfirm.setEnabled(allAllowed);
                     }
                     // Same as the down pass, but items are tagged 1 and their codes go into
                     // upCodes.
                     if (data.upGoods != null) {
                         upCodes = new StringBuilder();
-                        boolean childHasOver = true;
+                        boolean allAllowed = true;
                         for (DiffGoodBean.CategoryBean bean : data.upGoods) {
                             ParentLevel parentLevel = new ParentLevel(bean.standardName, "总数量：" + bean.rfs.size(), 1);
                             for (DiffGoodBean.GoodBean good : bean.rfs) {
@@ -119,15 +119,15 @@ public class IntelliBoxVM extends BaseViewModel<IntelliBoxModel, IntelliActivity
                                     parentLevel.addSubItem(new ChildBean(good.rf, bean.msg, bean.msg, 1));
                                 }
                                 upSize++;
-                                if (!TextUtils.isEmpty(good.msg) && !"1".equals(good.allow) && childHasOver)
-                                    childHasOver = false;
+                                if (!TextUtils.isEmpty(good.msg) && !"1".equals(good.allow) && allAllowed)
+                                    allAllowed = false;
                                 upCodes.append(good.rf).append(",");
                             }
                             expandData.add(parentLevel);
                         }
-                        mBinding.btnUpConfirm.setEnabled(childHasOver);
+                        mBinding.btnUpConfirm.setEnabled(allAllowed);
                         if (upSize > 0 || data.downGoods == null)
-                            mBinding.btnConfirm.setEnabled(childHasOver);
+                            mBinding.btnConfirm.setEnabled(allAllowed);
                     }
                     mAdapter.setNewData(expandData);
                     // Counts are items, not categories; e.g. categories of 3 and 2 items give 5.
