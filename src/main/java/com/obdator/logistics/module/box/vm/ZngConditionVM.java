@@ -37,8 +37,8 @@ public class ZngConditionVM extends BaseViewModel<BaseModel, LogisticsFragmentZn
      */
     public String isYear = "0", isMonth = "0", isWeek = "0";
 
-    public ZngConditionVM(BaseFragment activity) {
-        super(activity);
+    public ZngConditionVM(BaseFragment fragment) {
+        super(fragment);
         initDate();
     }
 
