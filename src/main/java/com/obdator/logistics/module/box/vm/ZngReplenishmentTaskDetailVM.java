@@ -45,14 +45,14 @@ public class ZngReplenishmentTaskDetailVM extends BaseViewModel<ReplenishmentTas
         Uri uri = Uri.parse(dev_sn);
         // The device check sends only the dev_sn query parameter, but the next screen receives the
         // whole scanned string.
-        String mDevSn = uri.getQueryParameter("dev_sn");
+        String devSn = uri.getQueryParameter("dev_sn");
         mModel.getData(new DataBack() {
             @Override
             public void onSuccess(Object o) {
                 // Navigation happens only when the device lookup succeeds.
                 ARouter.getInstance().build("/intellibox/scan/IntelliBoxOperaActivity").withString("dev_sn", dev_sn).navigation();
             }
-        }, "/smartTriminal/listCupboardOnDevice.mpi", mDevSn);
+        }, "/smartTriminal/listCupboardOnDevice.mpi", devSn);
     }
 
     public void getData(String code, int from, String finishStatus) {
