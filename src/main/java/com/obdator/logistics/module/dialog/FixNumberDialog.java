@@ -82,11 +82,11 @@ public class FixNumberDialog extends BaseDialog {
         });
     }
 
-    public void setOrignNumber(String unitPrice) {
+    public void setOrignNumber(String number) {
         // Has no effect until onCreateView has created the field.
         if (mEditPrice != null) {
-            mEditPrice.setText(unitPrice);
-            mEditPrice.setSelection(unitPrice.length());
+            mEditPrice.setText(number);
+            mEditPrice.setSelection(number.length());
         }
     }
 
