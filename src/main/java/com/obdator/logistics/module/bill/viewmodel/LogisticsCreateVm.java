@@ -96,14 +96,14 @@ public class LogisticsCreateVm extends BaseViewModel<LogisticsBillModel, Logisti
                            String logisticsCompanyId,
                            String logisticsStationId,
                            String senderAddressId,
-                           String senderId,
+                           String customerPartyId,
                            String receiverAddressId,
                            String goodsName,
                            String freightPayer,
                            String receiveAmount,
                            String packageNum,
-                           String receiverId, String remarks,
-                           String feePayType, String issending, String deliverAreaAoId) {
+                           String receiverId, String receiverAddress,
+                           String customerFlag, String deliveryType, String areaId) {
         bean = new LogisticsBillBean.LogisticsBillListBean();
         bean.waybillNumber = wayBillNo;
         bean.senderName = sendPersonInfo;
@@ -117,21 +117,21 @@ public class LogisticsCreateVm extends BaseViewModel<LogisticsBillModel, Logisti
         bean.goodsName = goodsName;
         bean.packageNum = packageNum;
         bean.receiverClientId = receiverId;
-        bean.receiverAddress = remarks;
+        bean.receiverAddress = receiverAddress;
 
-        // issending must not be null. Receiver address and customer are required only when
-        // feePayType is "0" and issending is "1"; otherwise both are sent empty.
-        if ("0".equals(feePayType) && issending.equals("1")) {
+        // deliveryType must not be null. Receiver address and customer are required only when
+        // customerFlag is "0" and deliveryType is "1"; otherwise both are sent empty.
+        if ("0".equals(customerFlag) && deliveryType.equals("1")) {
             if (TextUtils.isEmpty(receiverAddressId)) {
                 ToastUtils.showLongToast("请选择收货方信息！");
                 return;
             }
-            if (TextUtils.isEmpty(senderId)) {
+            if (TextUtils.isEmpty(customerPartyId)) {
                 ToastUtils.showLongToast("请选择客户！");
                 return;
             }
         } else {
-            senderId = "";
+            customerPartyId = "";
             receiverAddressId = "";
         }
         // Checks run in a fixed order. The first missing value shows its toast and stops the
@@ -153,14 +153,14 @@ public class LogisticsCreateVm extends BaseViewModel<LogisticsBillModel, Logisti
         if (TextUtils.isEmpty(receiveAmount)) {
             receiveAmount = "0";
         }
-        // Sending mode needs a payer. Any other mode needs a delivery area instead.
-        if (issending.equals("1")) {
+        // Delivery type "1" needs a payer. Any other type needs a delivery area instead.
+        if (deliveryType.equals("1")) {
             if (TextUtils.isEmpty(freightPayer)) {
                 ToastUtils.showLongToast("请选择付款方式！");
                 return;
             }
         } else {
-            if (TextUtils.isEmpty(deliverAreaAoId)) {
+            if (TextUtils.isEmpty(areaId)) {
                 ToastUtils.showLongToast("请选择收货区域！");
                 return;
             }
@@ -177,8 +177,8 @@ public class LogisticsCreateVm extends BaseViewModel<LogisticsBillModel, Logisti
                 new BillCreateSuccessDialog(mActivity, data.waybillCode, bean).show();
             }
         }, "/moblile/logistics/createWaybill.mpi", wayBillNo, logisticsCompanyId, logisticsStationId,
-                senderAddressId, senderId, receiverAddressId, goodsName, freightPayer, receiveAmount, packageNum,
-                receiverId, bean.receiverName, bean.receiverPhone, remarks, issending, deliverAreaAoId);
+                senderAddressId, customerPartyId, receiverAddressId, goodsName, freightPayer, receiveAmount, packageNum,
+                receiverId, bean.receiverName, bean.receiverPhone, receiverAddress, deliveryType, areaId);
     }
 
     public void setReceAddressId(String receiveAddressId) {
@@ -235,7 +235,7 @@ public class LogisticsCreateVm extends BaseViewModel<LogisticsBillModel, Logisti
      * Takes the first station returned. An empty or null list clears the id but leaves the label
      * and stored name as they were. The callback runs in both cases.
      */
-    public void queryDefaultLogisticsStation(String logisticsCode, String senderId, String addressId, StationResult Stationresult) {
+    public void queryDefaultLogisticsStation(String logisticsCode, String senderId, String addressId, StationResult stationResult) {
         mModel.getData(new DataBack<LogisticsDeliverBean>() {
             @Override
             public void onSuccess(LogisticsDeliverBean data) {
@@ -246,7 +246,7 @@ public class LogisticsCreateVm extends BaseViewModel<LogisticsBillModel, Logisti
                     logisticsStationId = data.logisticsStation.get(0).logisticsStationId;
                     setStationName(data.logisticsStation.get(0).logisticsStationName);
                 }
-                Stationresult.sendStationResult(logisticsStationId);
+                stationResult.sendStationResult(logisticsStationId);
             }
         }, "/moblile/logistics/queryDefaultLogisticsStation.mpi", logisticsCode, senderId, addressId);
     }
