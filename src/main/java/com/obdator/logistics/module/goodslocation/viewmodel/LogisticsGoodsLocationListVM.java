@@ -74,17 +74,17 @@ public class LogisticsGoodsLocationListVM extends BaseViewModel<LogisticsGoodsLo
         return mAdapter;
     }
 
-    public void getGgcBatchSelectList(String flag, int orderType, String wareHouseId, String goodsId, String goodsType, String refId, String sourceType, String referType,String batchNo) {
+    public void getGgcBatchSelectList(String flag, int orderType, String wareHouseId, String goodsId, String goodsType, String refId, String quantity, String batchCode,String name) {
         mAdapter.setFromFlag(flag);
         mModel.getData(new DataBack<LogisticsGoodsLocationListBean>() {
             @Override
             public void onSuccess(LogisticsGoodsLocationListBean locationListBean) {
                 if (locationListBean.list.size() > 0) {
                     if (flag.equals("out")) {
-                        // sourceType is parsed as a number and caps the first row's default count.
-                        // For example, sourceType "5" with quantity 3 gives 3, and "2" gives 2. A
+                        // quantity is parsed as a number and caps the first row's default count.
+                        // For example, quantity "5" with a row quantity of 3 gives 3, and "2" gives 2. A
                         // non-numeric value throws.
-                        locationListBean.list.get(0).count = Integer.valueOf(sourceType) > locationListBean.list.get(0).quantity ? locationListBean.list.get(0).quantity : Integer.valueOf(sourceType);
+                        locationListBean.list.get(0).count = Integer.valueOf(quantity) > locationListBean.list.get(0).quantity ? locationListBean.list.get(0).quantity : Integer.valueOf(quantity);
                         if (!TextUtils.isEmpty(binIds) && !TextUtils.isEmpty(batchs)) {
                             for (int i = 0; i < locationListBean.list.size(); i++) {
                                 LogisticsGoodsLocationListBean.LogisticsGoodsLocation object = locationListBean.list.get(i);
@@ -117,7 +117,7 @@ public class LogisticsGoodsLocationListVM extends BaseViewModel<LogisticsGoodsLo
                 // Replaces all rows, even when the list is empty.
                 mAdapter.setNewData(locationListBean.list);
             }
-        }, "/mobile/ggc/bin/getGgcBatchSelectList.mpi", wareHouseId, goodsId, goodsType, refId, sourceType, referType,batchNo);
+        }, "/mobile/ggc/bin/getGgcBatchSelectList.mpi", wareHouseId, goodsId, goodsType, refId, quantity, batchCode,name);
     }
 
     /**
