@@ -380,17 +380,17 @@ public class LogisticsStorageDatailAdapter extends BaseMultiItemQuickAdapter<Mul
                 helper.setText(R.id.tv_time, "下单时间：" + match_salesInBean.createDate);
 
                 //商品名称
-                String match_salesOut_brandName = TextUtils.isEmpty(match_salesInBean.brandName) ? "" : match_salesInBean.brandName;
-                String match_salesOut_goodsName = TextUtils.isEmpty(match_salesInBean.goodsName) ? "" : " " + match_salesInBean.goodsName;
-                String match_salesOut_goodsStyle = TextUtils.isEmpty(match_salesInBean.goodsStyle) ? "" : " " + match_salesInBean.goodsStyle;
-                String match_salesOut_goodsSn = TextUtils.isEmpty(match_salesInBean.serialNumber) ? "" : " " + match_salesInBean.serialNumber;
-                String match_salesOut_goodsOe = TextUtils.isEmpty(match_salesInBean.oe) ? "" : " " + match_salesInBean.oe;
-                String match_salesOut_goods_quality = TextUtils.isEmpty(match_salesInBean.goodsQuality) ? "" : " (" + match_salesInBean.goodsQuality + ")";
+                String match_salesIn_brandName = TextUtils.isEmpty(match_salesInBean.brandName) ? "" : match_salesInBean.brandName;
+                String match_salesIn_goodsName = TextUtils.isEmpty(match_salesInBean.goodsName) ? "" : " " + match_salesInBean.goodsName;
+                String match_salesIn_goodsStyle = TextUtils.isEmpty(match_salesInBean.goodsStyle) ? "" : " " + match_salesInBean.goodsStyle;
+                String match_salesIn_goodsSn = TextUtils.isEmpty(match_salesInBean.serialNumber) ? "" : " " + match_salesInBean.serialNumber;
+                String match_salesIn_goodsOe = TextUtils.isEmpty(match_salesInBean.oe) ? "" : " " + match_salesInBean.oe;
+                String match_salesIn_goods_quality = TextUtils.isEmpty(match_salesInBean.goodsQuality) ? "" : " (" + match_salesInBean.goodsQuality + ")";
 
                 if (match_salesInBean.goodsType == 30) {
-                    helper.setText(R.id.tv_good_name, match_salesOut_brandName + match_salesOut_goods_quality + match_salesOut_goodsName + match_salesOut_goodsOe);
+                    helper.setText(R.id.tv_good_name, match_salesIn_brandName + match_salesIn_goods_quality + match_salesIn_goodsName + match_salesIn_goodsOe);
                 } else {
-                    helper.setText(R.id.tv_good_name, match_salesOut_brandName + match_salesOut_goodsName + match_salesOut_goodsStyle + match_salesOut_goodsSn);
+                    helper.setText(R.id.tv_good_name, match_salesIn_brandName + match_salesIn_goodsName + match_salesIn_goodsStyle + match_salesIn_goodsSn);
                 }
                 helper.setTextColor(R.id.tv_good_name, mContext.getResources().getColor(R.color.color_737373));
                 helper.setText(R.id.tv_txt, "发货量：");
@@ -412,16 +412,16 @@ public class LogisticsStorageDatailAdapter extends BaseMultiItemQuickAdapter<Mul
                 if (scanBean.bininfos != null)
                     scanBean.bininfos = scanBean.bininfos.replace(",", "\n");
                 //商品名称
-                String scan_supplier_orderId = TextUtils.isEmpty(scanBean.brandName) ? "" : scanBean.brandName;
+                String scan_supplier_brandName = TextUtils.isEmpty(scanBean.brandName) ? "" : scanBean.brandName;
                 String scan_supplier_goodname = TextUtils.isEmpty(scanBean.goodsName) ? "" : " " + scanBean.goodsName;
                 String scan_supplier_goodsStyle = TextUtils.isEmpty(scanBean.goodsStyle) ? "" : " " + scanBean.goodsStyle;
                 String scan_supplier_goodsSn = TextUtils.isEmpty(scanBean.serialNumber) ? "" : " " + scanBean.serialNumber;
                 String scan_supplier_goodsOe = TextUtils.isEmpty(scanBean.oe) ? "" : " " + scanBean.oe;
                 String scan_supplier_goods_quality = TextUtils.isEmpty(scanBean.goodsQuality) ? "" : " (" + scanBean.goodsQuality + ")";
                 if (scanBean.goodsType == 30) {
-                    helper.setText(R.id.tv_good_name, scan_supplier_orderId + scan_supplier_goods_quality + scan_supplier_goodname + scan_supplier_goodsOe);
+                    helper.setText(R.id.tv_good_name, scan_supplier_brandName + scan_supplier_goods_quality + scan_supplier_goodname + scan_supplier_goodsOe);
                 } else {
-                    helper.setText(R.id.tv_good_name, scan_supplier_orderId + scan_supplier_goodname + scan_supplier_goodsStyle + scan_supplier_goodsSn);
+                    helper.setText(R.id.tv_good_name, scan_supplier_brandName + scan_supplier_goodname + scan_supplier_goodsStyle + scan_supplier_goodsSn);
                 }
                 helper.setTextColor(R.id.tv_good_name, mContext.getResources().getColor(R.color.color_737373));
                 helper.setText(R.id.tv_locations, scanBean.bininfos);
