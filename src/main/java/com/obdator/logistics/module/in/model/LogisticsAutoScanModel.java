@@ -67,8 +67,8 @@ public class LogisticsAutoScanModel extends BaseModel {
                         .map(new ResultFuncX.BaseResultFunc<LogisticsPurchaseInDetailBean>())
                         .subscribe(new ProgressObserver<LogisticsPurchaseInDetailBean>() {
                             @Override
-                            public void onSuccess(LogisticsPurchaseInDetailBean logisticsPurchaseOutDetailBean) {
-                                dataBack.onSuccess(logisticsPurchaseOutDetailBean);
+                            public void onSuccess(LogisticsPurchaseInDetailBean logisticsPurchaseInDetailBean) {
+                                dataBack.onSuccess(logisticsPurchaseInDetailBean);
                             }
 
                             @Override
@@ -119,8 +119,8 @@ public class LogisticsAutoScanModel extends BaseModel {
                         .map(new ResultFuncX.BaseResultFunc<LogisticsPurchaseInDetailBean>())
                         .subscribe(new ProgressObserver<LogisticsPurchaseInDetailBean>() {
                             @Override
-                            public void onSuccess(LogisticsPurchaseInDetailBean logisticsSalesOutDetailBean) {
-                                dataBack.onSuccess(logisticsSalesOutDetailBean);
+                            public void onSuccess(LogisticsPurchaseInDetailBean logisticsPurchaseInDetailBean) {
+                                dataBack.onSuccess(logisticsPurchaseInDetailBean);
                             }
 
                             @Override
