@@ -388,15 +388,15 @@ public class LogisticsAutoScanActivity extends LogisticsBaseDIActivity<Logistics
     }
 
     /**
-     * Warns when init did not report success but still calls speak. Queue mode 0 is QUEUE_FLUSH,
-     * which interrupts any speech in progress.
+     * Warns when init did not report success but still calls speak. QUEUE_FLUSH interrupts any
+     * speech in progress.
      */
     private void showTts(String message) {
         if (tts == null) return;
-        if (mSpeechStatus != 0) {
+        if (mSpeechStatus != TextToSpeech.SUCCESS) {
             ToastUtils.showToast("当前手机不支持Android 原生语音合成功能           ");
         }
-        tts.speak(message, 0, null);
+        tts.speak(message, TextToSpeech.QUEUE_FLUSH, null);
     }
 
     /**
