@@ -2,6 +2,7 @@ package com.obdator.logistics.module.in.view;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
 
@@ -150,8 +151,7 @@ public class LogisticsInFragment extends LogisticsLazyLoadFragment<LogisticsFrag
             // Taken before the action check, so any editor action updates the filter that later
             // refreshes and load-more use.
             orderHeadId = mBinding.etSearch.getText().toString();
-            // 3 is EditorInfo.IME_ACTION_SEARCH.
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 switch (mType) {
                     case "0":
                         mVm.refreshDirectPurchase(wareHouseId, orderHeadId);
