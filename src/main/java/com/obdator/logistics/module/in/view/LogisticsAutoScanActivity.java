@@ -313,21 +313,21 @@ public class LogisticsAutoScanActivity extends LogisticsBaseDIActivity<Logistics
     private void matchOrders(String goodInfo) {
         Logger.e("goodsInfo:" + goodInfo);
         // Expects 8 or 9 dash-separated fields. Field 6 is epoch milliseconds, stored as
-        // yyyy-MM-dd; field 7 is the location id; field 8 is an optional position id that defaults
+        // yyyy-MM-dd; field 7 is the location id; field 8 is an optional package count that defaults
         // to "0". Any other count is ignored silently. A value that itself contains "-" shifts the
         // count. A non-numeric field 6 throws, and the exception is caught.
         String[] split = goodInfo.split("-");
         try {
             if (split.length == 8 || split.length == 9) {
-                String goodsId = split[0];
-                String smallTypeId = split[2].trim();
-                String nameNo = split[3].trim();
-                String specNo = split[4].trim();
-                String brandName = split[5].trim();
-                String productTime = DateUtils.formatDate(Long.parseLong(split[6].trim()), "yyyy-MM-dd");
+                String scanMode = split[0];
+                String batchCode = split[2].trim();
+                String batchRemark = split[3].trim();
+                String goodsId = split[4].trim();
+                String baseGoodsId = split[5].trim();
+                String makeDate = DateUtils.formatDate(Long.parseLong(split[6].trim()), "yyyy-MM-dd");
                 String locationId = split[7].trim();
-                String positionId = "0";
-                if (split.length == 9) positionId = split[8].trim();
+                String packageStyle = "0";
+                if (split.length == 9) packageStyle = split[8].trim();
                 mAutoScanVm.setBinId(locationId);
                 //按 mType 调用对应的明细查询接口
                 int type = -1;
@@ -346,14 +346,14 @@ public class LogisticsAutoScanActivity extends LogisticsBaseDIActivity<Logistics
                 }
                 switch (type) {
                     case 0:
-                        mAutoScanVm.listMobileReturnOrderDetailWithScan(wareHouseId, orderAddress, StringUtils.null2Length0(buyerId), "", smallTypeId, nameNo, specNo, brandName, productTime, positionId);
+                        mAutoScanVm.listMobileReturnOrderDetailWithScan(wareHouseId, orderAddress, StringUtils.null2Length0(buyerId), "", batchCode, batchRemark, goodsId, baseGoodsId, makeDate, packageStyle);
                         break;
                     case 1:
-                        mAutoScanVm.listMobileSalesOrderDetail(wareHouseId, orderAddress, StringUtils.null2Length0(buyerId), "", smallTypeId, nameNo, specNo, brandName, productTime, positionId);
+                        mAutoScanVm.listMobileSalesOrderDetail(wareHouseId, orderAddress, StringUtils.null2Length0(buyerId), "", batchCode, batchRemark, goodsId, baseGoodsId, makeDate, packageStyle);
                         break;
                     case 2:
                         // This query is keyed by orderHeaderId instead of address and buyer.
-                        mAutoScanVm.directPurchaseDetailReturn(wareHouseId, orderHeaderId, "", smallTypeId, nameNo, specNo, brandName, productTime, positionId);
+                        mAutoScanVm.directPurchaseDetailReturn(wareHouseId, orderHeaderId, "", batchCode, batchRemark, goodsId, baseGoodsId, makeDate, packageStyle);
                         break;
                 }
             }

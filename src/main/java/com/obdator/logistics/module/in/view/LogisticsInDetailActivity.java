@@ -200,26 +200,26 @@ public class LogisticsInDetailActivity extends LogisticsBaseDIActivity<Logistics
     private void setListener() {
         Messenger.getDefault().register(this, "speak", String.class, this::showTts);
         // The payload is split on "-" and must give 8 or 9 fields; any other count is ignored.
-        // Field 6 must be epoch milliseconds, or parseLong throws. With 8 fields, daysToExpire is
+        // Field 6 must be epoch milliseconds, or parseLong throws. With 8 fields, packageStyle is
         // "0".
         Messenger.getDefault().register(this, "update_good_manual", String.class, goodsInfo -> {
             Logger.e("goodsInfo:" + goodsInfo);
             String[] goodsInfos = goodsInfo.split("-");
             if (goodsInfos.length == 9 || goodsInfos.length == 8) {
-                String goodsId = goodsInfos[0];
-                String goodsName = goodsInfos[2];
-                String brand = goodsInfos[3];
-                String factory = goodsInfos[4];
-                String oemCode = goodsInfos[5];
-                String batchCreateDate = DateUtils.formatDate(Long.parseLong(goodsInfos[6]), "yyyy-MM-dd");
-                String batchYearMonth = goodsInfos[7];
-                String daysToExpire = "0";
+                String scanMode = goodsInfos[0];
+                String batchCode = goodsInfos[2];
+                String batchRemark = goodsInfos[3];
+                String goodsId = goodsInfos[4];
+                String baseGoodsId = goodsInfos[5];
+                String makeDate = DateUtils.formatDate(Long.parseLong(goodsInfos[6]), "yyyy-MM-dd");
+                String binId = goodsInfos[7];
+                String packageStyle = "0";
                 if (goodsInfos.length == 9) {
-                    daysToExpire = goodsInfos[8];
+                    packageStyle = goodsInfos[8];
                 }
                 mInDetailVm.listMobileReturnOrderDetailWithScan(wareHouseId, orderAddress,
-                        StringUtils.null2Length0(buyerId), appParam, goodsName, brand, factory,
-                        oemCode, batchCreateDate, daysToExpire);
+                        StringUtils.null2Length0(buyerId), appParam, batchCode, batchRemark, goodsId,
+                        baseGoodsId, makeDate, packageStyle);
             }
         });
         // Switching tabs sets the entry mode, reloads the list from its first page in that mode,
