@@ -93,9 +93,9 @@ public class LogisticsOutDetailModel extends BaseModel {
                         .map(new ResultFuncX.BaseResultFunc<>())
                         .subscribe(new ProgressObserver<LogisticsPurchaseOutBean>() {
                             @Override
-                            public void onSuccess(LogisticsPurchaseOutBean logisticsSalesOutBean) {
+                            public void onSuccess(LogisticsPurchaseOutBean logisticsPurchaseOutBean) {
 
-                                dataBack.onSuccess(logisticsSalesOutBean);
+                                dataBack.onSuccess(logisticsPurchaseOutBean);
                             }
 
                             @Override
