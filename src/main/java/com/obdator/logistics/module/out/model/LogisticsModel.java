@@ -38,8 +38,8 @@ public class LogisticsModel extends BaseModel {
                         .map(new ResultFuncX.BaseResultFunc<>())
                         .subscribe(new ProgressObserver<LogisticsDeliverBean>(false) {
                             @Override
-                            public void onSuccess(LogisticsDeliverBean billBean) {
-                                dataBack.onSuccess(billBean);
+                            public void onSuccess(LogisticsDeliverBean deliverBean) {
+                                dataBack.onSuccess(deliverBean);
                             }
 
                             // Only errorMsg reaches dataBack. The code argument goes no further
@@ -58,8 +58,8 @@ public class LogisticsModel extends BaseModel {
                         .map(new ResultFuncX.BaseResultFunc<>())
                         .subscribe(new ProgressObserver<LogisticsDeliverBean>(false) {
                             @Override
-                            public void onSuccess(LogisticsDeliverBean billBean) {
-                                dataBack.onSuccess(billBean);
+                            public void onSuccess(LogisticsDeliverBean deliverBean) {
+                                dataBack.onSuccess(deliverBean);
                             }
 
                             @Override
