@@ -276,13 +276,12 @@ public class LogisticsVM extends BaseViewModel<LogisticsModel, LogisticsActivity
     }
 
     private void showListDialog(List<LogisticsDeliverBean.DeliveryAreaListBean> deliveryAreaList) {
-        List<LogisticsDeliverBean.DeliveryAreaListBean> items = deliveryAreaList;
         ArrayList<String> list = new ArrayList<>();
 
         // The names are added in the same order as deliveryAreaList, so a dialog position indexes
         // straight back into that list.
-        for (int i = 0; i < items.size(); i++) {
-            list.add(items.get(i).areaName);
+        for (int i = 0; i < deliveryAreaList.size(); i++) {
+            list.add(deliveryAreaList.get(i).areaName);
         }
         LogisticsDialog mDialog = new LogisticsDialog(mContext, null, list, "收货区域");
         mDialog.setListaner(new LogisticsDialog.OnAddressSelectedListaner() {
