@@ -868,7 +868,7 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
      * "3,4" give two goods with empty remarks and quantities 3 and 4.
      */
     private List<LogisticsPurchaseInDetailBean.ScanGood> getGoodsFromApi(String bins, String batchs, String remarks, String quantitys) {
-        List<LogisticsPurchaseInDetailBean.ScanGood> youthColleges = new ArrayList<>();
+        List<LogisticsPurchaseInDetailBean.ScanGood> list = new ArrayList<>();
         String[] binsArray = new String[0];
         String[] batchsArray = new String[0];
         String[] remarksArray = new String[0];
@@ -891,15 +891,15 @@ public class LogisticsOutDetailVm extends BaseViewModel<LogisticsOutDetailModel,
                     scanGood.type = 1;
                     scanGood.locationName = binsArray[i];
                     scanGood.batchCode = batchsArray[i];
-                    youthColleges.add(scanGood);
+                    list.add(scanGood);
                 }
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            youthColleges.clear();
+            list.clear();
         }
-        return youthColleges;
+        return list;
     }
 
     /**
