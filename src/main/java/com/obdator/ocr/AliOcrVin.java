@@ -27,7 +27,7 @@ import okhttp3.Response;
  */
 public class AliOcrVin {
     /**
-     * The OCR service's address; a run points it at a service on this machine.
+     * The OCR service's address. It is not final, so it can be pointed at another service.
      */
     public static String host = "https://vin.ocr.example";
     public static final String PATH = "/rest/160601/ocr/ocr_vin.json";
