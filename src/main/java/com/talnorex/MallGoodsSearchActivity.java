@@ -516,16 +516,15 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
         // This overwrites the empty type put above. -1 marks a typed-text entry, and replaying it
         // from history falls to the keyword default in onItemClickCell.
         jsonSearch.put(kResponse_type, -1);
-        // The cases are the KEY, VIN and OEM values, so the typed text goes into the matching
-        // condition field.
+        // The typed text goes into the condition field of the current mode.
         switch (showType) {
-            case 0:
+            case KEY:
                 jsonSearch.put(kResponse_keyWords, strSearch);
                 break;
-            case 1:
+            case VIN:
                 jsonSearch.put(kResponse_vin, strSearch);
                 break;
-            case 2:
+            case OEM:
                 jsonSearch.put(kResponse_oem, strSearch);
                 break;
         }
@@ -703,7 +702,7 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
             // 0, VIN 1, OEM 2. The category type is the separate "type" inside searchConditions,
             // read in the else branch.
             int type = json.getInt(kResponse_type, 0);
-            if (type == 1) {
+            if (type == VIN) {
                 String vin = json.jsonForKey(kResponse_searchConditions).stringForKey(kResponse_vin);
                 SparseArray<SingleChioceAdapter.SingleItem> datas = new SparseArray<>();
                 HttpRequest.MObdatorGoodsGetCarModelListByVin(HttpParams.paramGetVin(vin, AppUtils.generateUniqueDeviceId(MallGoodsSearchActivity.this.getContext())))
@@ -762,7 +761,7 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
                             }
                         });
                 return;
-            } else if (type == 2) {
+            } else if (type == OEM) {
                 // The OEM code is wrapped as a keyword filter but passed under the oem extra.
                 JSONObject creatFilter = MallFilter.creatFilter(kResponse_keyWords, json.jsonForKey(kResponse_searchConditions).stringForKey(kResponse_oem), json.jsonForKey(kResponse_searchConditions).stringForKey(kResponse_oem));
                 YYLog.i("oem --- MallFilter.oem --- " + json.jsonForKey(kResponse_searchConditions).stringForKey(kResponse_vin));
@@ -1318,10 +1317,10 @@ public class MallGoodsSearchActivity extends YYNavActivity implements TextView.O
         // Like onItemClickCell, this reads the top-level mode and defaults to 0.
         // The vin and oem branches put the raw string as the extra, not a creatFilter JSON.
         int type = json.getInt(kResponse_type, 0);
-        if (type == 1) {
+        if (type == VIN) {
             intent.putExtra(kResponse_vin, json.jsonForKey(kResponse_searchConditions).stringForKey(kResponse_vin));
             YYLog.i("vin --- MallFilter.vin --- " + json.jsonForKey(kResponse_searchConditions).stringForKey(kResponse_vin));
-        } else if (type == 2) {
+        } else if (type == OEM) {
             YYLog.i("oem --- MallFilter.oem --- " + json.jsonForKey(kResponse_searchConditions).stringForKey(kResponse_vin));
 
             intent.putExtra(kResponse_oem, json.jsonForKey(kResponse_searchConditions).stringForKey(kResponse_oem));
