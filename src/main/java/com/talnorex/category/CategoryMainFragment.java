@@ -361,8 +361,8 @@ public class CategoryMainFragment extends YYBaseFragment implements ExpandableLi
     @Override
     public void responseJsonFail(String error, int tag) {
         super.responseJsonFail(error, tag);
-        // Tag 5 is kHttp_indexPage, so a failed version check falls back to the saved list.
-        if(tag==5){
+        // A failed version check falls back to the saved list.
+        if(tag==kHttp_indexPage){
             loadCache();
         }
     }
