@@ -212,7 +212,7 @@ public class CarModelActivity extends YYNavActivity implements StructureFragment
                 return;
             }
             //Android R 文件管理权限
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // On API 30 and above, all-files access is also required. Without it, a dialog
                 // offers the system settings page and the scan does not start.
                 if (!Environment.isExternalStorageManager()) {
