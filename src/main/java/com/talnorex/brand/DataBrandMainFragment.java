@@ -195,10 +195,10 @@ public class DataBrandMainFragment extends YYBaseFragment implements ExpandableL
         }
     }
 
-    private void handleRespones(YYResponse response, int virtualid) {
+    private void handleRespones(YYResponse response, int requestCode) {
         if (response.isSuccess()) {
             this.viewEmpty.setVisibility(View.GONE);
-            switch (virtualid) {
+            switch (requestCode) {
                 case kHttp_all:
                     /*
                      * http品牌馆用树形列表展示
@@ -269,11 +269,11 @@ public class DataBrandMainFragment extends YYBaseFragment implements ExpandableL
     }
 
     @Override
-    public void responseJsonFail(String error, int virtualid) {
-        super.responseJsonFail(error, virtualid);
+    public void responseJsonFail(String error, int requestCode) {
+        super.responseJsonFail(error, requestCode);
         // Only a failed index page request falls back to the cached list. Other failures are
         // passed to the superclass only.
-        if (virtualid == kHttp_indexPage) {
+        if (requestCode == kHttp_indexPage) {
             loadCache();
         }
     }
@@ -420,9 +420,9 @@ public class DataBrandMainFragment extends YYBaseFragment implements ExpandableL
     }
 
     @Override
-    public void responseJsonSuccess(YYResponse response, int virtualid) {
-        super.responseJsonSuccess(response, virtualid);
-        handleRespones(response, virtualid);
+    public void responseJsonSuccess(YYResponse response, int requestCode) {
+        super.responseJsonSuccess(response, requestCode);
+        handleRespones(response, requestCode);
     }
 
     @Override
