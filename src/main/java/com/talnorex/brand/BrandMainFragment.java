@@ -665,7 +665,7 @@ public class BrandMainFragment extends YYBaseFragment implements ExpandableListV
         }
 
         @Override
-        public boolean isChildSelectable(int arg0, int arg1) {
+        public boolean isChildSelectable(int groupPosition, int childPosition) {
             return true;
         }
     }

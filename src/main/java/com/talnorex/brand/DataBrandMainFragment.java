@@ -581,7 +581,7 @@ public class DataBrandMainFragment extends YYBaseFragment implements ExpandableL
         protected LayoutInflater mInflater;
         public int tag;
 
-        public GridViewAdpter(Context context, JSONArray list, GridView mGridView1) {
+        public GridViewAdpter(Context context, JSONArray list, GridView gridView) {
             this.list = list;
             this.mInflater = LayoutInflater.from(context);
         }
