@@ -547,10 +547,9 @@ public class CategoryMainFragment extends YYBaseFragment implements ExpandableLi
             }
             String name;
             JSONObject object = (JSONObject) listAllImage.get(groupPosition);
-            String name0 = object.stringForKey(kResponse_wearingCategoryName);
             // Group names come from categoryName on the all tab and from wearingCategoryName
             // otherwise.
-            name = httpRequestTag == kHttp_all ? object.stringForKey(kResponse_categoryName) : name0;
+            name = httpRequestTag == kHttp_all ? object.stringForKey(kResponse_categoryName) : object.stringForKey(kResponse_wearingCategoryName);
 
             groupHolder.ivArrow.setSelected(isExpanded);
             String imageUrl = object.stringForKey(kResponse_imagePath);
