@@ -200,14 +200,14 @@ public class JyjCartController {
                 // New rows start selected.
                 goods.setSelected("1");
             } else {
-                int anInt = goods.getGoodsNum() + num;
+                int goodsNum = goods.getGoodsNum() + num;
                 // The stored quantity is capped at 999999. For example, 999990 stored plus 20
                 // gives 999999, not 1000010.
-                if (anInt > 999999) {
-                    anInt = 999999;
+                if (goodsNum > 999999) {
+                    goodsNum = 999999;
                 }
-                YYLog.i(" ---" + " addToLocalCart numAll --- " + anInt);
-                goods.setGoodsNum(anInt);
+                YYLog.i(" ---" + " addToLocalCart numAll --- " + goodsNum);
+                goods.setGoodsNum(goodsNum);
             }
             // Inserts a new row or replaces the existing one with the same goods id.
             dao.createOrUpdate(goods);
@@ -236,11 +236,11 @@ public class JyjCartController {
             if (goods == null) {
                 return maxNum > 0;
             } else {
-                int anInt = goods.getGoodsNum();
-                YYLog.i(" --- canAddToLocalCart numAll --- " + anInt);
+                int goodsNum = goods.getGoodsNum();
+                YYLog.i(" --- canAddToLocalCart numAll --- " + goodsNum);
                 // True only while the stored quantity is below stock. For example, stock 5 with 5
                 // in the cart gives false. The amount about to be added is not counted.
-                return maxNum > anInt;
+                return maxNum > goodsNum;
             }
         } catch (SQLException e) {
             e.printStackTrace();
@@ -420,17 +420,17 @@ public class JyjCartController {
         try {
             Dao<JyjGoods, String> dao = helper.getDao(JyjGoods.class);
             List<JyjGoods> goodsList = dao.queryForAll();
-            int anInt = 0;
+            int count = 0;
             for (JyjGoods goods : goodsList) {
-                anInt += goods.getGoodsNum();
+                count += goods.getGoodsNum();
                 // The running total is capped at 999999 after each row, so rows of 600000 and
                 // 500000 give 999999.
-                if (anInt > 999999) {
-                    anInt = 999999;
+                if (count > 999999) {
+                    count = 999999;
                 }
-                YYLog.i(" --- getJyjLocalCartCount() --- " + anInt);
+                YYLog.i(" --- getJyjLocalCartCount() --- " + count);
             }
-            return anInt;
+            return count;
         } catch (SQLException e) {
             e.printStackTrace();
         }
