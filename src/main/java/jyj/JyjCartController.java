@@ -261,8 +261,7 @@ public class JyjCartController {
                 HttpRequest.MObdatorShoppingcartGetShoppingCartNum().subscribe(new ProgressSubscriber<CartNumBean>(activity, false) {
                     @Override
                     public void onNext(CartNumBean cartNumBean) {
-                        int count = cartNumBean.goodsAllCount;
-                        setGoodsAllCount(count);
+                        setGoodsAllCount(cartNumBean.goodsAllCount);
                     }
                 });
             }
@@ -498,8 +497,7 @@ public class JyjCartController {
 
 
     private static boolean isLogined() {
-        YYUser user = YYUser.getInstance();
-        return user.isLogined();
+        return YYUser.getInstance().isLogined();
     }
 
     @Override
