@@ -450,16 +450,15 @@ public class JyjHttpParams {
     }
 
     //保存询价单
-    public static Map<String, String> saveAskPriceCached(String vin, String carModelId, String oeCode, String productId, String oes, String productAmount,
+    public static Map<String, String> saveAskPriceCached(String vin, String carModelId, String productId, String productName, String oes, String productAmount,
                                                          String attachImageCachedIds, String askPriceNote, String invoiceNeeded, String goodsQuality, String assignSupplierIds
             , String assignType, String askPriceType, String buyCarAreaId, String buyCarAreaType, String buyCarAreaName, String assignSupplierContent, String assignSupplierContentNo
             , String vinFlag, String consignee, String phone) {
         Map<String, String> map = new HashMap<>();
         map.put("vin", vin);
         map.put("carModelId", carModelId);
-        // The arguments shift here: oeCode fills productId, and productId fills productName.
-        map.put("productId", oeCode);
-        map.put("productName", productId);
+        map.put("productId", productId);
+        map.put("productName", productName);
         map.put("oes", oes);
         map.put("amount", productAmount);
         map.put("attachImage", attachImageCachedIds);
@@ -579,30 +578,28 @@ public class JyjHttpParams {
     /**
      * 我的报价
      * @param askOrderId
-     * @param productIds
-     * @param goodsBrandIds
+     * @param brandNames
+     * @param brandIds
      * @param goodsType
      * @param listType
      * @return
      */
-    public static Map<String, String> findQuoteGoodsList(String askOrderId, String productIds, String goodsBrandIds, String goodsType, String listType) {
+    public static Map<String, String> findQuoteGoodsList(String askOrderId, String brandNames, String brandIds, String goodsType, String listType) {
         Map<String, String> map = new HashMap<>();
         map.put("askOrderId", askOrderId);
-        // productIds is sent as brandNames, and goodsBrandIds as brandIds.
-        map.put("brandNames", productIds);
-        map.put("brandIds", goodsBrandIds);
+        map.put("brandNames", brandNames);
+        map.put("brandIds", brandIds);
         map.put("goodsType", goodsType);
         map.put("listType", listType);
         return map;
     }
 
-    public static Map<String, String> carModelId(String carModelId, String vin, String carModelType) {
+    public static Map<String, String> carModelId(String carModelId, String productName, String carIdType) {
         Map<String, String> map = new HashMap<>();
         map.put("carModelId", carModelId);
-        // The vin argument is sent as productName. The method is named after its first key, not
-        // after what it returns.
-        map.put("productName", vin);
-        map.put("carIdType", carModelType);
+        // The method is named after its first key, not after what it returns.
+        map.put("productName", productName);
+        map.put("carIdType", carIdType);
         return map;
     }
 }
