@@ -398,23 +398,23 @@ public class JyjHttpParams {
     //获取品名
     public static Map<String, String> paramListProduct(String keyWord, String carModelId) {
 
-        Map<String, String> stringStringMap = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         // The key is the singular keyWord, while paramListParts sends keyWords.
-        stringStringMap.put("keyWord", keyWord);
-        stringStringMap.put("carModelId", carModelId);
+        map.put("keyWord", keyWord);
+        map.put("carModelId", carModelId);
 
-        return stringStringMap;
+        return map;
     }
 
     //获取品牌
     public static Map<String, String> paramListParts(String keyWord, String carModelId) {
 
-        Map<String, String> stringStringMap = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         // The key is the plural keyWords, while paramListProduct sends keyWord.
-        stringStringMap.put("keyWords", keyWord);
-        stringStringMap.put("carModelId", carModelId);
+        map.put("keyWords", keyWord);
+        map.put("carModelId", carModelId);
 
-        return stringStringMap;
+        return map;
     }
 
     //添加图片
