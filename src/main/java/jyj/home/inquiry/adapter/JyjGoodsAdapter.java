@@ -104,20 +104,20 @@ public class JyjGoodsAdapter extends RecyclerView.Adapter<JyjGoodsAdapter.ViewHo
      * any other value leave the type text empty.
      */
     private String getGoodsSourceName(JyjGoodsBean.Goods goods) {
-        String goodsName = "";
+        String sourceName = "";
         switch (goods.goodsSource) {
             case "1":
-                goodsName = goods.goodsSourceName;
+                sourceName = goods.goodsSourceName;
                 break;
             case "2":
             case "3":
-                goodsName = "淘优配";
+                sourceName = "淘优配";
                 break;
             case "4":
             case "11":
                 break;
         }
-        return goodsName;
+        return sourceName;
     }
 
     @Override
