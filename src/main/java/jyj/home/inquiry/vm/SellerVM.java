@@ -269,9 +269,9 @@ public class SellerVM {
                             // The leading "全部" row has an empty id. Tapping it calls getAreas("")
                             // and reloads provinces instead of cities.
                             provinces.add(new FilterBean("全部", ""));
-                            for (AreasBean.AreaBean i : areasBean.areaList) {
-                                provinces.add(new FilterBean(i.areaName, i.areaId));
-                                if (i.areaId.equals(mAreaId1)) {
+                            for (AreasBean.AreaBean area : areasBean.areaList) {
+                                provinces.add(new FilterBean(area.areaName, area.areaId));
+                                if (area.areaId.equals(mAreaId1)) {
                                     getAreas(mAreaId1);
                                 }
                             }
@@ -280,8 +280,8 @@ public class SellerVM {
                             showCity.set(false);
                         } else { // 拿地区
                             citys.clear();
-                            for (AreasBean.AreaBean i : areasBean.areaList) {
-                                citys.add(new FilterBean(i.areaName, i.areaId));
+                            for (AreasBean.AreaBean area : areasBean.areaList) {
+                                citys.add(new FilterBean(area.areaName, area.areaId));
                             }
                             mAdapterCityArea.notifyDataSetChanged();
                             showCity.set(true);
