@@ -133,9 +133,9 @@ public class NoteActivity extends BaseActivity<MallActivityNoteBinding> implemen
      */
     private void save() {
         // 备注文字
-        String mNote = mBinding.etNote.getText().toString();
+        String note = mBinding.etNote.getText().toString();
         Intent intent = new Intent();
-        intent.putExtra("note", mNote);
+        intent.putExtra("note", note);
         // The cast makes the call use the Serializable overload, so getData() must be an ArrayList
         // at runtime. The adapter's list is returned as it stands, including any placeholder
         // entry.
