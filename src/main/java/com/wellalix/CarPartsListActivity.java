@@ -283,13 +283,13 @@ public class CarPartsListActivity extends YYNavActivity implements AdapterCarPar
             }
 
             @Override
-            public void onNext(PartsListBean partsBean) {
+            public void onNext(PartsListBean partsListBean) {
                 // Both lists are refilled in place with the search response.
                 mData.clear();
                 allData.clear();
-                allData.addAll(partsBean.list);
+                allData.addAll(partsListBean.list);
                 mAdapter.setAllData(allData);
-                mData.addAll(partsBean.list);
+                mData.addAll(partsListBean.list);
                 mAdapter.notifyDataSetChanged();
             }
         });
