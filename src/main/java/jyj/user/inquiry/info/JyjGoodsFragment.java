@@ -172,7 +172,7 @@ public class JyjGoodsFragment extends LazyLoadFragment implements AdapterView.On
     LinearLayout layoutFilter;
     private HorizontalListView lvFilter;
 
-    private HashMap<String, Integer> mHashMap = new HashMap<>();
+    private HashMap<String, Integer> mCountMap = new HashMap<>();
     private HashMap<String, Double> mPriceMap = new HashMap<>();
     private Gson gson = new Gson();
 
@@ -321,9 +321,9 @@ public class JyjGoodsFragment extends LazyLoadFragment implements AdapterView.On
             // Builds "id:count," for each row whose count is above zero, trailing comma included.
             // The entries come in HashMap order, which is not the display order.
             StringBuilder apIds = new StringBuilder();
-            for (String key : mHashMap.keySet()) {
-                if (mHashMap.get(key) > 0) {
-                    apIds.append(key).append(":").append(mHashMap.get(key)).append(",");
+            for (String key : mCountMap.keySet()) {
+                if (mCountMap.get(key) > 0) {
+                    apIds.append(key).append(":").append(mCountMap.get(key)).append(",");
                 }
             }
 
@@ -404,17 +404,17 @@ public class JyjGoodsFragment extends LazyLoadFragment implements AdapterView.On
      * add nothing.
      */
     private void updateMapCount(String id, int count, double price) {
-        if (mHashMap.containsKey(id)) {
-            mHashMap.put(id, count);
+        if (mCountMap.containsKey(id)) {
+            mCountMap.put(id, count);
             mPriceMap.put(id, price);
         } else {
-            mHashMap.put(id, count);
+            mCountMap.put(id, count);
             mPriceMap.put(id, price);
         }
         int totalCount = 0;
         double totolPrice = 0.0;
-        for (String key : mHashMap.keySet()) {
-            totalCount+= mHashMap.get(key);
+        for (String key : mCountMap.keySet()) {
+            totalCount+= mCountMap.get(key);
         }
 
         for (String key : mPriceMap.keySet()) {
@@ -596,8 +596,8 @@ public class JyjGoodsFragment extends LazyLoadFragment implements AdapterView.On
             });
 
             // Rows that were never counted show zero.
-            if (mHashMap.containsKey(bean.id)) {
-                ceCount.setCount(mHashMap.get(bean.id));
+            if (mCountMap.containsKey(bean.id)) {
+                ceCount.setCount(mCountMap.get(bean.id));
             } else {
                 ceCount.setCount(0);
             }
