@@ -723,19 +723,19 @@ public class JyjGoodsFragment extends LazyLoadFragment implements AdapterView.On
 
             //Get views.
             TextView btName = (TextView) view.findViewById(R.id.tv_tag);
-            TextView btName2 = (TextView) view.findViewById(R.id.tv_reset);
+            TextView btReset = (TextView) view.findViewById(R.id.tv_reset);
 
             LinearLayout layoutFilter = (LinearLayout) view.findViewById(R.id.layout_filter);
 
             //The reset item shows only the reset label.
             if (name.equals("重置")) {
-                btName2.setText(name);
+                btReset.setText(name);
                 layoutFilter.setVisibility(View.GONE);
-                btName2.setVisibility(View.VISIBLE);
+                btReset.setVisibility(View.VISIBLE);
             } else {
                 btName.setText(name);
                 layoutFilter.setVisibility(View.VISIBLE);
-                btName2.setVisibility(View.GONE);
+                btReset.setVisibility(View.GONE);
             }
 
 
