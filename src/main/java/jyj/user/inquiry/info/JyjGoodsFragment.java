@@ -435,15 +435,15 @@ public class JyjGoodsFragment extends LazyLoadFragment implements AdapterView.On
         // they are.
         if (!(askInfoBean instanceof CategoryOfListBean))
             return;
-        CategoryOfListBean goodsBean = (CategoryOfListBean) askInfoBean;
-        name = goodsBean.name;
+        CategoryOfListBean category = (CategoryOfListBean) askInfoBean;
+        name = category.name;
         arrayData.clear();
-        if (goodsBean.quoteGoodsList != null) {
-            arrayData.addAll(goodsBean.quoteGoodsList);
+        if (category.quoteGoodsList != null) {
+            arrayData.addAll(category.quoteGoodsList);
         }
         adapter.notifyDataSetChanged();
 
-        if (goodsBean.quoteGoodsList == null || goodsBean.quoteGoodsList.size() == 0) {
+        if (category.quoteGoodsList == null || category.quoteGoodsList.size() == 0) {
             viewEmpty2.setVisibility(View.VISIBLE);
         } else {
             viewEmpty2.setVisibility(View.GONE);
