@@ -263,7 +263,7 @@ public class JyjUserInquiryFragment extends YYBaseFragment {
 
             // "seconds" must be a decimal string. Otherwise parseLong throws NumberFormatException
             // while the cell is being built.
-            long result = Long.parseLong(askOrder.seconds);
+            long seconds = Long.parseLong(askOrder.seconds);
             Handler handler = new Handler(Looper.getMainLooper());
             if (mTimer == null) {
                 mTimer = new Timer();
@@ -272,7 +272,7 @@ public class JyjUserInquiryFragment extends YYBaseFragment {
             if (oldTask != null) {
                 oldTask.cancel();
             }
-            TimeRunnable timeTask = new TimeRunnable(result, tvLastTime, handler);
+            TimeRunnable timeTask = new TimeRunnable(seconds, tvLastTime, handler);
             mTimeTasks.put(section, timeTask);
             // Each call schedules one task on the shared Timer and cancels the section's previous
             // task. The first tick comes at once and later ticks come every 1000 ms. The text is
