@@ -134,8 +134,8 @@ public class DataBrandMainFragment extends YYBaseFragment implements ExpandableL
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        View mView = inflater.inflate(R.layout.mall_brand_all_page, container, false);
-        ButterKnife.bind(this, mView);
+        View view = inflater.inflate(R.layout.mall_brand_all_page, container, false);
+        ButterKnife.bind(this, view);
         handler = new Handler();
         overlayThread = new OverlayThread();
         indexBarView.setOnTouchLetterChangeListenner(new YYIndexBarView.OnTouchLetterChangeListenner() {
@@ -184,7 +184,7 @@ public class DataBrandMainFragment extends YYBaseFragment implements ExpandableL
 
         loadAll();
 
-        return mView;
+        return view;
     }
 
     private void loadCache() {
