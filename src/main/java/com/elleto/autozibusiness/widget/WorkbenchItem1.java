@@ -25,12 +25,12 @@ public class WorkbenchItem1 extends ConstraintLayout {
     public WorkbenchItem1(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // Reads the same WorkbenchItem attributes by index: 0 is the text, 1 the image (0 if
-        // missing), 2 the enabled flag (default true).
+        // Reads the same WorkbenchItem attributes: a missing image gives 0, and a missing enabled
+        // flag defaults to true.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.WorkbenchItem);
-        mDes = array.getString(0);
-        mImageRes = array.getResourceId(1, 0);
-        mEnable = array.getBoolean(2, true);
+        mDes = array.getString(R.styleable.WorkbenchItem_wbDes);
+        mImageRes = array.getResourceId(R.styleable.WorkbenchItem_wbImage, 0);
+        mEnable = array.getBoolean(R.styleable.WorkbenchItem_wbIsEnable, true);
         array.recycle();
 
         // Same as WorkbenchItem, but inflates item_workbench1 and exposes no getter for the icon.
