@@ -38,9 +38,9 @@ public class UserInvoiceApplyActivity extends YYNavActivity {
     @BindView(R.id.rv_invoice_apply)
     RecyclerView mRvInvoiceApply;
     @BindView(R.id.tv_cancel)
-    TextView mTvConfirm;
-    @BindView(R.id.tv_confirm)
     TextView mTvCancel;
+    @BindView(R.id.tv_confirm)
+    TextView mTvConfirm;
     private InvoiceSheetAdapter mAdapter;
 
     /**
@@ -61,7 +61,7 @@ public class UserInvoiceApplyActivity extends YYNavActivity {
         super.onCreate(savedInstanceState);
         navAddContentView(R.layout.activity_user_invoice_apply);
         navBar.setTitle("开票申请");
-        setOnclickListener(mTvConfirm, mTvCancel, mTvInvoiceSheet);
+        setOnclickListener(mTvCancel, mTvConfirm, mTvInvoiceSheet);
         initView();
     }
 

@@ -33,8 +33,8 @@ public class UserInvoiceApplyActivity_ViewBinding implements Unbinder {
     target.mTvInvoiceApplyMoney = Utils.findRequiredViewAsType(source, R.id.tv_invoice_apply_money, "field 'mTvInvoiceApplyMoney'", TextView.class);
     target.mTvInvoiceSheet = Utils.findRequiredViewAsType(source, R.id.tv_invoice_apply_sheet, "field 'mTvInvoiceSheet'", TextView.class);
     target.mRvInvoiceApply = Utils.findRequiredViewAsType(source, R.id.rv_invoice_apply, "field 'mRvInvoiceApply'", RecyclerView.class);
-    target.mTvConfirm = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'mTvConfirm'", TextView.class);
-    target.mTvCancel = Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'mTvCancel'", TextView.class);
+    target.mTvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'mTvCancel'", TextView.class);
+    target.mTvConfirm = Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'mTvConfirm'", TextView.class);
   }
 
   @Override
@@ -50,7 +50,7 @@ public class UserInvoiceApplyActivity_ViewBinding implements Unbinder {
     target.mTvInvoiceApplyMoney = null;
     target.mTvInvoiceSheet = null;
     target.mRvInvoiceApply = null;
-    target.mTvConfirm = null;
     target.mTvCancel = null;
+    target.mTvConfirm = null;
   }
 }
