@@ -298,8 +298,8 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
             Intent intent = new Intent();
             fragment.setData(intent);
             fragment.setGeneralVisiable(View.GONE);
-            FragmentManager mFragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = mFragmentManager.beginTransaction();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Every click puts a new fragment in menu_content_right in place of the old one.
             // commitAllowingStateLoss lets the commit run after state has been saved, at the cost
             // of the fragment not being restored.
@@ -311,8 +311,8 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
         mBinding.llSelectFliter.setOnClickListener(view -> {
             // An empty string is passed when no product type has been chosen yet.
             FilterMenuFragment fragment = FilterMenuFragment.newInstance(mProductType == null ? "" : mProductType);
-            FragmentManager mFragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = mFragmentManager.beginTransaction();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
             mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
@@ -321,8 +321,8 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
         mBinding.llSelectBrand.setOnClickListener(view -> {
             // mBrandData is only ever assigned an ArrayList, so the cast holds.
             mBrandFragment = BrandMenuFragment.newInstance((ArrayList<DataResultListBean.BrandListBean>) mBrandData, mBrandId);
-            FragmentManager mFragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = mFragmentManager.beginTransaction();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.replace(R.id.menu_content_right, mBrandFragment);
             transaction.commitAllowingStateLoss();
             mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
@@ -338,8 +338,8 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
             fragment.setBrandID(mBrandId);
             fragment.setKeyWord(mBinding.etSearch.getText().toString());
             fragment.setCarModelId(mCarModelId);
-            FragmentManager mFragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = mFragmentManager.beginTransaction();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.replace(R.id.menu_content_right, fragment);
             transaction.commitAllowingStateLoss();
             mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
