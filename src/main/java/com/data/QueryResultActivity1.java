@@ -183,10 +183,10 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
                         JyjHttpRequest.getCategory(HttpParams.getCategory(mVIN, mCarModelId, productId, AppUtils.generateUniqueDeviceId(QueryResultActivity1.this)))
                                 .subscribe(new ProgressSubscriber<List<PartsListBean.PartsBean>>(QueryResultActivity1.this) {
                                     @Override
-                                    public void onNext(List<PartsListBean.PartsBean> partsListBean) {
-                                        if (partsListBean == null)
+                                    public void onNext(List<PartsListBean.PartsBean> categories) {
+                                        if (categories == null)
                                             return;
-                                        mMenus.addAll(partsListBean);
+                                        mMenus.addAll(categories);
                                         // leftLayout starts GONE in initViews, so it stays GONE
                                         // only when no categories arrived; the screen then closes
                                         // with a toast.
