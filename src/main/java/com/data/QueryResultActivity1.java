@@ -406,15 +406,15 @@ public class QueryResultActivity1 extends BaseActivity<ActivityQueryResultBindin
      * new chip is inserted at the front.
      */
     private void updateFilter(DataFilterBean dataFilterBean) {
-        boolean flag = false;
+        boolean found = false;
         for (DataFilterBean data : mConditionData) {
             if (dataFilterBean.key.equals(data.key)) {
                 data.name = dataFilterBean.name;
-                flag = true;
+                found = true;
                 break;
             }
         }
-        if (!flag) {
+        if (!found) {
             mConditionData.add(0, dataFilterBean);
         }
         refreshFilterState();
