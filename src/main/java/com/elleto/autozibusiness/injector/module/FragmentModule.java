@@ -86,8 +86,8 @@ public class FragmentModule {
 
     @PerFragment
     @Provides
-    OrderViewModel provideOrderViewModel(RequestApi requestApi, Fragment activity){
-        return new OrderViewModel(requestApi,activity);
+    OrderViewModel provideOrderViewModel(RequestApi requestApi, Fragment fragment){
+        return new OrderViewModel(requestApi,fragment);
     }
 
     @PerFragment
@@ -177,11 +177,11 @@ public class FragmentModule {
 
     @PerFragment
     @Provides
-    FragmentPagerAdapter provideAdapter(Fragment activity, ArrayList<String> titles, ArrayList<Fragment>fragments){
+    FragmentPagerAdapter provideAdapter(Fragment fragment, ArrayList<String> titles, ArrayList<Fragment>fragments){
         // Receives the same scoped title and fragment lists that other consumers in this scope
         // inject. It uses the child fragment manager, so its pages belong to the injected
         // Fragment, which must be attached when the adapter is first requested.
-        return new FragmentPagerAdapter(activity.getChildFragmentManager(),titles,fragments);
+        return new FragmentPagerAdapter(fragment.getChildFragmentManager(),titles,fragments);
     }
 
     @PerFragment
@@ -192,20 +192,20 @@ public class FragmentModule {
 
     @PerFragment
     @Provides
-    IndentsFragmentVm provideIndentsFragmentVm(RequestApi requestApi, Fragment activity){
-        return new IndentsFragmentVm(requestApi,activity);
+    IndentsFragmentVm provideIndentsFragmentVm(RequestApi requestApi, Fragment fragment){
+        return new IndentsFragmentVm(requestApi,fragment);
     }
     @PerFragment
     @Provides
-    VerifyOrdersVM provideVerifyOrdersFragmentVm(RequestApi requestApi,Fragment activity){
-        return new VerifyOrdersVM(requestApi, activity);
+    VerifyOrdersVM provideVerifyOrdersFragmentVm(RequestApi requestApi,Fragment fragment){
+        return new VerifyOrdersVM(requestApi, fragment);
     }
     @PerFragment
     @Provides
-    UserViewMedel provideUserFragment(RequestApi requestApi,Fragment activity){
+    UserViewMedel provideUserFragment(RequestApi requestApi,Fragment fragment){
         // The view model's constructor takes the Fragment first and RequestApi second, the reverse
         // of this method's parameters.
-        return new UserViewMedel(activity,requestApi);
+        return new UserViewMedel(fragment,requestApi);
     }
 
     @PerFragment
