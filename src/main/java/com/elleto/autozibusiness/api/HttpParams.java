@@ -423,47 +423,43 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> listOrder(String pageNo, String searchRange, String orderStatus, String status,
-                                                String searchKey, String searchKeyValue, String createOrderStartTime) {
-        // Arguments reach keys by position, not by name: searchRange is sent as orderHeaderStatus,
-        // status as orderType, searchKey as keyWords, searchKeyValue as timeRange and
-        // createOrderStartTime as customerType. queryType is always "1".
+    public static Map<String, String> listOrder(String pageNo, String orderHeaderStatus, String orderStatus, String orderType,
+                                                String keyWords, String timeRange, String customerType) {
         Map<String, String> params = new HashMap<>();
         params.put("pageNo", pageNo);//页码
         params.put("pageSize", "10");
         params.put("orderStatus", orderStatus);
-        params.put("orderHeaderStatus", searchRange);
-        params.put("orderType", status);
-        params.put("keyWords", searchKey);
-        params.put("timeRange", searchKeyValue);
+        params.put("orderHeaderStatus", orderHeaderStatus);
+        params.put("orderType", orderType);
+        params.put("keyWords", keyWords);
+        params.put("timeRange", timeRange);
         params.put("queryType", "1");
-        params.put("customerType", createOrderStartTime);
+        params.put("customerType", customerType);
         return params;
     }
 
-    public static Map<String, String> listOrderForLS(String pageNo, String searchRange, String orderStatus,
-                                                     String status, String searchKey, String searchKeyValue,
-                                                     String createOrderStartTime, String queryFlag) {
-        // Uses the same keys and argument mapping as listOrder, plus queryFlag.
+    public static Map<String, String> listOrderForLS(String pageNo, String orderHeaderStatus, String orderStatus,
+                                                     String orderType, String keyWords, String timeRange,
+                                                     String customerType, String queryFlag) {
+        // Uses the same keys as listOrder, plus queryFlag.
         Map<String, String> params = new HashMap<>();
         params.put("pageNo", pageNo);//页码
         params.put("pageSize", "10");
         params.put("orderStatus", orderStatus);
-        params.put("orderHeaderStatus", searchRange);
-        params.put("orderType", status);
-        params.put("keyWords", searchKey);
-        params.put("timeRange", searchKeyValue);
+        params.put("orderHeaderStatus", orderHeaderStatus);
+        params.put("orderType", orderType);
+        params.put("keyWords", keyWords);
+        params.put("timeRange", timeRange);
         params.put("queryType", "1");
-        params.put("customerType", createOrderStartTime);
+        params.put("customerType", customerType);
         params.put("queryFlag", queryFlag);
         return params;
     }
 
-    public static Map<String, String> orderHeaderView(String saleOrderDetailId, String ordetStatus) {
-        // saleOrderDetailId is sent as orderHeaderId, and queryType is always "1".
+    public static Map<String, String> orderHeaderView(String orderHeaderId, String orderStatus) {
         Map<String, String> params = new HashMap<>();
-        params.put("orderHeaderId", saleOrderDetailId);
-        params.put("orderStatus", ordetStatus);//订单状态
+        params.put("orderHeaderId", orderHeaderId);
+        params.put("orderStatus", orderStatus);//订单状态
         params.put("queryType", "1");
         return params;
     }
@@ -599,16 +595,15 @@ public class HttpParams {
 
     }
 
-    public static Map<String, String> customerList(int pageNo, String searchKey, String searchKeyValue) {
+    public static Map<String, String> customerList(int pageNo, String keyWords, String customerStatus) {
         // partyId is read from stored preferences at call time, not taken from the caller.
-        // searchKey is sent as keyWords. customerStatus is left out only when searchKeyValue is
-        // null; an empty string is still sent.
+        // customerStatus is left out only when it is null; an empty string is still sent.
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("pageNo", pageNo + "");
         paramsMap.put("partyId", PreferencesUtils.getString("partyId"));
-        paramsMap.put("keyWords", searchKey);
-        if (searchKeyValue != null) {
-            paramsMap.put("customerStatus", searchKeyValue);
+        paramsMap.put("keyWords", keyWords);
+        if (customerStatus != null) {
+            paramsMap.put("customerStatus", customerStatus);
         }
         paramsMap.put("pageSize", "10");
         return paramsMap;
@@ -778,26 +773,24 @@ public class HttpParams {
         return paramsMap;
     }
 
-    public static Map<String, String> clerk(String gradeId) {
+    public static Map<String, String> clerk(String clerkId) {
         Map<String, String> paramsMap = new HashMap<>();
-        // The argument is named gradeId but is sent as clerkId. region and wareHouse below do the
-        // same with regionId and wareHouseId.
         paramsMap.put("partyId", PreferencesUtils.getString("partyId"));
-        paramsMap.put("clerkId", gradeId);
+        paramsMap.put("clerkId", clerkId);
         return paramsMap;
     }
 
-    public static Map<String, String> region(String gradeId) {
+    public static Map<String, String> region(String regionId) {
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("partyId", PreferencesUtils.getString("partyId"));
-        paramsMap.put("regionId", gradeId);
+        paramsMap.put("regionId", regionId);
         return paramsMap;
     }
 
-    public static Map<String, String> wareHouse(String gradeId) {
+    public static Map<String, String> wareHouse(String wareHouseId) {
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("partyId", PreferencesUtils.getString("partyId"));
-        paramsMap.put("wareHouseId", gradeId);
+        paramsMap.put("wareHouseId", wareHouseId);
         return paramsMap;
     }
 
