@@ -835,15 +835,13 @@ public class HttpParams {
         return paramsMap;
     }
 
-    public static Map<String, String> savePlatformCustomer(String bPartyId, String defaultWareHouse, String gradeId, String partGoodsScope) {
+    public static Map<String, String> savePlatformCustomer(String bPartyId, String defaultWareHouse, String gradeId, String clerkId) {
         Map<String, String> paramsMap = new HashMap<>();
-        // partGoodsScope is sent as clerkId here, while saveDistributionCustomer sends it as
-        // goodsScope.
         paramsMap.put("partyId", PreferencesUtils.getString("partyId"));
         paramsMap.put("bPartyId", bPartyId);
         paramsMap.put("wareHouseId", defaultWareHouse);
         paramsMap.put("gradeId", gradeId);
-        paramsMap.put("clerkId", partGoodsScope);
+        paramsMap.put("clerkId", clerkId);
         return paramsMap;
     }
 
@@ -883,25 +881,23 @@ public class HttpParams {
         return paramsMap;
     }
 
-    public static Map<String, String> saveInfo(String name, String socialCreditCode, String orgCode,
-                                               String companyAddress, String companyEmail, String connectPhone,
+    public static Map<String, String> saveInfo(String name, String socialCreditCode, String taxIdentificationNumber,
+                                               String companyAddress, String connector, String connectPhone,
                                                String legalPerson, String legalPersonCard,
-                                               List<AuthImage> list, String partyId, String bPartyId) {
+                                               List<AuthImage> list, String remark, String csPartyId) {
         Map<String, String> paramsMap = new HashMap<>();
-        // socialCreditCode is sent as code, orgCode as taxIdentificationNumber, companyEmail as
-        // connector and legalPerson as registerPerson.
+        // socialCreditCode is sent as code and legalPerson as registerPerson.
         paramsMap.put("name", name);
         paramsMap.put("code", socialCreditCode);
-        paramsMap.put("taxIdentificationNumber", orgCode);
+        paramsMap.put("taxIdentificationNumber", taxIdentificationNumber);
         paramsMap.put("address", companyAddress);
-        paramsMap.put("connector", companyEmail);
+        paramsMap.put("connector", connector);
         paramsMap.put("phone", connectPhone);
         paramsMap.put("registerPerson", legalPerson);
         paramsMap.put("legalPersonIdNo", legalPersonCard);
 
-        // partyId is sent as remark and bPartyId as csPartyId.
-        paramsMap.put("remark", partyId);
-        paramsMap.put("csPartyId", bPartyId);
+        paramsMap.put("remark", remark);
+        paramsMap.put("csPartyId", csPartyId);
         // list needs at least four entries: 0 business licence, 1 ID card front, 2 ID card back, 3
         // qualification certificate. Fewer entries throw IndexOutOfBoundsException.
         paramsMap.put("businessLicenseImagePath", list.get(0).getImgUrl());//营业执照照片位置
@@ -911,20 +907,17 @@ public class HttpParams {
         return paramsMap;
     }
 
-    public static Map<String, String> storeListBrandForApp(String parentCategoryId, String parentCategoryType,
-                                                           String parentStoreId, String keyWords,
-                                                           String parentQueryFlag, String queryFlag, String categoryId) {
+    public static Map<String, String> storeListBrandForApp(String categoryId, String partsBrandId,
+                                                           String carBrandId, String keyWords,
+                                                           String partyFlag, String queryFlag, String mallType) {
         Map<String, String> paramsMap = new HashMap<>();
-        // parentCategoryId is sent as categoryId, parentCategoryType as partsBrandId,
-        // parentStoreId as carBrandId, parentQueryFlag as partyFlag and categoryId as mallType.
-        // keyWords and queryFlag keep their names.
-        paramsMap.put("categoryId", parentCategoryId);
-        paramsMap.put("partsBrandId", parentCategoryType);
-        paramsMap.put("carBrandId", parentStoreId);
+        paramsMap.put("categoryId", categoryId);
+        paramsMap.put("partsBrandId", partsBrandId);
+        paramsMap.put("carBrandId", carBrandId);
         paramsMap.put("keyWords", keyWords);
-        paramsMap.put("partyFlag", parentQueryFlag);
+        paramsMap.put("partyFlag", partyFlag);
         paramsMap.put("queryFlag", queryFlag);
-        paramsMap.put("mallType", categoryId);
+        paramsMap.put("mallType", mallType);
         return paramsMap;
     }
 
