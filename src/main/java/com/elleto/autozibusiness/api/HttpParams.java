@@ -471,47 +471,46 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> listDirectPurchase(int page, String accountId, String stockStatus) {
-        // page becomes its decimal text, so 2 is sent as "2". accountId is sent as wareHouseId and
-        // stockStatus as orderHeaderId.
+    public static Map<String, String> listDirectPurchase(int page, String wareHouseId, String orderHeaderId) {
+        // page becomes its decimal text, so 2 is sent as "2".
         Map<String, String> params = new HashMap<>();
         params.put("pageNo", page + "");//当前页数
-        params.put("wareHouseId", accountId);//仓库id
-        params.put("orderHeaderId", stockStatus);
+        params.put("wareHouseId", wareHouseId);//仓库id
+        params.put("orderHeaderId", orderHeaderId);
         params.put("pageSize", "10");
         return params;
     }
 
-    public static Map<String, String> listDirectPurchaseDetail(int page, String accountId, String stockStatus,
+    public static Map<String, String> listDirectPurchaseDetail(int page, String wareHouseId, String orderHeaderId,
                                                                String purcharseType) {
-        // Same mapping as listDirectPurchase, with purcharseType added as appParam.
+        // Same keys as listDirectPurchase, with purcharseType added as appParam.
         Map<String, String> params = new HashMap<>();
         params.put("pageNo", page + "");//当前页数
-        params.put("wareHouseId", accountId);//仓库id
-        params.put("orderHeaderId", stockStatus);
+        params.put("wareHouseId", wareHouseId);//仓库id
+        params.put("orderHeaderId", orderHeaderId);
         params.put("appParam", purcharseType);
         params.put("pageSize", "10");
         return params;
     }
 
-    public static Map<String, String> listMobileReturnOrderDetail(int page, String accountId, String stockStatus,
-                                                                  String returnType, String returnState) {
-        // stockStatus is sent as orderAddress, returnType as buyerId and returnState as appParam.
+    public static Map<String, String> listMobileReturnOrderDetail(int page, String wareHouseId, String orderAddress,
+                                                                  String buyerId, String returnState) {
+        // returnState is sent as appParam.
         Map<String, String> params = new HashMap<>();
         params.put("pageNo", page + "");//当前页数
-        params.put("wareHouseId", accountId);//仓库id
-        params.put("orderAddress", stockStatus);
-        params.put("buyerId", returnType);
+        params.put("wareHouseId", wareHouseId);//仓库id
+        params.put("orderAddress", orderAddress);
+        params.put("buyerId", buyerId);
         params.put("appParam", returnState);
         params.put("pageSize", "10");
         return params;
     }
 
-    public static Map<String, String> listMobileSalesOrder(int page, String accountId, String stockStatus) {
+    public static Map<String, String> listMobileSalesOrder(int page, String wareHouseId, String stockStatus) {
         // stockStatus is sent as appParam.
         Map<String, String> params = new HashMap<>();
         params.put("pageNo", page + "");//当前页数
-        params.put("wareHouseId", accountId);//仓库id
+        params.put("wareHouseId", wareHouseId);//仓库id
         params.put("appParam", stockStatus);
         params.put("pageSize", "10");
         return params;
@@ -527,25 +526,21 @@ public class HttpParams {
         return params;
     }
 
-    public static Map<String, String> addMobileReturnOrder(String wareHouseId, String returnOrderSorts) {
-        // The argument named wareHouseId is sent as orderIds, and returnOrderSorts as
-        // imperfections.
+    public static Map<String, String> addMobileReturnOrder(String orderIds, String imperfections) {
         Map<String, String> params = new HashMap<>();
-        params.put("orderIds", wareHouseId);//退货销售订单ID
-        params.put("imperfections", returnOrderSorts);
+        params.put("orderIds", orderIds);//退货销售订单ID
+        params.put("imperfections", imperfections);
         return params;
     }
 
-    public static Map<String, String> addMobileSalesOrder(String directPurcharseSelected, String companyName,
-                                                          String driverName, String partsNum, String companyCode) {
-        // companyName is sent as otherName, driverName as otherCode, partsNum as freight and
-        // companyCode as logisticsCompanyId.
+    public static Map<String, String> addMobileSalesOrder(String directPurcharseSelected, String otherName,
+                                                          String otherCode, String freight, String logisticsCompanyId) {
         Map<String, String> params = new HashMap<>();
         params.put("orderIds", directPurcharseSelected);
-        params.put("otherName", companyName);
-        params.put("otherCode", driverName);
-        params.put("freight", partsNum);
-        params.put("logisticsCompanyId", companyCode);
+        params.put("otherName", otherName);
+        params.put("otherCode", otherCode);
+        params.put("freight", freight);
+        params.put("logisticsCompanyId", logisticsCompanyId);
         return params;
     }
 
@@ -732,22 +727,20 @@ public class HttpParams {
         return paramsMap;
     }
 
-    public static Map<String, String> findGgcGoodsAttrByFilterInfo(String id, String brand, String serialNumber,
-                                                                   String oe, String supplierRecommend,
-                                                                   String productName, String categoryProductName,
+    public static Map<String, String> findGgcGoodsAttrByFilterInfo(String goodsName, String goodsStyle, String serialNumber,
+                                                                   String oe, String id,
+                                                                   String brandName, String productName,
                                                                    String directPurcharseGoodsIds, String pageNo) {
         Map<String, String> paramsMap = new HashMap<>();
-        // id is sent as goodsName, brand as goodsStyle, supplierRecommend as id, productName as
-        // brandName and categoryProductName as productName.
-        paramsMap.put("goodsName", id);
-        paramsMap.put("goodsStyle", brand);
+        paramsMap.put("goodsName", goodsName);
+        paramsMap.put("goodsStyle", goodsStyle);
         paramsMap.put("serialNumber", serialNumber);
         paramsMap.put("oe", oe);
-        paramsMap.put("id", supplierRecommend);
+        paramsMap.put("id", id);
 
-        paramsMap.put("brandName", productName);
+        paramsMap.put("brandName", brandName);
         paramsMap.put("salesOrderId", directPurcharseGoodsIds);
-        paramsMap.put("productName", categoryProductName);
+        paramsMap.put("productName", productName);
 
         paramsMap.put("pageNo", pageNo);
         paramsMap.put("pageSize", "10");
@@ -756,13 +749,13 @@ public class HttpParams {
 
     public static Map<String, String> confirmDirectPurchaseFromGoodsId(String warehouseId, String businessType,
                                                                        String directPurcharseGoodsLocalIds,
-                                                                       String orderIds) {
+                                                                       String goodsId) {
         Map<String, String> paramsMap = new HashMap<>();
-        // directPurcharseGoodsLocalIds is sent as salesOrderId and orderIds as goodsId.
+        // directPurcharseGoodsLocalIds is sent as salesOrderId.
         paramsMap.put("wareHouseId", warehouseId);
         paramsMap.put("businessType", businessType);
         paramsMap.put("salesOrderId", directPurcharseGoodsLocalIds);
-        paramsMap.put("goodsId", orderIds);
+        paramsMap.put("goodsId", goodsId);
         return paramsMap;
     }
 
@@ -850,7 +843,7 @@ public class HttpParams {
      *
      * @param wareHouseId         仓库id
      * @param actualStockOnly     是否仅显示实际库存
-     * @param creator             产品名称
+     * @param productName         产品名称
      * @param goodsBrand          品牌
      * @param goodsStyle          型号
      * @param serialNumber        序号
@@ -860,15 +853,14 @@ public class HttpParams {
      * @param goodsName           名字
      * @param pageNo              页数
      */
-    public static Map<String, String> getGgcStock(String wareHouseId, String actualStockOnly, String creator,
+    public static Map<String, String> getGgcStock(String wareHouseId, String actualStockOnly, String productName,
                                                   String goodsBrand, String goodsStyle, String serialNumber,
                                                   String categoryProductName, String ownCode, String goodsKind,
                                                   String goodsName, int pageNo) {
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("wareHouseId", wareHouseId);
         paramsMap.put("actualStockOnly", actualStockOnly);
-        // creator is sent as productName, and the int pageNo is turned into its decimal text.
-        paramsMap.put("productName", creator);
+        paramsMap.put("productName", productName);
         paramsMap.put("goodsBrand", goodsBrand);
         paramsMap.put("goodsStyle", goodsStyle);
         paramsMap.put("serialNumber", serialNumber);
@@ -921,27 +913,27 @@ public class HttpParams {
         return paramsMap;
     }
 
-    public static Map<String, String> listWaybill(String transNo, String startTime, String endTime, String status,
-                                                  String timeRange, String pageNo) {
+    public static Map<String, String> listWaybill(String transNo, String startTime, String endTime, String dateStatus,
+                                                  String waybillStatus, String pageNo) {
         Map<String, String> paramsMap = new HashMap<>();
-        // transNo is sent as appParam, status as dateStatus and timeRange as waybillStatus.
+        // transNo is sent as appParam.
         paramsMap.put("appParam", transNo);
         paramsMap.put("orderingTimeStart", startTime);
         paramsMap.put("orderingTimeEnd", endTime);
-        paramsMap.put("dateStatus", status);
-        paramsMap.put("waybillStatus", timeRange);
+        paramsMap.put("dateStatus", dateStatus);
+        paramsMap.put("waybillStatus", waybillStatus);
         paramsMap.put("pageNo", pageNo);
         paramsMap.put("pageSize", "10");
         return paramsMap;
     }
 
-    public static Map<String, String> listCollectingMoney(String transNo, String returnNo, String appParam,
+    public static Map<String, String> listCollectingMoney(String transNo, String paymentMethod, String withdrawStatus,
                                                           String startTime, String endTime, String dateStatus, String pageNo) {
         Map<String, String> paramsMap = new HashMap<>();
-        // transNo is sent as appParam, returnNo as paymentMethod and appParam as withdrawStatus.
+        // transNo is sent as appParam.
         paramsMap.put("appParam", transNo);
-        paramsMap.put("paymentMethod", returnNo);
-        paramsMap.put("withdrawStatus", appParam);
+        paramsMap.put("paymentMethod", paymentMethod);
+        paramsMap.put("withdrawStatus", withdrawStatus);
         paramsMap.put("orderingTimeStart", startTime);
         paramsMap.put("orderingTimeEnd", endTime);
         paramsMap.put("dateStatus", dateStatus);
