@@ -71,8 +71,8 @@ public class LogisticsReplOrderModel extends BaseModel {
                         .subscribe(new ProgressObserver<LogisticsReplOrderDetailBean>(false) {
                             // As with the warehouse call, errors are not passed on to dataBack.
                             @Override
-                            public void onSuccess(LogisticsReplOrderDetailBean logisticsReplOrderBean) {
-                                dataBack.onSuccess(logisticsReplOrderBean);
+                            public void onSuccess(LogisticsReplOrderDetailBean logisticsReplOrderDetailBean) {
+                                dataBack.onSuccess(logisticsReplOrderDetailBean);
                             }
                         });
                 break;
