@@ -34,8 +34,8 @@ public class LogisticsReplOrderConditionVM extends BaseViewModel<BaseModel, Logi
     public ReplyCommand resetCommand;
     public ReplyCommand confirmCommand;
 
-    public LogisticsReplOrderConditionVM(BaseFragment activity) {
-        super(activity);
+    public LogisticsReplOrderConditionVM(BaseFragment fragment) {
+        super(fragment);
         // Reset sets both dates back to today, hides the range and checks the first time option.
         resetCommand = new ReplyCommand(() -> {
             initDate();
