@@ -25,10 +25,9 @@ public class LogisticsReplOrderConditionVM extends BaseViewModel<BaseModel, Logi
     public ObservableField<String> startTime = new ObservableField<>();
     public ObservableField<String> endTime = new ObservableField<>();
     /**
-     * Holds a View visibility value: 8 is View.GONE and 0 is View.VISIBLE. The custom date range
-     * starts hidden.
+     * Holds a View visibility value. The custom date range starts hidden.
      */
-    public ObservableField<Integer> showTime = new ObservableField<>(8);
+    public ObservableField<Integer> showTime = new ObservableField<>(View.GONE);
     private String timeType = "";
 
     public ReplyCommand resetCommand;
@@ -67,20 +66,20 @@ public class LogisticsReplOrderConditionVM extends BaseViewModel<BaseModel, Logi
         DateUtils.formatDate(new Date().getTime(), "yyyy-MM-dd");
         if (checkId == R.id.rb_time_5) {
             timeType = "";
-            showTime.set(0);
+            showTime.set(View.VISIBLE);
         } else if (checkId == R.id.rb_time_4) {
             timeType = "s002";
-            showTime.set(8);
+            showTime.set(View.GONE);
         } else if (checkId == R.id.rb_time_3) {
             timeType = "s011";
-            showTime.set(8);
+            showTime.set(View.GONE);
         }
         else if (checkId == R.id.rb_time_2) {
             timeType = "s010";
-            showTime.set(8);
+            showTime.set(View.GONE);
         } else if (checkId == R.id.rb_time_1) {
             timeType = "";
-            showTime.set(8);
+            showTime.set(View.GONE);
         }
     }
 
