@@ -55,11 +55,11 @@ public class InterceptorUtil {
 
             // Platform default charset, used only when the response has no Content-Type or it
             // names no charset.
-            Charset UTF8 = Charset.defaultCharset();
+            Charset defaultCharset = Charset.defaultCharset();
             MediaType contentType = responseBody.contentType();
-            Charset charset = UTF8;
+            Charset charset = defaultCharset;
             if (contentType != null) {
-                charset = contentType.charset(UTF8);
+                charset = contentType.charset(defaultCharset);
             }
             // Reading a clone leaves the buffered bytes in place, so the caller still gets the
             // full body.
