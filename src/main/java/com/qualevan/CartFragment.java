@@ -1301,15 +1301,15 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             public void onSuccess(YYResponse map) {
                 if (map.isSuccess()) {
                     JSONObject jsObj = map.data;
-                    JSONArray urlList = jsObj.arrayForKey(kResponse_arrivalCycles);
+                    JSONArray arrivalCycles = jsObj.arrayForKey(kResponse_arrivalCycles);
                     // The map is cleared before parsing, so goods missing from the new result lose
                     // their old arrival text.
                     arrivalMap.clear();
 
-                    if (urlList == null) return;
-                    for (int i = 0; i < urlList.length(); i++) {
+                    if (arrivalCycles == null) return;
+                    for (int i = 0; i < arrivalCycles.length(); i++) {
                         JSONObject jsonArrive;
-                        jsonArrive = urlList.getJSONObject(i);
+                        jsonArrive = arrivalCycles.getJSONObject(i);
                         // Each entry is expected to hold a single goodsId key mapped to its
                         // arrival text. Empty objects are skipped and only the first key is read.
                         if ("{}".equals(jsonArrive.toString())) {
@@ -1342,13 +1342,13 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             public void onSuccess(YYResponse map) {
                 if (map.isSuccess()) {
                     JSONObject jsObj = map.data;
-                    JSONArray urlList = jsObj.arrayForKey(kResponse_cartProList);
+                    JSONArray cartProList = jsObj.arrayForKey(kResponse_cartProList);
                     cartProMap.clear();
 
-                    if (urlList == null) return;
-                    for (int i = 0; i < urlList.length(); i++) {
+                    if (cartProList == null) return;
+                    for (int i = 0; i < cartProList.length(); i++) {
                         JSONObject jsonPro;
-                        jsonPro = urlList.getJSONObject(i);
+                        jsonPro = cartProList.getJSONObject(i);
                         String goodsId = jsonPro.stringForKey("goodsId");
                         JSONArray promotionsList = jsonPro.arrayForKey("promotionsList");
 
