@@ -1073,9 +1073,9 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
 
 
     private void startChooseProGift(JSONObject json) {
-        JSONArray chooseProFlag = json.arrayForKey("giftList");
+        JSONArray arrGift = json.arrayForKey("giftList");
         // Needs a non-empty giftList, like startChooseGift. Only the titleId passed on differs.
-        if (chooseProFlag == null || chooseProFlag.length() == 0) {
+        if (arrGift == null || arrGift.length() == 0) {
             showToast("未达到选择赠品条件");
             return;
         }
