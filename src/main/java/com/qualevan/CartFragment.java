@@ -1632,10 +1632,10 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
         } else if (id == R.id.textview_cart_pay) {
             // The same button checks out normally and deletes in edit mode. Both branches depend
             // on the selected count from the last response.
-            int intt = jsonData.getInt(CartFragment.kResponse_selectedCount, 0);
+            int selectedCount = jsonData.getInt(CartFragment.kResponse_selectedCount, 0);
             if (!isLogined()) {//未登录
                 if (isEditState) {//编辑
-                    if (intt == 0) {
+                    if (selectedCount == 0) {
                         showDelAllGoodsMessgage();
                     } else {
                         showDelAllGoodsSetByIdDialog(noPromotionList);
@@ -1648,7 +1648,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
                 }
             } else {//登录了
                 if (isEditState) {
-                    if (intt == 0) {
+                    if (selectedCount == 0) {
                         showDelAllGoodsMessgage();
                     } else {
                         showLoginDelAllGoodsSetByIdDialog();
@@ -1658,15 +1658,15 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
                 }
             }
         } else if (id == R.id.textview_cart_del) {
-            int intt = jsonData.getInt(CartFragment.kResponse_selectedCount, 0);
+            int selectedCount = jsonData.getInt(CartFragment.kResponse_selectedCount, 0);
             if (isLogined()) {
-                if (intt == 0) {
+                if (selectedCount == 0) {
                     showDelAllGoodsMessgage();
                 } else {
                     showLoginDelAllGoodsSetByIdDialog();
                 }
             } else {
-                if (intt == 0) {
+                if (selectedCount == 0) {
                     showDelAllGoodsMessgage();
                 } else {
                     showDelAllGoodsSetByIdDialog(noPromotionList);
