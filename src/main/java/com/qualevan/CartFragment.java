@@ -482,7 +482,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
                 return true;
             }
 
-            boolean noParam1 = true;
+            boolean noGifts = true;
             JSONArray gifts=null;
             // giftList is read only for types "2" and "0". For any other type gifts stays null, so
             // that group always gets a footer.
@@ -491,21 +491,21 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             }
 
             if ((gifts == null ||gifts.length() == 0)) {
-                noParam1 = true;
+                noGifts = true;
             } else {
-                noParam1 = false;
+                noGifts = false;
             }
 
-            if (noParam1) {
+            if (noGifts) {
                 return true;
             }
-            boolean noParam = true;
+            boolean noTicket = true;
             if (jsonSection.getJSONObject(kResponse_ticket, null) == null)
-                noParam = true;
+                noTicket = true;
             else
-                noParam = false;
+                noTicket = false;
 
-            if (noParam) {
+            if (noTicket) {
                 return true;
             }
 
