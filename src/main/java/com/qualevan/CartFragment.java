@@ -780,7 +780,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             String goodsInfo = json.stringForKey(kResponse_goodsInfo);
             String memberPrice = json.stringForKey(kResponse_memberPrice);
             int goodsNum = json.getInt(kResponse_goodsNum);
-            int oneGen = json.getInt(kResponse_oneGift, 0);
+            int oneGift = json.getInt(kResponse_oneGift, 0);
 
             String discountMoney = json.stringForKey(kResponse_discountMoney);
             String vPartyShortName = json.stringForKey(kResponse_vPartyShortName);
@@ -1906,12 +1906,12 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             TextView textview_promotion_gift_price = (TextView) view.findViewById(R.id.textview_promotion_gift_price);
             TextView textview_promotion_gift_num = (TextView) view.findViewById(R.id.textview_promotion_gift_num);
             StringBuilder stringBuilder = new StringBuilder();
-            JSONObject eaJSON = (JSONObject) getItem(position);
+            JSONObject gift = (JSONObject) getItem(position);
             // The gift JSON is attached to the row so the click handler can open this gift's
             // details.
-            layout_promotion_gift.setTag(eaJSON);
-            String giftName = eaJSON.stringForKey(kResponse_giftName);
-            String goodsNum = eaJSON.stringForKey(kResponse_goodsNum);
+            layout_promotion_gift.setTag(gift);
+            String giftName = gift.stringForKey(kResponse_giftName);
+            String goodsNum = gift.stringForKey(kResponse_goodsNum);
             addLine(stringBuilder, "【赠品】", giftName + " X" + goodsNum);
 
             YYLog.e("stringBuilder" + stringBuilder.replace(stringBuilder.length() - 5, stringBuilder.length(), "").toString());
