@@ -1193,7 +1193,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
     public void setViewData(final JSONObject data) {
 
         jsonData = data;
-        final String goodsId = jsonData.stringForKey(CartFragment.kResponse_goodsIdandCount);
+        final String goodsIdandCount = jsonData.stringForKey(CartFragment.kResponse_goodsIdandCount);
 
         //全部商品信息
         String goodsIds = jsonData.stringForKey(CartFragment.kResponse_goodsIds);
