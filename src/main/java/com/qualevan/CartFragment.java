@@ -474,7 +474,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
                 return true;
             }
 
-            if ("5".equals(jsonSection.stringForKey(kResponse_promotionType))) {//换购有关的商品 footer
+            if (kPromotionType_huangou.equals(jsonSection.stringForKey(kResponse_promotionType))) {//换购有关的商品 footer
                 return true;
             }
 
@@ -486,7 +486,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             JSONArray gifts=null;
             // giftList is read only for types "2" and "0". For any other type gifts stays null, so
             // that group always gets a footer.
-            if ("2".equals(jsonSection.stringForKey(kResponse_promotionType)) || "0".equals(jsonSection.stringForKey(kResponse_promotionType))) {
+            if (kPromotionType_manzen.equals(jsonSection.stringForKey(kResponse_promotionType)) || kPromotionType_tejia.equals(jsonSection.stringForKey(kResponse_promotionType))) {
                 gifts = jsonSection.getJSONArray(kResponse_giftList, null);
             }
 
@@ -669,7 +669,7 @@ public class CartFragment extends YYBaseFragment implements HorizontalPicker.OnV
             gridView.setTag(json);
             JSONArray gifts = null;
 
-            if ("2".equals(json.stringForKey(kResponse_promotionType)) || "0".equals(json.stringForKey(kResponse_promotionType))) {
+            if (kPromotionType_manzen.equals(json.stringForKey(kResponse_promotionType)) || kPromotionType_tejia.equals(json.stringForKey(kResponse_promotionType))) {
                 gifts = json.getJSONArray(kResponse_giftList, null);
             }
 
