@@ -638,9 +638,8 @@ public class MallOrderConfirmActivity extends YYNavActivity
         // Settle types "8" and "16" open LoanSubmitSuccessActivity and leave this page open. Every
         // other path below finishes the page.
         if ("8".equals(settleType) || "16".equals(settleType)) {
-            String goodId = bean.orderHeaderId;
             Intent intent = new Intent(getContext(), LoanSubmitSuccessActivity.class);
-            intent.putExtra("orderId", goodId);
+            intent.putExtra("orderId", bean.orderHeaderId);
             intent.putExtra("settleType", settleType);
             startActivity(intent);
         } else {
