@@ -1224,8 +1224,8 @@ public class MallOrderConfirmActivity extends YYNavActivity
         } else if (id == R.id.textview_order_submit) {
             // Blocks submit when any bound goods id is marked with the exact not-sold text from
             // the arrival cycle response.
-            for (String goodsIds : submitIds) {
-                if (arrivalMap.containsKey(goodsIds) && "该地区内不销售".equals(arrivalMap.get(goodsIds))) {
+            for (String submitId : submitIds) {
+                if (arrivalMap.containsKey(submitId) && "该地区内不销售".equals(arrivalMap.get(submitId))) {
                     showToast("选中商品中含有该地区不销售商品");
                     return;
                 }
