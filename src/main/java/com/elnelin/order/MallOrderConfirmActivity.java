@@ -1050,11 +1050,11 @@ public class MallOrderConfirmActivity extends YYNavActivity
         if (!TextUtils.isEmpty(mixedPayFlag)) {
             otherPayMoney = json.stringForKey(kResponse_otherPayMoney);
             mPayTypeDialog = new ChoosePayTypeDialog(this, json);
-            mPayTypeDialog.setListener((today, other) -> {
+            mPayTypeDialog.setListener((alternativePayment, alternativeGoodsAttrId) -> {
                 if ("3".equals(activityType)) {
-                    loadCcjOneSetpSubmit(today, other);
+                    loadCcjOneSetpSubmit(alternativePayment, alternativeGoodsAttrId);
                 } else {
-                    loadSubmitOrder(today, other);
+                    loadSubmitOrder(alternativePayment, alternativeGoodsAttrId);
                 }
             });
         }
