@@ -1740,16 +1740,16 @@ public class MallOrderConfirmActivity extends YYNavActivity
             // The tag carries the ticket JSON; onItemClick gets the picked coupon back from the
             // clicked view's tag.
             convertView.setTag(jsonObject);
-            String useYong;
+            String useTypeName;
             if ("1".equals(useType)) {
-                useYong = "多次使用";
+                useTypeName = "多次使用";
             } else if ("2".equals(useType)) {
-                useYong = "按百分比使用";
+                useTypeName = "按百分比使用";
             } else {
-                useYong = "一次性使用";
+                useTypeName = "一次性使用";
             }
             StringBuilder stringBuilder = new StringBuilder();
-            addLineYellow(stringBuilder, amount, "元 " + useYong + " （可抵扣" + deductionAmount + "）");
+            addLineYellow(stringBuilder, amount, "元 " + useTypeName + " （可抵扣" + deductionAmount + "）");
             tvMoney.setText(amount + "(余额" + currentAmount + ",可抵扣" + deductionAmount + ")");
             tvMoney.setText(Html.fromHtml(stringBuilder.toString()));
             tvEndTime.setText(MallOrderConfirmActivity.this.getResources().getString(R.string.validate_time, useEndTime));
