@@ -1124,12 +1124,12 @@ public class MallOrderConfirmActivity extends YYNavActivity
                             mCodeDialog.heightScale(1.0f);
                             mCodeDialog.setData(mixBatchBean);
                             // Cancelling the code dialog closes this page and opens the order list
-                            // with state 106.
+                            // on its wait-pay state.
                             mCodeDialog.setOnCancelListener(() -> {
                                 finish();
                                 mCodeDialog.dismiss();
                                 Intent intent = new Intent(MallOrderConfirmActivity.this, UserOrderListMainActivity.class);
-                                intent.putExtra("state", 106);
+                                intent.putExtra("state", UserOrderListMainActivity.Extra.vState_wait_pay);
                                 startActivity(intent);
                             });
                             mCodeDialog.setSMSCodeListener((finhubToken, baseUrl) -> HttpRequest.MObdatorLzfinanceGetSMScode(HttpParams.paramMObdatorLzfinanceGetSMScode(finhubToken, baseUrl))
