@@ -342,7 +342,7 @@ public class MallOrderConfirmActivity extends YYNavActivity
 
     private TicketListAdapter ticketListAdapter;//优惠券适配器
     private EditText editNum;//输入框
-    private JSONObject jsonTicketList;//选中的优惠券
+    private JSONObject jsonTicket;//选中的优惠券
     private Boolean lzzfflag = false;
     private JSONArray jsonPaymentList = new JSONArray();//付款方式列表
     private ListAdapter categoryAdapter;
@@ -1498,11 +1498,11 @@ public class MallOrderConfirmActivity extends YYNavActivity
                         viewDiscount.setInfoText("");
                         textPayMoney.setText(getResources().getString(R.string.real_money, strPayMoney));
                     } else {
-                        jsonTicketList = new JSONObject(data.getStringExtra("ticket"));
-                        ticketId = jsonTicketList.stringForKey(kResponse_ticketList_ticketId);
-                        String amount = jsonTicketList.stringForKey(kResponse_ticketList_amount);
-                        String currentAmount = jsonTicketList.stringForKey(kResponse_ticketList_currentAmount);
-                        String deductionAmount = jsonTicketList.stringForKey(kResponse_ticketList_deductionAmount);
+                        jsonTicket = new JSONObject(data.getStringExtra("ticket"));
+                        ticketId = jsonTicket.stringForKey(kResponse_ticketList_ticketId);
+                        String amount = jsonTicket.stringForKey(kResponse_ticketList_amount);
+                        String currentAmount = jsonTicket.stringForKey(kResponse_ticketList_currentAmount);
+                        String deductionAmount = jsonTicket.stringForKey(kResponse_ticketList_deductionAmount);
                         String totalMoney = jsonShoppingCart.stringForKey(kResponse_totalMoney);
                         double totalBrRateFee = jsonShoppingCart.optDouble(kResponse_totalBrRateFee, 0);
                         double payMoney = Double.parseDouble(totalMoney.replace(",", "")) - Double.parseDouble(deductionAmount.replace(",", "")) + Double.parseDouble(jsonShoppingCart.stringForKey(kResponse_deliveryFee).replace(",", "")) -
@@ -1606,12 +1606,12 @@ public class MallOrderConfirmActivity extends YYNavActivity
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (parent.getAdapter() == ticketListAdapter) {
-            jsonTicketList = (JSONObject) view.getTag();
-            ticketId = jsonTicketList.stringForKey(kResponse_ticketList_ticketId);
-            jsonTicketList.stringForKey(kResponse_ticketList_amount);
-            String typeName = jsonTicketList.stringForKey(kResponse_typeName);
-            String currentAmount = jsonTicketList.stringForKey(kResponse_ticketList_currentAmount);
-            String deductionAmount = jsonTicketList.stringForKey(kResponse_ticketList_deductionAmount);
+            jsonTicket = (JSONObject) view.getTag();
+            ticketId = jsonTicket.stringForKey(kResponse_ticketList_ticketId);
+            jsonTicket.stringForKey(kResponse_ticketList_amount);
+            String typeName = jsonTicket.stringForKey(kResponse_typeName);
+            String currentAmount = jsonTicket.stringForKey(kResponse_ticketList_currentAmount);
+            String deductionAmount = jsonTicket.stringForKey(kResponse_ticketList_deductionAmount);
             String totalMoney = jsonShoppingCart.stringForKey(kResponse_totalMoney);
             double totalBrRateFee = jsonShoppingCart.optDouble(kResponse_totalBrRateFee, 0);
             double payMoney = Double.parseDouble(totalMoney.replace(",", "")) - Double.parseDouble(deductionAmount.replace(",", "")) + Double.parseDouble(jsonShoppingCart.stringForKey(kResponse_deliveryFee).replace(",", "")) -
