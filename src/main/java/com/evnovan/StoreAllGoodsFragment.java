@@ -109,7 +109,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
      * Goods id to quantity. saveCountByGoodsId seeds each id with 1 the first time it is seen, and
      * later pages keep the existing value.
      */
-    private final HashMap<String, Integer> mHashMap = new HashMap<>();
+    private final HashMap<String, Integer> mCountMap = new HashMap<>();
     public String storeId = "";
 
     private JSONArray arrayGoodsAttributes = new JSONArray();
@@ -269,12 +269,12 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
                 onStoreListener.startGoodsInfo(goodsId);
             });
 
-            // The add-cart button passes the quantity held in mHashMap for this goods id to the
+            // The add-cart button passes the quantity held in mCountMap for this goods id to the
             // host.
             goodsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                 if (view.getId() == R.id.textView_add_cart) {
                     String goodsId = ((JSONObject) adapter.getItem(position)).stringForKey(kResponse_id);
-                    int intValue = mHashMap.get(goodsId).intValue();
+                    int intValue = mCountMap.get(goodsId).intValue();
                     onStoreListener.notifyCount(goodsId, intValue);
                 }
             });
@@ -455,7 +455,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
         } else if (id == R.id.textView_add_cart) {
             if (!isLogined()) return;
             String goodsId = ((JSONObject) v.getTag()).stringForKey(kResponse_id);
-            int count = mHashMap.get(goodsId).intValue();
+            int count = mCountMap.get(goodsId).intValue();
             YYLog.d("------" + count);
             cart.addToCartWithNoAnim(goodsId, count + "", "");
             Messenger.getDefault().sendNoMsg("super_store_goods_add");
@@ -1013,8 +1013,8 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
     private void saveCountByGoodsId(JSONArray arrayData) {
         for (int i1 = 0; i1 < arrayData.length(); i1++) {
             String id = arrayData.getJSONObject(i1).stringForKey(kResponse_id);
-            if (!this.mHashMap.containsKey(id)) {
-                mHashMap.put(id, 1);
+            if (!this.mCountMap.containsKey(id)) {
+                mCountMap.put(id, 1);
             }
         }
     }
@@ -1087,7 +1087,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
 
             this.arrayGoodsAttributes = response.data.arrayForKey(kResponse_attributes);
             // Quantities must be seeded before setNewData shows the rows, because the add-cart
-            // handlers unbox mHashMap.get(goodsId) for any visible row.
+            // handlers unbox mCountMap.get(goodsId) for any visible row.
             this.saveCountByGoodsId(arrayList);
             pageInfo = response.pageInfo;
 
