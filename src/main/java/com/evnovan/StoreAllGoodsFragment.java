@@ -274,8 +274,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
             goodsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                 if (view.getId() == R.id.textView_add_cart) {
                     String goodsId = ((JSONObject) adapter.getItem(position)).stringForKey(kResponse_id);
-                    int intValue = mCountMap.get(goodsId).intValue();
-                    onStoreListener.notifyCount(goodsId, intValue);
+                    onStoreListener.notifyCount(goodsId, mCountMap.get(goodsId).intValue());
                 }
             });
 
