@@ -783,9 +783,9 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
     private void loadGoodsList() {
         String goodsCode1 = intentFilter.getStringExtra("GoodsCode1");
         String goodsCode2 = intentFilter.getStringExtra("GoodsCode2");
-        String carModel = intentFilter.getStringExtra("carModel");
-        String carLogoId = intentFilter.getStringExtra("carLogoId");
-        String carSeriesId = intentFilter.getStringExtra("carSeriesId");
+        String carModelData = intentFilter.getStringExtra("carModel");
+        String carLogoData = intentFilter.getStringExtra("carLogoId");
+        String carSeriesData = intentFilter.getStringExtra("carSeriesId");
         String brandData = intentFilter.getStringExtra("brandData");
         String categoryData = intentFilter.getStringExtra("categoryData");
         String secondCategory = intentFilter.getStringExtra("secondCategory");
@@ -845,13 +845,13 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
 
         String general = this.mapFilter.get("general");
         String vin = this.mapFilter.get("vin");
-        String carModel1 = this.mapFilter.get("carModel");
+        String carModelId = this.mapFilter.get("carModel");
         String goodsType = this.mapFilter.get("goodsName");
         String origin = this.mapFilter.get("gbn");
         String carConfiguration = this.mapFilter.get("gbc");
         String strBrandIds = this.mapFilter.get("carBrandId");
-        String carLogoId1 = this.mapFilter.get("carLogoId");
-        String carSeriesId1 = this.mapFilter.get("carSeriesId");
+        String carLogoId = this.mapFilter.get("carLogoId");
+        String carSeriesId = this.mapFilter.get("carSeriesId");
         String keyWords = this.mapFilter.get("keyWords");
         String oem = this.mapFilter.get("oem");
         // Each selected attribute becomes attrName:attrOrder:value and is prepended with a
@@ -879,22 +879,22 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
         boolean isGeneral = intentFilter.getBooleanExtra("general", false);
 
         if (!isGeneral) {
-            if (!TextUtils.isEmpty(carModel1)) {
-                JSONObject jsonCarModel = new JSONObject(carModel);
+            if (!TextUtils.isEmpty(carModelId)) {
+                JSONObject jsonCarModel = new JSONObject(carModelData);
                 YYLog.i(" --- jsonCarModel --- " + jsonCarModel);
                 btSelectCarModel.setSelected(true);
                 btSelectCarModel.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.icon_down_arrow_orange_up), null);
             }
 
-            if (!TextUtils.isEmpty(carLogoId1)) {
-                JSONObject jsonCarLogo = new JSONObject(carLogoId);
+            if (!TextUtils.isEmpty(carLogoId)) {
+                JSONObject jsonCarLogo = new JSONObject(carLogoData);
                 YYLog.i(" --- jsonCarLogo --- " + jsonCarLogo);
                 btSelectCarModel.setSelected(true);
                 btSelectCarModel.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.icon_down_arrow_orange_up), null);
             }
 
-            if (!TextUtils.isEmpty(carSeriesId1)) {
-                JSONObject jsonCarSeries = new JSONObject(carSeriesId);
+            if (!TextUtils.isEmpty(carSeriesId)) {
+                JSONObject jsonCarSeries = new JSONObject(carSeriesData);
                 YYLog.i(" --- jsonCarSeries --- " + jsonCarSeries);
                 btSelectCarModel.setSelected(true);
                 btSelectCarModel.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.icon_down_arrow_orange_up), null);
@@ -925,8 +925,8 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
                 secondCategoryId,
                 categoryLevel,
                 brandid,
-                carModel1,
-                carLogoId1,
+                carModelId,
+                carLogoId,
                 keyWords,
                 secondWearingCategoryId,
                 mStockByOnly,
