@@ -856,7 +856,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
         String oem = this.mapFilter.get("oem");
         // Each selected attribute becomes attrName:attrOrder:value and is prepended with a
         // trailing comma. For example, (size,1,L) then (color,2,red) give "color:2:red,size:1:L,".
-        String stringGoodsAttribute3 = "";
+        String strGoodsAttribute = "";
         if (this.arrayAttrbute != null && this.mapAttrbute.size() > 0) {
             for (int i1 = 0; i1 < this.arrayAttrbute.length(); i1++) {
                 JSONObject item = this.arrayAttrbute.getJSONObject(i1);
@@ -864,12 +864,12 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
                 String attrName = item.stringForKey(kResponse_attrName);
                 String attrOrder = item.stringForKey(kResponse_attrOrder);
                 if (!TextUtils.isEmpty(value)) {
-                    stringGoodsAttribute3 = attrName + ":" + attrOrder + ":" + value + "," + stringGoodsAttribute3;
+                    strGoodsAttribute = attrName + ":" + attrOrder + ":" + value + "," + strGoodsAttribute;
                 }
             }
         }
 
-        YYLog.i("stringGoodsAttribute3" + stringGoodsAttribute3);
+        YYLog.i("stringGoodsAttribute3" + strGoodsAttribute);
 
         btSelectCarModel.setText("车型");
         btSelectCarModel.setSelected(false);
@@ -936,7 +936,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
                 mOrderBy,
                 vin,
                 goodsType,
-                stringGoodsAttribute3,
+                strGoodsAttribute,
                 getArguments().getString("storeType"),
                 TextUtils.isEmpty(preView) ? "" : "1",
                 isGeneral ? "1" : "",
