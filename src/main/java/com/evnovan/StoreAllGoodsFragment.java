@@ -986,12 +986,12 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
                                 JSONArray arrayCarBrandList = itemCarLogo.arrayForKey(kResponse_carBrandList);
                                 StoreAllGoodsFragment.this.saveIds(0, StoreAllGoodsFragment.this.selCarLogoId);
 
-                                JSONObject json2 = new JSONObject();
+                                JSONObject jsonCarLogo = new JSONObject();
 
-                                json2.put("id", StoreAllGoodsFragment.this.selCarLogoId);
-                                json2.put("name", name);
+                                jsonCarLogo.put("id", StoreAllGoodsFragment.this.selCarLogoId);
+                                jsonCarLogo.put("name", name);
                                 FilterBrandCarOneFragment filterBrandCarOneFragment = FilterBrandCarOneFragment.newInstance();
-                                filterBrandCarOneFragment.setData(arrayCarBrandList, json2, StoreAllGoodsFragment.this.intentFilter, "1");
+                                filterBrandCarOneFragment.setData(arrayCarBrandList, jsonCarLogo, StoreAllGoodsFragment.this.intentFilter, "1");
                                 StoreAllGoodsFragment.this.onStoreListener.openDrawer(filterBrandCarOneFragment, flagshipStoreGoodsType);
                                 return;
                             }
