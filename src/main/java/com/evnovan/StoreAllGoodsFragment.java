@@ -1022,9 +1022,9 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
     private ArrayList<String> selectedIds;
 
     /**
-     * i1 must be 0, 1 or 2, since only three slots exist.
+     * position must be 0, 1 or 2, since only three slots exist.
      */
-    public void saveIds(int i1, String strId) {
+    public void saveIds(int position, String strId) {
         if (this.selectedIds == null) {
             this.selectedIds = new ArrayList<>();
             this.selectedIds.add("0");
@@ -1032,7 +1032,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
             this.selectedIds.add("-2");
         }
 
-        this.selectedIds.set(i1, strId);
+        this.selectedIds.set(position, strId);
     }
 
     public ArrayList getSaveIds() {
