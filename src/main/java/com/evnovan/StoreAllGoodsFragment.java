@@ -211,7 +211,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_all_goods, container, false);
             ButterKnife.bind(this, rootView);
-            setLlSelectCarModelVisiable(mBrandVisiable);
+            setLlSelectBrandVisiable(mBrandVisiable);
             initView();
             setListener();
         }
@@ -227,7 +227,7 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
      * store's header can come back before this page has its views: the choice is then applied
      * once they are bound.
      */
-    public void setLlSelectCarModelVisiable(boolean visiable) {
+    public void setLlSelectBrandVisiable(boolean visiable) {
         mBrandVisiable = visiable;
         if (mLlSelectBrand != null)
             mLlSelectBrand.setVisibility(visiable ? View.VISIBLE : View.GONE);

@@ -599,7 +599,7 @@ public class SuperStoreHomeActivity extends YYNavActivity implements GetDrawerLa
 
     private void setBrandVisiable(boolean visiable) {
         for (StoreAllGoodsFragment fragment : fragments) {
-            fragment.setLlSelectCarModelVisiable(visiable);
+            fragment.setLlSelectBrandVisiable(visiable);
         }
     }
 
