@@ -85,7 +85,7 @@ public class StoreHomeActivity extends YYNavActivity{
             FragmentTransaction ft = fm.beginTransaction();
             ft.replace(R.id.menu_content_cart_right, addressFragment);
             // Allowing state loss lets the commit go through after the state is saved, but the
-            // added fragment may then be missing after a restore.
+            // new fragment may then be missing after a restore.
             ft.commitAllowingStateLoss();
         }else {
             mDrawerLayout.closeDrawer(Gravity.RIGHT);

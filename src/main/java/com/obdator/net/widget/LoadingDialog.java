@@ -36,7 +36,7 @@ public class LoadingDialog extends ProgressDialog {
     private void initView() {
         setContentView(R.layout.net_dialog_loading);
         mImageView = (ImageView) findViewById(R.id.iv_net_loading);
-        // One full turn every 500 ms, repeating until hide() cancels it.
+        // One full turn every 500 ms, repeating until hide() or onStop() cancels it.
         animator = ObjectAnimator.ofFloat(mImageView, "rotation", 0f, 360f);
         animator.setDuration(500);
         animator.setInterpolator(new LinearInterpolator());
