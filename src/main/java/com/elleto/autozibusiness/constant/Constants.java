@@ -16,11 +16,11 @@ public class Constants {
     public final static String sProjectId = "1008";
 
     //接口参数
-    public final static String sRequest_params_token = "token";
     /**
      * Same text as sUser_token, "token", so the request parameter and the stored user value share
      * one key name; change both or neither.
      */
+    public final static String sRequest_params_token = "token";
     public final static String sRequest_params_time = "time";
     public final static String sRequest_params_projectId = "projectId";
     public final static String sRequest_params_tokenCheckValue = "tokenCheckValue";
