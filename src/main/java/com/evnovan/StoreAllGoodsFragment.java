@@ -1052,8 +1052,8 @@ public class StoreAllGoodsFragment extends LazyLoadFragment implements AdapterVi
 
     /**
      * A list response refreshes the vin tag, the offered attributes, the per-goods quantities and
-     * the page state, then asks for suit and RDC data for the ids just received. Responses that
-     * are not successful, or that carry another tag, are ignored here.
+     * the page state, then asks for suit and RDC data for the ids just received. A failed list
+     * response steps the page back; other failed responses, and other tags, are ignored here.
      */
     @Override
     public void responseJsonSuccess(YYResponse response, int tag) {
