@@ -129,7 +129,7 @@ public class StructureFragment extends Fragment implements View.OnClickListener 
         }
     }
 
-    /** The car's picture by its body type; 0 shows it. */
+    /** Shows or hides the car's picture; the body type is not used. */
     public void setCarModelImage(String type, int visibility) {
         if (mIvCar != null) {
             mIvCar.setVisibility(visibility);

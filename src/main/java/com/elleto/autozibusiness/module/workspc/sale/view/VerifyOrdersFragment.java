@@ -62,8 +62,8 @@ public class VerifyOrdersFragment extends LazyLoadFragment<FragmentVerifyOrdersB
     
     @Override
     protected void initViews() {
-        // Arguments come from getInstance and overwrite the field defaults, so customerType "2"
-        // only holds if no instance is made that way.
+        // Arguments come from getInstance and overwrite the field defaults, so the default
+        // customerType "2" is never read.
         orderStatus = getArguments().getString("orderStatus");
         orderType = getArguments().getString("orderType");
         customerType = getArguments().getString("customerType");
