@@ -18,7 +18,9 @@ public class StatusBarUtil {
         window.setStatusBarColor(Color.TRANSPARENT);
     }
 
-    /** Dark status bar icons; type: the phone brand (PhoneInfoUtils.getPhoneBrand), handled alike. */
+    /**
+     * Dark status bar icons; type: the phone brand (PhoneInfoUtils.getPhoneBrand), handled alike.
+     */
     public static void StatusBarLightMode(Activity activity, int type) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

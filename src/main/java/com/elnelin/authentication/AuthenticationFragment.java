@@ -364,8 +364,8 @@ public class AuthenticationFragment extends LazyLoadFragment implements View.OnC
                 String partyName = mCvPartyName.getInfoText();
 
 
-                // Checks run in form order and stop at the first empty field. Legal person name and ID
-                // number are sent without a check.
+                // Checks run in form order and stop at the first empty field. Legal person name
+                // and ID number are sent without a check.
                 if(TextUtils.isEmpty(partyName)){
                     showToast("请输入企业名称");
                     return;

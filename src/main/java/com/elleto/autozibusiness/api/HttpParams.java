@@ -407,8 +407,9 @@ public class HttpParams {
         params.put("areaId", areaId);//地区id
         params.put("address", address);//详细地址
         // list needs at least six entries in this order: 0 shop photo, 1 business licence, 4 tax
-        // certificate, 5 insurance binding code. Fewer entries throw IndexOutOfBoundsException. Index 5
-        // is read before index 4 only because of the key order; the mapping itself is by index.
+        // certificate, 5 insurance binding code. Fewer entries throw IndexOutOfBoundsException.
+        // Index 5 is read before index 4 only because of the key order; the mapping itself is by
+        // index.
         params.put("shopPhotoUrl", list.get(0).getImgUrl());//门店照片位置
         params.put("businessLicenseImagePath", list.get(1).getImgUrl());//营业执照照片位置
         params.put("insCodeImagePath", list.get(5).getImgUrl());//保险绑定码照片位置

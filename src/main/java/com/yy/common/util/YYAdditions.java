@@ -65,7 +65,10 @@ public class YYAdditions {
             return cell;
         }
 
-        /** The plain cell background for every place (index of count), and whether the cell takes taps. */
+        /**
+         * The plain cell background for every place (index of count), and whether the cell takes
+         * taps.
+         */
         public void psectionCellStyleFormat(View view, int index, int count, boolean clickable) {
             view.setBackgroundResource(R.color.yy_cell_background);
             view.setClickable(clickable);

@@ -29,7 +29,10 @@ public final class AppBizTesting {
     private AppBizTesting() {
     }
 
-    /** The backend stand-in serving src/test/resources/backend/appbiz/{folder}, with the app pointed at it. */
+    /**
+     * The backend stand-in serving src/test/resources/backend/appbiz/{folder}, with the app pointed
+     * at it.
+     */
     public static Backend backend(String folder) throws IOException {
         return Backend.start(new File("src/test/resources/backend/appbiz/" + folder)).pointAppAt();
     }

@@ -82,8 +82,8 @@ public class LogisticsGoodsLocationListVM extends BaseViewModel<LogisticsGoodsLo
                 if (locationListBean.list.size() > 0) {
                     if (flag.equals("out")) {
                         // quantity is parsed as a number and caps the first row's default count.
-                        // For example, quantity "5" with a row quantity of 3 gives 3, and "2" gives 2. A
-                        // non-numeric value throws.
+                        // For example, quantity "5" with a row quantity of 3 gives 3, and "2"
+                        // gives 2. A non-numeric value throws.
                         locationListBean.list.get(0).count = Integer.valueOf(quantity) > locationListBean.list.get(0).quantity ? locationListBean.list.get(0).quantity : Integer.valueOf(quantity);
                         if (!TextUtils.isEmpty(binIds) && !TextUtils.isEmpty(batchs)) {
                             for (int i = 0; i < locationListBean.list.size(); i++) {

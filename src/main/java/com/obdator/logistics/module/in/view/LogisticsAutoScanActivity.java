@@ -313,9 +313,9 @@ public class LogisticsAutoScanActivity extends LogisticsBaseDIActivity<Logistics
     private void matchOrders(String goodInfo) {
         Logger.e("goodsInfo:" + goodInfo);
         // Expects 8 or 9 dash-separated fields. Field 6 is epoch milliseconds, stored as
-        // yyyy-MM-dd; field 7 is the location id; field 8 is an optional package count that defaults
-        // to "0". Any other count is ignored silently. A value that itself contains "-" shifts the
-        // count. A non-numeric field 6 throws, and the exception is caught.
+        // yyyy-MM-dd; field 7 is the location id; field 8 is an optional package count that
+        // defaults to "0". Any other count is ignored silently. A value that itself contains "-"
+        // shifts the count. A non-numeric field 6 throws, and the exception is caught.
         String[] split = goodInfo.split("-");
         try {
             if (split.length == 8 || split.length == 9) {
