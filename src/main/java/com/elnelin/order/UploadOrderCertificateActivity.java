@@ -85,7 +85,7 @@ public class UploadOrderCertificateActivity extends YYNavActivity {
     /**
      * pageType picks the groups shown: 0 shows "4" read only and "5" editable, 1 shows "6", 2
      * shows "7", each read only. A null response always builds the pageType 0 layout with empty
-     * groups.
+     * groups, and an empty bean that commit saves them into.
      */
     private void initData() {
         orderHeaderId = getIntent().getStringExtra("orderHeaderId");
@@ -114,6 +114,7 @@ public class UploadOrderCertificateActivity extends YYNavActivity {
                             if (pageType == 2)
                                 addChildren(certificateImageBean.four, "7", false);
                         } else {
+                            mFromServerCertificateImageBean = new CertificateOrderImageBean();
                             addHeader("采购合同");
                             addChildren(null, "4", false);
                             addHeader("付款凭证");

@@ -1,6 +1,7 @@
 package com.elnelin.order;
 
 import static com.elnelin.MallTests.waitFor;
+import static com.obdator.logistics.LogisticsScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -90,5 +91,27 @@ public class CertificateUploadTest {
         waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
         String form = sent("/mObdator/order/saveImage.mpi");
         assertTrue(form, form.contains("\"5\":[\"http://127.0.0.1/pay2.jpg\"]") && form.contains("\"4\":[\"http://127.0.0.1/contract.jpg\"]"));
+    }
+
+    @Test
+    public void aPaymentPictureAddedToAnOrderWithoutPicturesIsSaved() throws Exception {
+        backend.shutdown();
+        backend = Backend.start(new File("src/test/resources/backend/mallorders-noimages")).pointAppAt();
+        // as the wait-for-receipt list's 订单凭证 opens it, for an order that has no pictures yet
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadOrderCertificateActivity.class)
+                .putExtra("orderHeaderId", "H2026001").putExtra("orderId", "").putExtra("title", "订单凭证").putExtra("pageType", 0);
+        UploadOrderCertificateActivity activity = Robolectric.buildActivity(UploadOrderCertificateActivity.class, intent).setup().get();
+        RecyclerView images = activity.findViewById(R.id.rv_img);
+        // 采购合同, 付款凭证 and a slot to add one
+        waitFor(() -> images.getAdapter().getItemCount() == 3);
+        images.measure(0, 0);
+        images.layout(0, 0, 1080, 1920);
+        tap(images.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_add));
+        Gallery.pickPhoto(activity);
+        waitFor(() -> images.getAdapter().getItemCount() == 4);
+        tap(activity.findViewById(R.id.tv_commit));
+        waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
+        String form = sent("/mObdator/order/saveImage.mpi");
+        assertTrue(form, form.contains("\"5\":[\"http://127.0.0.1/pay3.jpg\"]"));
     }
 }
