@@ -172,7 +172,8 @@ public class UploadOrderCertificateActivity extends YYNavActivity {
 
             //判断本次数据与原数据是否发生变化
             //未发生变化则直接返回上个界面
-            if (jsonObject.toString().equals(originData)) {
+            // A page without group "5" (pageType 1 or 2) has nothing to edit, so it returns too.
+            if (jsonObject.toString().equals(originData) || !jsonObject.has("5")) {
                 finish();
                 return;
             }

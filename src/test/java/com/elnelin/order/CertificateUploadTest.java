@@ -3,6 +3,7 @@ package com.elnelin.order;
 import static com.elnelin.MallTests.waitFor;
 import static com.obdator.logistics.LogisticsScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -91,6 +92,20 @@ public class CertificateUploadTest {
         waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
         String form = sent("/mObdator/order/saveImage.mpi");
         assertTrue(form, form.contains("\"5\":[\"http://127.0.0.1/pay2.jpg\"]") && form.contains("\"4\":[\"http://127.0.0.1/contract.jpg\"]"));
+    }
+
+    @Test
+    public void anInvoicePageGoesBackOnCommitAndSavesNothing() {
+        // as a sub-order's 发票凭证 opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadOrderCertificateActivity.class)
+                .putExtra("orderHeaderId", "2026001").putExtra("orderId", "2026001001").putExtra("title", "发票凭证").putExtra("pageType", 1);
+        UploadOrderCertificateActivity activity = Robolectric.buildActivity(UploadOrderCertificateActivity.class, intent).setup().get();
+        RecyclerView images = activity.findViewById(R.id.rv_img);
+        // the two invoice pictures, with nothing to add or delete
+        waitFor(() -> images.getAdapter().getItemCount() == 2);
+        tap(activity.findViewById(R.id.tv_commit));
+        assertTrue(activity.isFinishing());
+        assertNull(sent("/mObdator/order/saveImage.mpi"));
     }
 
     @Test
