@@ -1,6 +1,7 @@
 package com.elnelin.register;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -76,12 +77,12 @@ public class MallRegisterActivity extends YYNavActivity implements SmoothViewPag
     }
 
     /**
-     * Leaving from any step after the first returns RESULT_OK to the caller. Leaving from the
-     * first returns RESULT_CANCELED.
+     * Leaving from any step after the first returns RESULT_OK to the caller, with the password
+     * just registered, if any, as "registerPwd". Leaving from the first returns RESULT_CANCELED.
      */
     private void close() {
         if (mIndex != 0) {
-            setResult(Activity.RESULT_OK);
+            setResult(Activity.RESULT_OK, new Intent().putExtra("registerPwd", registerFragmentNew.registerPwd));
         } else {
             setResult(Activity.RESULT_CANCELED);
         }

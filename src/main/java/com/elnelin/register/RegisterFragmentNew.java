@@ -69,6 +69,8 @@ public class RegisterFragmentNew extends YYBaseFragment implements TextWatcher {
     private boolean timerRunning = false;
 
     private boolean isRegisterFlag;
+    /** The password just registered, kept in memory only, for the login page to fill in. */
+    String registerPwd;
 
 
     private boolean ysLicenceRead;
@@ -305,7 +307,7 @@ public class RegisterFragmentNew extends YYBaseFragment implements TextWatcher {
                                 registerBean.appkey, registerBean.idAppRole, registerBean.idEmployee
                         ,registerBean.isAdmin,registerBean.zc_userId);
                         PreferencesUtils.saveString("username", loginName);
-                        PreferencesUtils.saveString("registerPwd", pwd);
+                        registerPwd = pwd;
                         isRegisterFlag = true;
 
                         if (mListener != null) {

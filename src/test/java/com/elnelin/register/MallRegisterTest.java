@@ -1,17 +1,22 @@
 package com.elnelin.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static com.elnelin.MallTests.waitFor;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.Gallery;
 import com.common.widget.ChooseAddressDialog;
+import com.elleto.autozibusiness.module.user.login.view.LoginActivity;
 import com.elleto.b2bautozimall.R;
 import com.obdator.commonwidget.CellView;
 import com.yy.common.util.YYUser;
@@ -135,5 +140,29 @@ public class MallRegisterTest {
         form = sent("/mObdator/login/completeUserInfo.mpi");
         assertTrue(form, form.contains("areaId=330106") && form.contains("shopPhotoUrl=audit%2Fshop.jpg")
                 && form.contains("businessLicenseImagePath=audit%2Flicense.jpg"));
+    }
+
+    @Test
+    public void theLoginPageGetsTheNewNameAndPasswordBackButNoFileKeepsThePassword() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(com.elleto.autozibusiness.R.id.tv_register).performClick();
+        Intent register = shadowOf(login).getNextStartedActivityForResult().intent;
+        activity = Robolectric.buildActivity(MallRegisterActivity.class, register).setup().get();
+        type(R.id.cell_party_name, "顺达汽配");
+        type(R.id.cell_code, "123456");
+        type(R.id.cell_connector_name, "张三");
+        type(R.id.cell_connector_phone, "13800000000");
+        type(R.id.cell_login_name, "zhangsan01");
+        type(R.id.cell_password, "abc123!@");
+        activity.findViewById(R.id.textview_agree).performClick();
+        activity.findViewById(R.id.button_submit).performClick();
+        waitFor(() -> "认证信息".equals(title()));
+
+        // back from the certification step
+        activity.findViewById(R.id.ib_back).performClick();
+        shadowOf(login).receiveResult(register, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        assertEquals("zhangsan01", ((EditText) login.findViewById(com.elleto.autozibusiness.R.id.et_username)).getText().toString());
+        assertEquals("abc123!@", ((EditText) login.findViewById(com.elleto.autozibusiness.R.id.et_password)).getText().toString());
+        assertFalse(activity.getSharedPreferences("base_lib_preferences", Context.MODE_PRIVATE).getAll().containsValue("abc123!@"));
     }
 }

@@ -176,9 +176,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 100 with RESULT_OK refills the username and password, read from the
-        // "username" and "registerPwd" preferences.
+        // "username" preference and the result's "registerPwd".
         if (requestCode == 100 && resultCode == RESULT_OK) {
-            mBinding.etPassword.setText(PreferencesUtils.getString("registerPwd"));
+            mBinding.etPassword.setText(data.getStringExtra("registerPwd"));
             mBinding.etUsername.setText(PreferencesUtils.getString("username"));
         }
     }
