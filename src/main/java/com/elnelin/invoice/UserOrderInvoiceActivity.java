@@ -33,7 +33,7 @@ import com.yy.common.util.YYLog;
  */
 public class UserOrderInvoiceActivity extends YYNavActivity implements RadioGroup.OnCheckedChangeListener, ViewPager.OnPageChangeListener {
 
-    @BindView(R2.id.radiogroup_o_invoice)
+    @BindView(R2.id.radiogroup_order_invoice)
     RadioGroup radiogroupOInvoice;
 
     //工具条-右侧边栏
