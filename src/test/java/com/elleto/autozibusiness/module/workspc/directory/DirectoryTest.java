@@ -27,9 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import stubs.backend.Backend;
 
@@ -91,5 +93,20 @@ public class DirectoryTest {
         LogisticsScreens.tap(screen.get().findViewById(R.id.tv_edit_retail_price));
         screen.recreate();
         waitUntil(() -> shows(screen.get().getWindow().getDecorView(), "博世 机油滤清器"));
+
+        DialogFragment edit = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag(RetailEditDialogFragment.TAG);
+        Dialog dialog = edit.getDialog();
+        assertEquals("58.00", ((EditText) dialog.findViewById(R.id.et_tax_price)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.et_no_tax_price)).setText("");
+        ((EditText) dialog.findViewById(R.id.et_tax_price)).setText("");
+        LogisticsScreens.tap(dialog.findViewById(R.id.tv_submit));
+        assertEquals("必须有一个零售价", ShadowToast.getTextOfLatestToast()); // still checked as on the shelf
+        ((EditText) dialog.findViewById(R.id.et_tax_price)).setText("60");
+        LogisticsScreens.tap(dialog.findViewById(R.id.tv_submit));
+        String price = "/m2vMobile/ggcGoodsAttr/editGoodsPriceLS.mpi";
+        waitUntil(() -> !requestsTo(backend, price).isEmpty());
+        assertEquals("GA01", params(requestsTo(backend, price).get(0)).get("ggcGoodsAttrId"));
+        waitUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 }

@@ -1,6 +1,7 @@
 package com.elleto.autozibusiness.module.workspc.directory.view;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
@@ -32,8 +33,10 @@ public class RetailEditDialogFragment extends ScaleDialogFragment implements Vie
     }
 
     public RetailEditDialogFragment(RetailBean.ListData bean, int shelftatus) {
-        this.bean = bean;
-        this.shelftatus = shelftatus;
+        Bundle args = new Bundle();
+        args.putSerializable("bean", bean);
+        args.putInt("shelftatus", shelftatus);
+        setArguments(args);
     }
 
     @Override
@@ -53,6 +56,10 @@ public class RetailEditDialogFragment extends ScaleDialogFragment implements Vie
 
     @Override
     protected void initViews(View view) {
+        if (getArguments() != null) {
+            bean = (RetailBean.ListData) getArguments().getSerializable("bean");
+            shelftatus = getArguments().getInt("shelftatus");
+        }
         if (bean == null) {
             dismiss();
             return;

@@ -322,10 +322,9 @@ public class DirectoryVm implements BaseQuickAdapter.OnItemChildClickListener {
                     public void onNext(HttpResult data) {
                         if(data.getStatus().isSuccess()){
                             ToastUtils.showToast("修改成功");
-                            // Assumes rFragment was created by the edit click in onItemChildClick;
-                            // it is only dismissed when the server reports success, so the dialog
-                            // stays open on failure.
-                            rFragment.dismiss();
+                            // rFragment is null when the dialog was restored with a recreated
+                            // screen; the dialog has dismissed itself on submit.
+                            if (rFragment != null) rFragment.dismiss();
                             delaySearch();
                         }else {
                             ToastUtils.showToast(((HttpResult.Status)data.getData()).getMsg());
