@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import com.elleto.autozibusiness.R;
 import com.elleto.autozibusiness.module.AppBizTesting;
 import com.elleto.autozibusiness.module.workspc.directory.view.DirectoryActivity;
+import com.elleto.autozibusiness.module.workspc.directory.view.DistributionEditDialogFragment;
 import com.elleto.autozibusiness.module.workspc.directory.view.RetailEditDialogFragment;
 import com.obdator.logistics.LogisticsScreens;
 
@@ -107,6 +108,33 @@ public class DirectoryTest {
         waitUntil(() -> !requestsTo(backend, price).isEmpty());
         assertEquals("GA01", params(requestsTo(backend, price).get(0)).get("ggcGoodsAttrId"));
         waitUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void theScreenTurnsWhileADistributionPriceIsBeingEdited() throws Exception {
+        backend = AppBizTesting.backend("catalogue");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DirectoryActivity.class)
+                .putExtra(DirectoryActivity.DIRECTORY_STATUS, DirectoryActivity.DIRECTORY_DISTRIBUTION);
+        ActivityController<DirectoryActivity> screen = Robolectric.buildActivity(DirectoryActivity.class, intent).setup();
+        waitUntil(() -> shows(screen.get().getWindow().getDecorView(), "曼牌 空气滤清器"));
+        LogisticsScreens.tap(screen.get().findViewById(R.id.tv_edit_distribution_price));
+        screen.recreate();
+        waitUntil(() -> shows(screen.get().getWindow().getDecorView(), "曼牌 空气滤清器"));
+
+        DialogFragment edit = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag(DistributionEditDialogFragment.TAG);
+        Dialog dialog = edit.getDialog();
+        ((EditText) dialog.findViewById(R.id.et_distributionPrice)).setText("");
+        ((EditText) dialog.findViewById(R.id.et_no_tax_price)).setText("");
+        LogisticsScreens.tap(dialog.findViewById(R.id.tv_submit));
+        assertEquals("必须有一个分销价", ShadowToast.getTextOfLatestToast()); // still checked as on the shelf
+        ((EditText) dialog.findViewById(R.id.et_distributionPrice)).setText("85");
+        LogisticsScreens.tap(dialog.findViewById(R.id.tv_submit));
+        String price = "/m2vMobile/ggcGoodsAttr/editGoodsPriceFX.mpi";
+        waitUntil(() -> !requestsTo(backend, price).isEmpty());
+        assertEquals("GD01", params(requestsTo(backend, price).get(0)).get("ggcGoodsAttrId"));
+        waitUntil(() -> !edit.isAdded()); // the dialog closes once the price is saved
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 }

@@ -1,6 +1,7 @@
 package com.elleto.autozibusiness.module.workspc.directory.view;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,8 +34,10 @@ public class DistributionEditDialogFragment extends ScaleDialogFragment implemen
     }
 
     public DistributionEditDialogFragment(DistributionBean.ListData bean, int shelftatus) {
-        this.bean = bean;
-        this.shelftatus = shelftatus;
+        Bundle args = new Bundle();
+        args.putSerializable("bean", bean);
+        args.putInt("shelftatus", shelftatus);
+        setArguments(args);
     }
 
     @Override
@@ -54,6 +57,10 @@ public class DistributionEditDialogFragment extends ScaleDialogFragment implemen
 
     @Override
     protected void initViews(View view) {
+        if (getArguments() != null) {
+            bean = (DistributionBean.ListData) getArguments().getSerializable("bean");
+            shelftatus = getArguments().getInt("shelftatus");
+        }
         if (bean == null) {
             dismiss();
             return;

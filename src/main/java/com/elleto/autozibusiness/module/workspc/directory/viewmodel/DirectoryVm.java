@@ -342,9 +342,12 @@ public class DirectoryVm implements BaseQuickAdapter.OnItemChildClickListener {
                         if(data.getStatus().isSuccess()){
                             ToastUtils.showToast("修改成功");
                             delaySearch();
-                            // dFragment must have been set by the edit click; delaySearch returns
-                            // at once, so its order against dismiss does not matter.
-                            dFragment.dismiss();
+                            // dFragment is null once the screen is recreated, and the restored
+                            // dialog is found by its tag. delaySearch returns at once, so its
+                            // order against dismiss does not matter.
+                            if (dFragment == null) dFragment = (DistributionEditDialogFragment) mActivity
+                                    .getSupportFragmentManager().findFragmentByTag(DistributionEditDialogFragment.TAG);
+                            if (dFragment != null) dFragment.dismiss();
                         }else {
                             ToastUtils.showToast(((HttpResult.Status)data.getData()).getMsg());
                         }
