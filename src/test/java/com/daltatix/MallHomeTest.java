@@ -1,6 +1,7 @@
 package com.daltatix;
 
 import static com.elnelin.MallTests.waitFor;
+import static com.obdator.logistics.LogisticsScreens.tap;
 import static com.store.StoresTesting.sent;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 import stubs.backend.Backend;
 
@@ -104,6 +107,16 @@ public class MallHomeTest {
         Intent setup = next();
         assertEquals(MainCustomCarActivity.class.getName(), setup.getComponent().getClassName());
         assertEquals(0, setup.getIntExtra("flag", -1));
+    }
+
+    @Test
+    public void tilesTheServerNoLongerListsLeaveTheGridAfterTheSetup() throws Exception {
+        tap(row(R.id.rv_brand_carModel, 2));
+        Intent setup = next();
+        backend.shutdown();
+        backend = Backend.start(new File("src/test/resources/backend/stores-nonav")).pointAppAt();
+        shadowOf(activity).receiveResult(setup, Activity.RESULT_OK, new Intent());
+        waitFor(() -> row(R.id.rv_brand_carModel, 0) == null);
     }
 
     @Test

@@ -151,8 +151,8 @@ public class MallBrandCarModelFragment extends LazyLoadFragment {
                             // A blank trailing entry has an empty navigationId, so tapping it
                             // takes the setup branch of the click handler.
                             mPartModelAdapter.addData(new HomeBean.Navigation());
-                            mPartModelAdapter.notifyDataSetChanged();
                         }
+                        mPartModelAdapter.notifyDataSetChanged();
                     }
                 });
     }
