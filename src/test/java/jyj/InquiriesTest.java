@@ -118,6 +118,11 @@ public class InquiriesTest {
         sellers.findViewHolderForAdapterPosition(1).itemView.performClick();
         activity.findViewById(R.id.tv_confirm).performClick();
         assertEquals("指定1家卖家", ((TextView) activity.findViewById(R.id.tv_seller)).getText().toString());
+        // Opened again, the drawer is on 指定卖家 and lists the sellers
+        activity.findViewById(R.id.layout_seller).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView again = activity.findViewById(R.id.rv_seller);
+        waitFor(() -> again.getVisibility() == View.VISIBLE && again.getAdapter().getItemCount() == 2);
 
         activity.findViewById(R.id.rb_yc).performClick();
         activity.findViewById(R.id.tv_submit).performClick();

@@ -72,11 +72,7 @@ public class SellerFragment extends BaseFragment<MallFragJyjInquirySellerBinding
         mBinding.setViewModel(mSellerVM);
         mSellerVM.getAdapterProvinceArea().setAreaId(mAreaId1);
         mSellerVM.getAdapterCityArea().setAreaId(mAreaId2);
-        // 选中之前选过的业态
-        initTab(assignType);
 
-        // initTab runs before this listener is set, so the first selection does not run these
-        // branches.
         mBinding.rgSeller.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rb_seller_1) {
                 mSellerVM.showSeller.set(false);
@@ -105,6 +101,8 @@ public class SellerFragment extends BaseFragment<MallFragJyjInquirySellerBinding
                 }
             }
         });
+        // 选中之前选过的业态
+        initTab(assignType);
         // 卖家列表
         mBinding.rvSeller.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.rvSeller.setHasFixedSize(true);
