@@ -197,14 +197,14 @@ public class CarDataQueryFragment extends BaseFragment<FragmentCarDataQueryBindi
                 Intent intent = new Intent(ActivityManager.getActivity(), ORCCameraActivity.class);
                 intent.putExtra("scan_type", "VIN");
                 if (ActivityManager.getActivity() != null) {
-                    ActivityManager.getActivity().startActivityForResult(intent, 1002);
+                    ActivityManager.getActivity().startActivityForResult(intent, 1004);
                 }
             }
         } else {
             Intent intent = new Intent(ActivityManager.getActivity(), ORCCameraActivity.class);
             intent.putExtra("scan_type", "VIN");
             if (ActivityManager.getActivity() != null) {
-                ActivityManager.getActivity().startActivityForResult(intent, 1002);
+                ActivityManager.getActivity().startActivityForResult(intent, 1004);
             }
         }
     }

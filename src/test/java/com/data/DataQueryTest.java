@@ -9,6 +9,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -156,5 +158,22 @@ public class DataQueryTest {
                 instanceof SelectCarModelFragment);
         tap(activity.findViewById(com.elleto.b2bautozimall.R.id.iv_back));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aScannedVinShowsItsCar() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CarDataQueryActivity activity = Robolectric.buildActivity(CarDataQueryActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tap(activity.findViewById(com.elleto.b2bautozimall.R.id.tv_scan));
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // what the VIN camera hands back
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("scan_type", "vin")
+                .putExtra("scan_result", "{\"key\":\"vin\",\"id\":\"LSVAU2180N2183294\",\"name\":\"LSVAU2180N2183294\"}"));
+        // The car the VIN names is kept, and shows a second later.
+        waitFor(() -> "cm2".equals(YYUser.getUserPreferences().getString("carModelId", "")));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(shows(activity.findViewById(com.elleto.b2bautozimall.R.id.tv_car_model_name), "速腾 2019款"));
     }
 }
