@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +94,38 @@ public class BinTest extends LogisticsScreens {
         waitFor(() -> shows(screen, "暂无数据"));
         tap(screen.findViewById(R.id.tv_add));
         assertTrue(shows(screen, "暂无数据"));
+    }
+
+    /** Taps the field in the list's second row and types a 1 on the keyboard. */
+    private EditText typeOneInto(Activity screen, int field) {
+        RecyclerView list = screen.findViewById(R.id.recycle_view);
+        EditText count = list.getChildAt(1).findViewById(field);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        tap(count);
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_1));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_1));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return count;
+    }
+
+    @Test
+    public void typingABatchQuantityKeepsTheFieldInFocus() {
+        EditText picked = typeOneInto(batchesFor("2,0"), R.id.tv_number);
+        assertTrue(picked.isFocused());
+        assertEquals("1", picked.getText().toString());
+
+        Bundle extras = new Bundle();
+        extras.putString("flag", "in");
+        extras.putString("warehouseId", "W1");
+        extras.putString("goodsId", "G1");
+        extras.putString("businessType", "13");
+        extras.putString("sourceId", "S1");
+        extras.putString("quantity", "5");
+        Activity screen = open("/logistics/goodslocation/LogisticsGoodsLocationListActivity", extras);
+        waitFor(() -> shows(screen, "A-01-02"));
+        EditText received = typeOneInto(screen, R.id.et_location_count);
+        assertTrue(received.isFocused());
+        assertEquals("51", received.getText().toString());
     }
 
     @Test

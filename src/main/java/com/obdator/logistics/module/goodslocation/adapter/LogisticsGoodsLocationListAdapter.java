@@ -67,16 +67,19 @@ public class LogisticsGoodsLocationListAdapter
                             }
                         }
                         // The count is capped at the stock quantity. With quantity 10, typing 15
-                        // shows a toast, sets count to 10, and the rebind redraws "10".
+                        // shows a toast, sets count to 10, and the field is set to "10".
                         if (fromFlag.equals("out")) {
                             if (item.count > item.quantity) {
                                 ToastUtils.showToast("输入数量不能大于实际库存");
                                 item.count = item.quantity;
                             }
                         }
-                        // Rebinds the row so the field shows the normalized or capped count. The
-                        // header count is subtracted to get the data position.
-                        notifyItemChanged(helper.getLayoutPosition() - getHeaderLayoutCount());
+                        // Writes the normalized or capped count back into the field in place, so
+                        // the field keeps its focus; this runs the watcher once more, which then
+                        // finds the text equal.
+                        if (!editable.toString().equals("" + item.count)) {
+                            editable.replace(0, editable.length(), "" + item.count);
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                         notifyItemChanged(helper.getLayoutPosition() - getHeaderLayoutCount());
@@ -129,7 +132,9 @@ public class LogisticsGoodsLocationListAdapter
                                 item.count = Integer.valueOf(numberStr);
                             }
                         }
-                        notifyItemChanged(helper.getLayoutPosition() - getHeaderLayoutCount());
+                        if (!editable.toString().equals("" + item.count)) {
+                            editable.replace(0, editable.length(), "" + item.count);
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                         notifyItemChanged(helper.getLayoutPosition() - getHeaderLayoutCount());
