@@ -144,8 +144,7 @@ public class LogisticsOutDetailModel extends BaseModel {
                             }
                         });
                 break;
-            // Needs 11 elements. Only success is forwarded. A failure stays inside
-            // ProgressObserver and dataBack gets no callback.
+            // Needs 11 elements.
             case "/mobile/ggc/bin/saveGgcBatchTmp.mpi":
                 NetManager.getInstance().getRetrofitService(LogisticsApi.class)
                         .saveGgcBatchTmp(LogisticsParams.saveGgcBatchTmp(param[1], param[2], param[3], param[4], param[5], param[6], param[7], param[8], param[9], param[10]))
@@ -154,6 +153,12 @@ public class LogisticsOutDetailModel extends BaseModel {
                             @Override
                             public void onSuccess(BaseResult result) {
                                 dataBack.onSuccess(result);
+                            }
+
+                            @Override
+                            public void onFailure(String code, String errorMsg) {
+                                super.onFailure(code, errorMsg);
+                                dataBack.onFailure(errorMsg);
                             }
                         });
                 break;
