@@ -379,7 +379,7 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
         } else {
             FilterBean brandBean = new FilterBean(ids, brandData, "brandData");
 
-            removeFilter(brandBean);
+            removeFilterOfTag("brandData");
             brandsList.add(brandBean);
 
 
@@ -427,6 +427,19 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
             }
         }
 
+    }
+
+    /**
+     * Drops the entry of this kind without touching the counts, so that a drawer pick takes the
+     * place of the active entry of its kind, whatever its id.
+     */
+    private void removeFilterOfTag(String tag) {
+        for (FilterBean filterBean : mVM.getmFilterList()) {
+            if (filterBean.tag.equals(tag)) {
+                mVM.getmFilterList().remove(filterBean);
+                break;
+            }
+        }
     }
 
     /**
