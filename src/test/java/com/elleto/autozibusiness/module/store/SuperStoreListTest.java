@@ -28,10 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
 import stubs.backend.Backend;
@@ -94,5 +96,54 @@ public class SuperStoreListTest {
         // The drawer's brand is a parts brand: it goes out as brandId, not as the category.
         assertEquals("B3", requestsTo(backend, path).get(before).getRequestUrl().queryParameter("brandId"));
         assertEquals("", requestsTo(backend, path).get(before).getRequestUrl().queryParameter("categoryId"));
+    }
+
+    @Test
+    public void aBrandOrCategoryPickedInTheDrawerTakesTheActiveOnesPlace() {
+        BrandListBean brand = new BrandListBean();
+        brand.id = "B1";
+        brand.name = "博世";
+        BrandListBean category = new BrandListBean();
+        category.id = "C1";
+        category.name = "机油";
+        SuperStoreListActivity stores = open(new Intent().putExtra("brand", brand).putExtra("category", category));
+        View filters = stores.findViewById(R.id.listview_filter);
+        tap(drawer(stores, "配件品牌", "马勒"), "马勒");
+        // Another brand takes the place of the one the list opened with.
+        assertTrue(shows(filters, "马勒") && !shows(filters, "博世"));
+        // The same category picked again stays on: its tab selected and its id sent.
+        int before = requestsTo(backend, STORES).size();
+        tap(drawer(stores, "配件分类", "机油"), "机油");
+        RecordedRequest last = lastAfter(before);
+        assertTrue(stores.findViewById(R.id.radio_select_category).isSelected());
+        assertEquals("C1", last.getRequestUrl().queryParameter("categoryId"));
+        assertEquals("B3", last.getRequestUrl().queryParameter("brandId"));
+    }
+
+    private static final String STORES = "/mObdator/flagShipStore/listBusinessFlagshipStoreForIndex.mpi";
+
+    /** The store list, opened with the extras of a tag of the mall home, once its stores show. */
+    private SuperStoreListActivity open(Intent extras) {
+        SuperStoreListActivity stores = Robolectric.buildActivity(SuperStoreListActivity.class,
+                extras.setClass(RuntimeEnvironment.getApplication(), SuperStoreListActivity.class)).setup().get();
+        waitUntil(() -> shows(stores.getWindow().getDecorView(), "博世汽配旗舰店"));
+        return stores;
+    }
+
+    /** The drawer that the filter tab opens, once it shows the entry. */
+    private static View drawer(SuperStoreListActivity stores, String tab, String entry) {
+        tap(stores.getWindow().getDecorView(), tab);
+        ((DrawerLayout) stores.findViewById(R.id.drawer_layout)).openDrawer(Gravity.RIGHT, false);
+        View drawer = stores.findViewById(R.id.menu_content_right);
+        waitUntil(() -> shows(drawer, entry));
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        return drawer;
+    }
+
+    /** The last request for the stores, once one more than before has come. */
+    private RecordedRequest lastAfter(int before) {
+        waitUntil(() -> requestsTo(backend, STORES).size() > before);
+        List<RecordedRequest> asked = requestsTo(backend, STORES);
+        return asked.get(asked.size() - 1);
     }
 }

@@ -348,8 +348,8 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
 
             mVM.setCategory("categoryData", jo.stringForKey("id"), jo.stringForKey("name"));
             FilterBean category = new FilterBean(jo.stringForKey("id"), jo.stringForKey("name"), "categoryData");
-            // Removes any entry sharing this id before the new one is added.
-            removeFilter(category);
+            // Removes the active category entry before the new one is added.
+            removeFilterOfTag("categoryData");
             categorysList.add(category);
 
         }
