@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -19,6 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.elleto.autozibusiness.R;
 
 import com.elleto.autozibusiness.module.store.view.SuperStoreListActivity;
+import com.obdator.logistics.LogisticsScreens;
 import com.store.model.BrandListBean;
 
 import org.junit.After;
@@ -120,6 +122,23 @@ public class SuperStoreListTest {
         assertEquals("B3", last.getRequestUrl().queryParameter("brandId"));
     }
 
+    @Test
+    public void aCarModelPickedInTheDrawerTakesTheActiveOnesPlace() {
+        SuperStoreListActivity stores = open(new Intent().putExtra("carModel", "{\"id\":\"L1\",\"name\":\"宝马\"}"));
+        View filters = stores.findViewById(R.id.listview_filter);
+        for (int pick = 0; pick < 2; pick++) {
+            int before = requestsTo(backend, STORES).size();
+            pickCarModel(stores);
+            RecordedRequest last = lastAfter(before);
+            // The model takes the place of the car brand the list opened with, and stays on when picked again.
+            assertTrue(shows(filters, "宝马3系") && !shows(filters, "宝马"));
+            assertTrue(stores.findViewById(R.id.radio_select_carModel).isSelected());
+            assertEquals("", last.getRequestUrl().queryParameter("carLogoId"));
+            assertEquals("M1", last.getRequestUrl().queryParameter("carBrandId"));
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
     private static final String STORES = "/mObdator/flagShipStore/listBusinessFlagshipStoreForIndex.mpi";
 
     /** The store list, opened with the extras of a tag of the mall home, once its stores show. */
@@ -140,10 +159,33 @@ public class SuperStoreListTest {
         return drawer;
     }
 
+    /** 宝马 in the car drawer, then its one model, each by a finger. */
+    private static void pickCarModel(SuperStoreListActivity stores) {
+        View drawer = drawer(stores, "汽车品牌", "宝马");
+        LogisticsScreens.tap(find(drawer, "宝马"));
+        waitUntil(() -> stores.findViewById(R.id.childListView) != null
+                && ((ListView) stores.findViewById(R.id.childListView)).getChildCount() > 0);
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        LogisticsScreens.tap(((ListView) stores.findViewById(R.id.childListView)).getChildAt(0));
+    }
+
     /** The last request for the stores, once one more than before has come. */
     private RecordedRequest lastAfter(int before) {
         waitUntil(() -> requestsTo(backend, STORES).size() > before);
         List<RecordedRequest> asked = requestsTo(backend, STORES);
         return asked.get(asked.size() - 1);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

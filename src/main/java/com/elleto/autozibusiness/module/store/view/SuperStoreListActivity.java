@@ -317,8 +317,10 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
 
             JSONObject jo = new JSONObject(carBrandJson);
             FilterBean carBrand = new FilterBean(jo.stringForKey("id"), jo.stringForKey("name"), "carModel");
-            // Drops any existing entry with the same id so a re-selection is not listed twice.
-            removeFilter(carBrand);
+            // Drops the active car model entry, and the logo filter that one from the intent
+            // holds, so the new one takes its place.
+            removeFilterOfTag("carModel");
+            mVM.setCarLogo("", "");
             carModelsList.add(carBrand);
 
             mVM.setCarModel(jo.stringForKey("id"), jo.stringForKey("name"));
