@@ -6,12 +6,14 @@ import static com.elleto.autozibusiness.module.AppBizTesting.shows;
 import static com.elleto.autozibusiness.module.AppBizTesting.tap;
 import static com.elleto.autozibusiness.module.AppBizTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -37,10 +39,12 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import base.lib.util.PreferencesUtils;
+
 import okhttp3.mockwebserver.RecordedRequest;
 import stubs.backend.Backend;
 
-/** The flagship stores of a brand, as a brand tag of the mall home opens them; a filter is dropped by a tap. */
+/** The flagship stores of a brand, as a brand tag of the mall home opens them; a filter is dropped by a tap, and a drawer pick takes the place of the active one of its kind. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperStoreListTest {
 
@@ -123,7 +127,8 @@ public class SuperStoreListTest {
     }
 
     @Test
-    public void aCarModelPickedInTheDrawerTakesTheActiveOnesPlace() {
+    public void aCarModelPickedInTheDrawerTakesTheActiveOnesPlaceAndTheGeneralChoiceDropsIt() {
+        PreferencesUtils.saveString("token", "T1"); // 通用件 shows to a logged-in user
         SuperStoreListActivity stores = open(new Intent().putExtra("carModel", "{\"id\":\"L1\",\"name\":\"宝马\"}"));
         View filters = stores.findViewById(R.id.listview_filter);
         for (int pick = 0; pick < 2; pick++) {
@@ -136,6 +141,12 @@ public class SuperStoreListTest {
             assertEquals("", last.getRequestUrl().queryParameter("carLogoId"));
             assertEquals("M1", last.getRequestUrl().queryParameter("carBrandId"));
         }
+        int before = requestsTo(backend, STORES).size();
+        LogisticsScreens.tap(drawer(stores, "汽车品牌", "通用件").findViewById(R.id.cell_general));
+        RecordedRequest last = lastAfter(before);
+        // 通用件 drops the car model: its entry and its id.
+        assertFalse(shows(filters, "宝马3系"));
+        assertEquals("", last.getRequestUrl().queryParameter("carBrandId"));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
@@ -180,8 +191,8 @@ public class SuperStoreListTest {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }

@@ -310,6 +310,9 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
             //如果新的车辆为空， 就让它重置
             mBinding.radioSelectCarModel.setSelected(false);
             mBinding.radioSelectCarModel.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.icon_filter_dwon), null);
+            mCarModelCount = 0;
+            removeFilterOfTag("carModel");
+            refreshFilterBarView();
         } else {
             mCarModelCount = 1;
             mBinding.radioSelectCarModel.setSelected(true);
@@ -333,14 +336,17 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
 
     private void doCategoryData(Intent dataBack) {
         categorysList.clear();
-        // An empty category result unhighlights the header and clears the view model's category,
-        // but adds no entry.
+        // An empty category result drops the active category, as a tap on its entry does, and
+        // adds no entry.
         String categoryJson = dataBack.getStringExtra("categoryData");
         if (TextUtils.isEmpty(categoryJson)) {
             //如果新的品类为空， 就让它重置
             mBinding.radioSelectCategory.setSelected(false);
             mBinding.radioSelectCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.icon_filter_dwon), null);
             mVM.setCategory("categoryData", "", "");
+            mCategoryCount = 0;
+            removeFilterOfTag("categoryData");
+            refreshFilterBarView();
         } else {
             mBinding.radioSelectCategory.setSelected(true);
             mBinding.radioSelectCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.icon_down_arrow_orange_up), null);
@@ -378,6 +384,9 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
             //品牌没有设置
             mBinding.radioSelectBrand.setSelected(false);
             mBinding.radioSelectBrand.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.icon_filter_dwon), null);
+            mBrandCount = 0;
+            removeFilterOfTag("brandData");
+            refreshFilterBarView();
         } else {
             FilterBean brandBean = new FilterBean(ids, brandData, "brandData");
 
