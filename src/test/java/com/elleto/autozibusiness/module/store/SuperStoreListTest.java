@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elleto.autozibusiness.R;
 
@@ -148,6 +149,17 @@ public class SuperStoreListTest {
         assertFalse(shows(filters, "宝马3系"));
         assertEquals("", last.getRequestUrl().queryParameter("carBrandId"));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void aFilterPickedAfterTheNextPageLoadsItsFirstPage() {
+        SuperStoreListActivity stores = open(new Intent());
+        int before = requestsTo(backend, STORES).size();
+        ((RecyclerView) stores.findViewById(R.id.recycler_stores)).scrollBy(0, 100000); // to the last row
+        assertEquals("2", lastAfter(before).getRequestUrl().queryParameter("pageNo"));
+        before = requestsTo(backend, STORES).size();
+        tap(drawer(stores, "配件品牌", "马勒"), "马勒");
+        assertEquals("1", lastAfter(before).getRequestUrl().queryParameter("pageNo"));
     }
 
     private static final String STORES = "/mObdator/flagShipStore/listBusinessFlagshipStoreForIndex.mpi";

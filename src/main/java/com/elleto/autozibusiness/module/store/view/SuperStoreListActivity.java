@@ -296,6 +296,7 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
                 doCarModelData(dataBack);
             }
             mVM.getFilterAdapter().notifyDataSetChanged();
+            mVM.mPageNo = 1;
             mVM.getStores();
 
         }
@@ -454,7 +455,7 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
     }
 
     /**
-     * Every call ends in a store reload, including calls from removeFilter and reset.
+     * Every call ends in a store reload from page 1, including calls from removeFilter and reset.
      */
     private void refreshFilterBarView() {
         if (mBrandCount <= 0) {
@@ -480,6 +481,7 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
         }
 
         mVM.getFilterAdapter().notifyDataSetChanged();
+        mVM.mPageNo = 1;
         mVM.getStores();
 
     }
