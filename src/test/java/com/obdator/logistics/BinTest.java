@@ -129,6 +129,15 @@ public class BinTest extends LogisticsScreens {
     }
 
     @Test
+    public void typingABinQuantityKeepsTheFieldInFocus() {
+        Activity screen = binsFor("5");
+        tap(screen.findViewById(R.id.tv_add));
+        EditText count = typeOneInto(screen, R.id.et_location_count);
+        assertTrue(count.isFocused());
+        assertEquals("1", count.getText().toString());
+    }
+
+    @Test
     public void batchQuantitiesMayNotExceedTheQuantityShipped() {
         Activity screen = batchesFor("2,2");
         click(screen, "保存");

@@ -54,9 +54,12 @@ public class LogisticsGoodsLocationAdapter
                             item.count = Integer.valueOf(numberStr);
                         }
                     }
-                    // Rebinding writes the normalized count back into the field, so "05" is
-                    // redrawn as "5". The header count is subtracted to get the data position.
-                    notifyItemChanged(helper.getLayoutPosition() - getHeaderLayoutCount());
+                    // Writes the normalized count back into the field in place, so "05" becomes
+                    // "5" and the field keeps its focus; this runs the watcher once more, which
+                    // then finds the text equal.
+                    if (!editable.toString().equals("" + item.count)) {
+                        editable.replace(0, editable.length(), "" + item.count);
+                    }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                     item.count = Integer.MAX_VALUE;
@@ -95,8 +98,7 @@ public class LogisticsGoodsLocationAdapter
         etBatchNumber.setText(item.batchNumber);
         etLocationCount.setSelection(("" + item.count).length());
         etBatchNumber.setSelection((item.batchNumber != null ? item.batchNumber : "").length());
-        // The watchers are added only after setText, so binding does not trigger afterTextChanged
-        // and another notifyItemChanged.
+        // The watchers are added only after setText, so binding does not trigger afterTextChanged.
         etLocationCount.addTextChangedListener(textCountWatcher);
         etBatchNumber.addTextChangedListener(textBatchWatcher);
         etLocationCount.setTag(textCountWatcher);
