@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.obdator.logistics.module.goodslocation.view.LogisticsGoodsLocationListActivity;
 import com.obdator.logistics.module.in.bean.LogisticsPurchaseInDetailBean;
@@ -120,6 +123,31 @@ public class InboundTest extends LogisticsScreens {
         shadowOf(screen).receiveResult(bins, Activity.RESULT_OK, saved.putExtra("orderId", "R1"));
         waitFor(() -> shows(screen, "B-09"));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void typingAReturnLinesNormalCountKeepsTheFieldInFocus() throws Exception {
+        serve("nobinsupport");
+        Bundle extras = new Bundle();
+        extras.putString("type", "20");
+        extras.putString("title", "退货入库单详情");
+        extras.putString("wareHouseId", "W1");
+        extras.putString("orderAddress", "A1");
+        extras.putString("buyerId", "B1");
+        Activity screen = open("/logistics/in/LogisticsInDetailActivity", extras);
+        waitFor(() -> shows(screen, "火花塞"));
+        EditText normal = screen.findViewById(R.id.tv_number);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        tap(normal);
+        // 12 returned: the 2 is taken off and a 0 typed, for 10 normal and 2 damaged
+        for (int key : new int[] {KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_0}) {
+            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertTrue(normal.isFocused());
+        }
+        assertEquals("10", normal.getText().toString());
+        assertEquals("2", ((TextView) screen.findViewById(R.id.tv_damage)).getText().toString());
     }
 
     @Test

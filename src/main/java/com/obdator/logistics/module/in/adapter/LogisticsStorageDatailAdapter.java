@@ -242,18 +242,21 @@ public class LogisticsStorageDatailAdapter extends BaseMultiItemQuickAdapter<Mul
                             ToastUtils.showToast("正常品不能大于退货量");
                             purchaseInBean.normal = purchaseInBean.orderingQuantity;
                         }
-                        // The layout position counts header views, so the header count is taken
-                        // off to get the data index. Rebinding re-runs convert, which redraws the
-                        // damage count from the new normal value.
-                        notifyItemChanged(helper.getLayoutPosition() - getHeaderLayoutCount());
+                        // Writes the normalized or capped count back into the field in place, so
+                        // the field keeps its focus; this runs the watcher once more, which then
+                        // finds the text equal. The damage count is redrawn from the new normal
+                        // value, as convert draws it for a row whose count is typed.
+                        if (!s.toString().equals("" + purchaseInBean.normal)) {
+                            s.replace(0, s.length(), "" + purchaseInBean.normal);
+                        }
+                        helper.setText(R.id.tv_damage, "" + (purchaseInBean.orderingQuantity - purchaseInBean.normal));
                     }
                 };
 
                 EditText etNumber = helper.getView(R.id.tv_number);
                 // Drop the watcher stored in the tag before calling setText. Otherwise setText
-                // would fire it: it would write into this row's bean, call notifyItemChanged and
-                // rebind, again and again. On a recycled view it would write into the bean of the
-                // row the view showed before. The order is remove, set text, add, store in tag.
+                // would fire it, and on a recycled view it would write into the bean of the row
+                // the view showed before. The order is remove, set text, add, store in tag.
                 if (etNumber.getTag() instanceof TextWatcher) {
                     etNumber.removeTextChangedListener((TextWatcher) etNumber.getTag());
                 }
