@@ -80,9 +80,7 @@ public class BinTest extends LogisticsScreens {
         assertEquals("2,1", sentValue("/mobile/ggc/bin/saveGgcBatchTmp.mpi", "maxNums"));
     }
 
-    @Test
-    public void addingABatchWhenTheGoodsHasNoneKeepsTheScreen() throws Exception {
-        serve("nobatches");
+    private Bundle batchesReceived() {
         Bundle extras = new Bundle();
         extras.putString("flag", "in");
         extras.putString("warehouseId", "W1");
@@ -90,7 +88,13 @@ public class BinTest extends LogisticsScreens {
         extras.putString("businessType", "13");
         extras.putString("sourceId", "S1");
         extras.putString("quantity", "5");
-        Activity screen = open("/logistics/goodslocation/LogisticsGoodsLocationListActivity", extras);
+        return extras;
+    }
+
+    @Test
+    public void addingABatchWhenTheGoodsHasNoneKeepsTheScreen() throws Exception {
+        serve("nobatches");
+        Activity screen = open("/logistics/goodslocation/LogisticsGoodsLocationListActivity", batchesReceived());
         waitFor(() -> shows(screen, "暂无数据"));
         tap(screen.findViewById(R.id.tv_add));
         assertTrue(shows(screen, "暂无数据"));
@@ -114,14 +118,7 @@ public class BinTest extends LogisticsScreens {
         assertTrue(picked.isFocused());
         assertEquals("1", picked.getText().toString());
 
-        Bundle extras = new Bundle();
-        extras.putString("flag", "in");
-        extras.putString("warehouseId", "W1");
-        extras.putString("goodsId", "G1");
-        extras.putString("businessType", "13");
-        extras.putString("sourceId", "S1");
-        extras.putString("quantity", "5");
-        Activity screen = open("/logistics/goodslocation/LogisticsGoodsLocationListActivity", extras);
+        Activity screen = open("/logistics/goodslocation/LogisticsGoodsLocationListActivity", batchesReceived());
         waitFor(() -> shows(screen, "A-01-02"));
         EditText received = typeOneInto(screen, R.id.et_location_count);
         assertTrue(received.isFocused());

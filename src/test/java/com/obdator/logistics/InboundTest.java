@@ -105,15 +105,19 @@ public class InboundTest extends LogisticsScreens {
         assertEquals("S2", shadowOf(screen).getResultIntent().getStringExtra("salesOrder"));
     }
 
-    @Test
-    public void binsSetForAReturnLineStayOnItWhenTheListReloads() {
+    private Bundle returnOrder() {
         Bundle extras = new Bundle();
         extras.putString("type", "20");
         extras.putString("title", "退货入库单详情");
         extras.putString("wareHouseId", "W1");
         extras.putString("orderAddress", "A1");
         extras.putString("buyerId", "B1");
-        Activity screen = open("/logistics/in/LogisticsInDetailActivity", extras);
+        return extras;
+    }
+
+    @Test
+    public void binsSetForAReturnLineStayOnItWhenTheListReloads() {
+        Activity screen = open("/logistics/in/LogisticsInDetailActivity", returnOrder());
         waitFor(() -> shows(screen, "火花塞"));
         tap(screen.findViewById(R.id.tv_location));
         Intent bins = startedForResult(screen, LogisticsGoodsLocationListActivity.class);
@@ -128,13 +132,7 @@ public class InboundTest extends LogisticsScreens {
     @Test
     public void typingAReturnLinesNormalCountKeepsTheFieldInFocus() throws Exception {
         serve("nobinsupport");
-        Bundle extras = new Bundle();
-        extras.putString("type", "20");
-        extras.putString("title", "退货入库单详情");
-        extras.putString("wareHouseId", "W1");
-        extras.putString("orderAddress", "A1");
-        extras.putString("buyerId", "B1");
-        Activity screen = open("/logistics/in/LogisticsInDetailActivity", extras);
+        Activity screen = open("/logistics/in/LogisticsInDetailActivity", returnOrder());
         waitFor(() -> shows(screen, "火花塞"));
         EditText normal = screen.findViewById(R.id.tv_number);
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
