@@ -148,6 +148,16 @@ public class SuperStoreListTest {
         // 通用件 drops the car model: its entry and its id.
         assertFalse(shows(filters, "宝马3系"));
         assertEquals("", last.getRequestUrl().queryParameter("carBrandId"));
+        // 查看宝马全部车型 filters by the car brand.
+        LogisticsScreens.tap(find(drawer(stores, "汽车品牌", "宝马"), "宝马"));
+        waitUntil(() -> stores.findViewById(R.id.allCar) != null);
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        before = requestsTo(backend, STORES).size();
+        LogisticsScreens.tap(stores.findViewById(R.id.allCar));
+        last = lastAfter(before);
+        assertTrue(shows(filters, "宝马") && stores.findViewById(R.id.radio_select_carModel).isSelected());
+        assertEquals("L1", last.getRequestUrl().queryParameter("carLogoId"));
+        assertEquals("", last.getRequestUrl().queryParameter("carBrandId"));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 

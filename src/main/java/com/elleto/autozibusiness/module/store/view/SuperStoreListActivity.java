@@ -307,7 +307,9 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
         // filter list at the end.
         carModelsList.clear();
         String carBrandJson = dataBack.getStringExtra("carModel");
-        if (TextUtils.isEmpty(carBrandJson)) {
+        // 全部车型 sends the car brand as carLogoId with an empty carModel.
+        String carLogoJson = dataBack.getStringExtra("carLogoId");
+        if (TextUtils.isEmpty(carBrandJson) && TextUtils.isEmpty(carLogoJson)) {
             //如果新的车辆为空， 就让它重置
             mBinding.radioSelectCarModel.setSelected(false);
             mBinding.radioSelectCarModel.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.icon_filter_dwon), null);
@@ -319,16 +321,17 @@ public class SuperStoreListActivity extends BaseActivity<ActivitySuperStoreListB
             mBinding.radioSelectCarModel.setSelected(true);
             mBinding.radioSelectCarModel.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.icon_down_arrow_orange_up), null);
 
-            JSONObject jo = new JSONObject(carBrandJson);
+            boolean wholeBrand = TextUtils.isEmpty(carBrandJson);
+            JSONObject jo = new JSONObject(wholeBrand ? carLogoJson : carBrandJson);
             FilterBean carBrand = new FilterBean(jo.stringForKey("id"), jo.stringForKey("name"), "carModel");
             // Drops the active car model entry, and the logo filter that one from the intent
-            // holds, so the new one takes its place.
+            // holds, so the new one takes its place. A whole brand goes as the logo filter.
             removeFilterOfTag("carModel");
-            mVM.setCarLogo("", "");
+            mVM.setCarLogo(wholeBrand ? jo.stringForKey("id") : "", wholeBrand ? jo.stringForKey("name") : "");
             carModelsList.add(carBrand);
 
             mVM.setCarModel(jo.stringForKey("id"), jo.stringForKey("name"));
-            BaseApplication.getBaseApplication().carBrandId = jo.stringForKey("id");
+            BaseApplication.getBaseApplication().carBrandId = wholeBrand ? "" : jo.stringForKey("id");
         }
 
 
