@@ -82,21 +82,12 @@ public class DirectoryTest {
 
         LogisticsScreens.tap(activity.findViewById(R.id.iv_back));
         assertTrue(activity.isFinishing());
+        waitForTheReloads("/m2vMobile/ggcGoodsAttr/retailCataloguesUpLS.mpi", 3); // after the price and the take-down
     }
 
     @Test
     public void theScreenTurnsWhileAPriceIsBeingEdited() throws Exception {
-        backend = AppBizTesting.backend("catalogue");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DirectoryActivity.class)
-                .putExtra(DirectoryActivity.DIRECTORY_STATUS, 1);
-        ActivityController<DirectoryActivity> screen = Robolectric.buildActivity(DirectoryActivity.class, intent).setup();
-        waitUntil(() -> shows(screen.get().getWindow().getDecorView(), "博世 机油滤清器"));
-        LogisticsScreens.tap(screen.get().findViewById(R.id.tv_edit_retail_price));
-        screen.recreate();
-        waitUntil(() -> shows(screen.get().getWindow().getDecorView(), "博世 机油滤清器"));
-
-        DialogFragment edit = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag(RetailEditDialogFragment.TAG);
-        Dialog dialog = edit.getDialog();
+        Dialog dialog = turnedWhileEditing(DirectoryActivity.DIRECTORY_RETAIL, "博世 机油滤清器", R.id.tv_edit_retail_price, RetailEditDialogFragment.TAG).getDialog();
         assertEquals("58.00", ((EditText) dialog.findViewById(R.id.et_tax_price)).getText().toString());
         ((EditText) dialog.findViewById(R.id.et_no_tax_price)).setText("");
         ((EditText) dialog.findViewById(R.id.et_tax_price)).setText("");
@@ -108,21 +99,13 @@ public class DirectoryTest {
         waitUntil(() -> !requestsTo(backend, price).isEmpty());
         assertEquals("GA01", params(requestsTo(backend, price).get(0)).get("ggcGoodsAttrId"));
         waitUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        waitForTheReloads("/m2vMobile/ggcGoodsAttr/retailCataloguesUpLS.mpi", 3); // before the turn, after it and after the save
     }
 
     @Test
     public void theScreenTurnsWhileADistributionPriceIsBeingEdited() throws Exception {
-        backend = AppBizTesting.backend("catalogue");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DirectoryActivity.class)
-                .putExtra(DirectoryActivity.DIRECTORY_STATUS, DirectoryActivity.DIRECTORY_DISTRIBUTION);
-        ActivityController<DirectoryActivity> screen = Robolectric.buildActivity(DirectoryActivity.class, intent).setup();
-        waitUntil(() -> shows(screen.get().getWindow().getDecorView(), "曼牌 空气滤清器"));
-        LogisticsScreens.tap(screen.get().findViewById(R.id.tv_edit_distribution_price));
-        screen.recreate();
-        waitUntil(() -> shows(screen.get().getWindow().getDecorView(), "曼牌 空气滤清器"));
-
-        DialogFragment edit = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag(DistributionEditDialogFragment.TAG);
+        DialogFragment edit = turnedWhileEditing(DirectoryActivity.DIRECTORY_DISTRIBUTION, "曼牌 空气滤清器",
+                R.id.tv_edit_distribution_price, DistributionEditDialogFragment.TAG);
         Dialog dialog = edit.getDialog();
         ((EditText) dialog.findViewById(R.id.et_distributionPrice)).setText("");
         ((EditText) dialog.findViewById(R.id.et_no_tax_price)).setText("");
@@ -135,6 +118,25 @@ public class DirectoryTest {
         assertEquals("GD01", params(requestsTo(backend, price).get(0)).get("ggcGoodsAttrId"));
         waitUntil(() -> !edit.isAdded()); // the dialog closes once the price is saved
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        waitForTheReloads("/m2vMobile/ggcGoodsAttr/distributionCataloguesUpFX.mpi", 3); // before the turn, after it and after the save
+    }
+
+    /** The list of the given status, turned while the price dialog that the button opens on the goods is up: the restored dialog. */
+    private DialogFragment turnedWhileEditing(int status, String goods, int editButton, String tag) throws Exception {
+        backend = AppBizTesting.backend("catalogue");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DirectoryActivity.class)
+                .putExtra(DirectoryActivity.DIRECTORY_STATUS, status);
+        ActivityController<DirectoryActivity> screen = Robolectric.buildActivity(DirectoryActivity.class, intent).setup();
+        waitUntil(() -> shows(screen.get().getWindow().getDecorView(), goods));
+        LogisticsScreens.tap(screen.get().findViewById(editButton));
+        screen.recreate();
+        waitUntil(() -> shows(screen.get().getWindow().getDecorView(), goods));
+        return (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Waits until the list has been asked for so often: a change reloads it a second later, and a late reload would fail against the next test. */
+    private void waitForTheReloads(String list, int requests) {
+        waitUntil(() -> requestsTo(backend, list).size() >= requests);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 }
